@@ -1,0 +1,84 @@
+package eu.melvato.schema.dynamisch.fahrstreifen.verkehrslage;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Exchange information
+ *
+ * <p>Java class for Exchange complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="Exchange">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="supplierIdentification" type="{http://melvato.eu/schema/2/2_0}InternationalIdentifier"/>
+ *         &lt;element name="exchangeExtension" type="{http://melvato.eu/schema/2/2_0}_ExtensionType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Exchange", propOrder = {
+        "supplierIdentification",
+        "exchangeExtension"
+})
+public class Exchange {
+    // Required by the schema; stays null until set, and null output omits the element.
+    @XmlElement(required = true)
+    protected InternationalIdentifier supplierIdentification;
+    // Optional; null means absent.
+    protected ExtensionType exchangeExtension;
+
+    /**
+     * Gets the value of the supplierIdentification property.
+     *
+     * @return possible object is
+     * {@link InternationalIdentifier }
+     */
+    public InternationalIdentifier getSupplierIdentification() {
+        // May be null if not set.
+        return supplierIdentification;
+    }
+
+    /**
+     * Sets the value of the supplierIdentification property.
+     *
+     * @param value allowed object is
+     *              {@link InternationalIdentifier }
+     */
+    public void setSupplierIdentification(InternationalIdentifier value) {
+        // Not checked for null.
+        this.supplierIdentification = value;
+    }
+
+    /**
+     * Gets the value of the exchangeExtension property.
+     *
+     * @return possible object is
+     * {@link ExtensionType }
+     */
+    public ExtensionType getExchangeExtension() {
+        // May be null.
+        return exchangeExtension;
+    }
+
+    /**
+     * Sets the value of the exchangeExtension property.
+     *
+     * @param value allowed object is
+     *              {@link ExtensionType }
+     */
+    public void setExchangeExtension(ExtensionType value) {
+        // Null removes the extension.
+        this.exchangeExtension = value;
+    }
+
+}

@@ -1,0 +1,37 @@
+package eu.melvato.schema.dynamisch.fahrstreifen.verkehrslage;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for _PredefinedLocationVersionedReference complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="_PredefinedLocationVersionedReference">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://melvato.eu/schema/2/2_0}VersionedReference">
+ *       &lt;attribute name="targetClass" use="required" type="{http://www.w3.org/2001/XMLSchema}anySimpleType" fixed="PredefinedLocation" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "_PredefinedLocationVersionedReference")
+public class PredefinedLocationVersionedReference
+        extends VersionedReference {
+
+    /**
+     * The value has to equal the schema's fixed value "PredefinedLocation"; any other value would
+     * not match the schema.
+     */
+    @XmlAttribute(name = "targetClass", required = true)
+    @XmlSchemaType(name = "anySimpleType")
+    public static final String TARGET_CLASS = "PredefinedLocation";
+
+}

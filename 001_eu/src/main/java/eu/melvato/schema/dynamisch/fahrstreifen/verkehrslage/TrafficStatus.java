@@ -1,0 +1,82 @@
+package eu.melvato.schema.dynamisch.fahrstreifen.verkehrslage;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Traffic status data.
+ *
+ * <p>Java class for TrafficStatus complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="TrafficStatus">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://melvato.eu/schema/2/2_0}BasicData">
+ *       &lt;sequence>
+ *         &lt;element name="trafficStatus" type="{http://melvato.eu/schema/2/2_0}TrafficStatusValue" minOccurs="0"/>
+ *         &lt;element name="trafficStatusExtension" type="{http://melvato.eu/schema/2/2_0}_ExtensionType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TrafficStatus", propOrder = {
+        "trafficStatus",
+        "trafficStatusExtension"
+})
+public class TrafficStatus
+        extends BasicData {
+    // Optional; null leaves the trafficStatus element out.
+    protected TrafficStatusValue trafficStatus;
+    // Written after trafficStatus, following propOrder.
+    protected ExtensionType trafficStatusExtension;
+
+    /**
+     * Gets the value of the trafficStatus property.
+     *
+     * @return possible object is
+     * {@link TrafficStatusValue }
+     */
+    public TrafficStatusValue getTrafficStatus() {
+        // May be null.
+        return trafficStatus;
+    }
+
+    /**
+     * Sets the value of the trafficStatus property.
+     *
+     * @param value allowed object is
+     *              {@link TrafficStatusValue }
+     */
+    public void setTrafficStatus(TrafficStatusValue value) {
+        // Null clears the status.
+        this.trafficStatus = value;
+    }
+
+    /**
+     * Gets the value of the trafficStatusExtension property.
+     *
+     * @return possible object is
+     * {@link ExtensionType }
+     */
+    public ExtensionType getTrafficStatusExtension() {
+        // May be null.
+        return trafficStatusExtension;
+    }
+
+    /**
+     * Sets the value of the trafficStatusExtension property.
+     *
+     * @param value allowed object is
+     *              {@link ExtensionType }
+     */
+    public void setTrafficStatusExtension(ExtensionType value) {
+        // Null removes the element.
+        this.trafficStatusExtension = value;
+    }
+}

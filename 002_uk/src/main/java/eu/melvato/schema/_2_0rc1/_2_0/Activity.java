@@ -1,0 +1,4700 @@
+package eu.melvato.schema._2_0rc1._2_0;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Protobuf type {@code eu.melvato.schema._2_0rc1._2_0.Activity}
+ */
+@SuppressWarnings("unused")
+public final class Activity extends GeneratedMessageV3 implements ActivityOrBuilder {
+  private static final long serialVersionUID = 0L;
+  private Activity(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+  /**
+   * Every field starts at its proto3 default: empty strings, enum value 0, shared empty lists, and
+   * null sub-messages (null meaning "not set").
+   */
+  private Activity() {
+    id_ = "";
+    situationRecordCreationReference_ = "";
+    confidentialityOverride_ = 0;
+    probabilityOfOccurrence_ = 0;
+    generalPublicComment_ = java.util.Collections.emptyList();
+    nonGeneralPublicComment_ = java.util.Collections.emptyList();
+    urlLink_ = java.util.Collections.emptyList();
+  }
+
+  @Override
+  protected Object newInstance(
+      UnusedPrivateParameter unused) {
+    return new Activity();
+  }
+
+  @Override
+  public final UnknownFieldSet getUnknownFields() {
+    return this.unknownFields;
+  }
+  /**
+   * Parses one message from the stream, field by field, until the end tag 0 or an end-group tag. A
+   * field that appears more than once is merged for sub-messages, appended for repeated fields,
+   * and overwritten (last one wins) for strings, integers and enums. Fields with numbers this
+   * class does not handle are kept in unknownFields, so writing the message back out keeps them.
+   */
+  private Activity(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    this();
+    // The registry is handed on to every nested readMessage call, so a null is rejected up front
+    // rather than partway through a nested field.
+    if (extensionRegistry == null) {
+      throw new NullPointerException();
+    }
+    // One bit per repeated field, set once the field has been given its own ArrayList during this
+    // parse: 0x1 for general_public_comment, 0x2 for non_general_public_comment, 0x4 for url_link.
+    // The finally block uses these bits to freeze only the lists that were actually replaced.
+    int mutable_bitField0_ = 0;
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        // A tag is (field number << 3) | wire type. For example 10 = (1 << 3) | 2 is field 1 as
+        // length-delimited, and 40 = (5 << 3) | 0 is field 5 as a varint. A field sent with a wire
+        // type other than the one expected here does not match any case and goes to the default
+        // branch as an unknown field.
+        int tag = input.readTag();
+        switch (tag) {
+          // Tag 0 means the input has run out, or the enclosing length limit has been reached,
+          // which ends this message.
+          case 0:
+            done = true;
+            break;
+          case 10: {
+            // Invalid UTF-8 makes readStringRequireUtf8 throw, so a string field is never stored
+            // with broken bytes.
+            String s = input.readStringRequireUtf8();
+
+            id_ = s;
+            break;
+          }
+          case 18: {
+            String s = input.readStringRequireUtf8();
+
+            situationRecordCreationReference_ = s;
+            break;
+          }
+          case 26: {
+            // The same sub-message can appear several times on the wire. A value that is already
+            // set is turned into a builder, and the new occurrence is merged into it instead of
+            // replacing it. Every singular message case below follows this pattern.
+            Timestamp.Builder subBuilder = null;
+            if (situationRecordCreationTime_ != null) {
+              subBuilder = situationRecordCreationTime_.toBuilder();
+            }
+            // Field 3 is length-delimited: (3 << 3) | 2 = 26.
+            situationRecordCreationTime_ = input.readMessage(Timestamp.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(situationRecordCreationTime_);
+              // buildPartial is used so that merging never fails on an initialization check while
+              // parsing.
+              situationRecordCreationTime_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 34: {
+            Timestamp.Builder subBuilder = null;
+            if (situationRecordObservationTime_ != null) {
+              subBuilder = situationRecordObservationTime_.toBuilder();
+            }
+            situationRecordObservationTime_ = input.readMessage(Timestamp.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(situationRecordObservationTime_);
+              situationRecordObservationTime_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 40: {
+
+            // A uint32 is kept in a Java int, so values from 2^31 up read back as negative
+            // numbers. For example 4294967295 reads back as -1.
+            situationRecordVersion_ = input.readUInt32();
+            break;
+          }
+          case 50: {
+            Timestamp.Builder subBuilder = null;
+            if (situationRecordVersionTime_ != null) {
+              subBuilder = situationRecordVersionTime_.toBuilder();
+            }
+            situationRecordVersionTime_ = input.readMessage(Timestamp.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(situationRecordVersionTime_);
+              situationRecordVersionTime_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 58: {
+            Timestamp.Builder subBuilder = null;
+            if (situationRecordFirstSupplierVersionTime_ != null) {
+              subBuilder = situationRecordFirstSupplierVersionTime_.toBuilder();
+            }
+            situationRecordFirstSupplierVersionTime_ = input.readMessage(Timestamp.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(situationRecordFirstSupplierVersionTime_);
+              situationRecordFirstSupplierVersionTime_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 64: {
+            // The raw number is stored without checking it against the enum. Numbers the enum does
+            // not define survive a round trip, and getConfidentialityOverride reports them as
+            // UNRECOGNIZED.
+            int rawValue = input.readEnum();
+
+            confidentialityOverride_ = rawValue;
+            break;
+          }
+          case 72: {
+            // Field 9 as a varint gives tag (9 << 3) | 0 = 72. As with field 8, the raw number is
+            // kept even when the enum does not define it.
+            int rawValue = input.readEnum();
+
+            probabilityOfOccurrence_ = rawValue;
+            break;
+          }
+          case 82: {
+            Source.Builder subBuilder = null;
+            if (source_ != null) {
+              subBuilder = source_.toBuilder();
+            }
+            source_ = input.readMessage(Source.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(source_);
+              source_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 90: {
+            Validity.Builder subBuilder = null;
+            if (validity_ != null) {
+              subBuilder = validity_.toBuilder();
+            }
+            validity_ = input.readMessage(Validity.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(validity_);
+              validity_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 98: {
+            Impact.Builder subBuilder = null;
+            if (impact_ != null) {
+              subBuilder = impact_.toBuilder();
+            }
+            impact_ = input.readMessage(Impact.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(impact_);
+              impact_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 106: {
+            Cause.Builder subBuilder = null;
+            if (cause_ != null) {
+              subBuilder = cause_.toBuilder();
+            }
+            cause_ = input.readMessage(Cause.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(cause_);
+              cause_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 114: {
+            // The first element of a repeated field replaces the shared empty list with a private
+            // ArrayList. Later elements are appended to that list.
+            if (!((mutable_bitField0_ & 0x00000001) != 0)) {
+              generalPublicComment_ = new java.util.ArrayList<Comment>();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            generalPublicComment_.add(
+                input.readMessage(Comment.parser(), extensionRegistry));
+            break;
+          }
+          case 122: {
+            // Same lazy allocation as above, tracked by bit 0x2.
+            if (!((mutable_bitField0_ & 0x00000002) != 0)) {
+              nonGeneralPublicComment_ = new java.util.ArrayList<Comment>();
+              mutable_bitField0_ |= 0x00000002;
+            }
+            nonGeneralPublicComment_.add(
+                input.readMessage(Comment.parser(), extensionRegistry));
+            break;
+          }
+          case 130: {
+            // Field 16 gives tag (16 << 3) | 2 = 130. The list is allocated lazily and tracked by
+            // bit 0x4.
+            if (!((mutable_bitField0_ & 0x00000004) != 0)) {
+              urlLink_ = new java.util.ArrayList<UrlLink>();
+              mutable_bitField0_ |= 0x00000004;
+            }
+            urlLink_.add(
+                input.readMessage(UrlLink.parser(), extensionRegistry));
+            break;
+          }
+          case 138: {
+            GroupOfLocations.Builder subBuilder = null;
+            if (groupOfLocations_ != null) {
+              subBuilder = groupOfLocations_.toBuilder();
+            }
+            groupOfLocations_ = input.readMessage(GroupOfLocations.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(groupOfLocations_);
+              groupOfLocations_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 146: {
+            Management.Builder subBuilder = null;
+            if (management_ != null) {
+              subBuilder = management_.toBuilder();
+            }
+            management_ = input.readMessage(Management.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(management_);
+              management_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 154: {
+            ExtensionType.Builder subBuilder = null;
+            if (situationRecordExtension_ != null) {
+              subBuilder = situationRecordExtension_.toBuilder();
+            }
+            situationRecordExtension_ = input.readMessage(ExtensionType.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(situationRecordExtension_);
+              situationRecordExtension_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          // Field numbers jump here. Tag 330 is (41 << 3) | 2, tag 730 is (91 << 3) | 2, and tag
+          // 738 is (92 << 3) | 2.
+          case 330: {
+            ExtensionType.Builder subBuilder = null;
+            if (trafficElementExtension_ != null) {
+              subBuilder = trafficElementExtension_.toBuilder();
+            }
+            trafficElementExtension_ = input.readMessage(ExtensionType.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(trafficElementExtension_);
+              trafficElementExtension_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 730: {
+            Mobility.Builder subBuilder = null;
+            if (mobilityOfActivity_ != null) {
+              subBuilder = mobilityOfActivity_.toBuilder();
+            }
+            mobilityOfActivity_ = input.readMessage(Mobility.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(mobilityOfActivity_);
+              mobilityOfActivity_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          case 738: {
+            ExtensionType.Builder subBuilder = null;
+            if (activityExtension_ != null) {
+              subBuilder = activityExtension_.toBuilder();
+            }
+            activityExtension_ = input.readMessage(ExtensionType.parser(), extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(activityExtension_);
+              activityExtension_ = subBuilder.buildPartial();
+            }
+
+            break;
+          }
+          default: {
+            // parseUnknownField returns false only for an end-group tag. That ends this message
+            // and leaves the tag for the caller to handle.
+            if (!parseUnknownField(
+                input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      // The partly filled message is attached to the exception, so a caller can still recover
+      // whatever was read before the error.
+      throw e.setUnfinishedMessage(this);
+    } catch (java.io.IOException e) {
+      // Plain I/O failures are wrapped so that callers only ever see
+      // InvalidProtocolBufferException from this constructor.
+      throw new InvalidProtocolBufferException(
+          e).setUnfinishedMessage(this);
+    } finally {
+      // This runs on failure as well as on success. A message handed out through
+      // setUnfinishedMessage must still have read-only lists and a built unknown-field set.
+      if (((mutable_bitField0_ & 0x00000001) != 0)) {
+        generalPublicComment_ = java.util.Collections.unmodifiableList(generalPublicComment_);
+      }
+      if (((mutable_bitField0_ & 0x00000002) != 0)) {
+        nonGeneralPublicComment_ = java.util.Collections.unmodifiableList(nonGeneralPublicComment_);
+      }
+      if (((mutable_bitField0_ & 0x00000004) != 0)) {
+        urlLink_ = java.util.Collections.unmodifiableList(urlLink_);
+      }
+      this.unknownFields = unknownFields.build();
+      // Freezes any nested containers before the message becomes visible.
+      makeExtensionsImmutable();
+    }
+  }
+  public static final com.google.protobuf.Descriptors.Descriptor
+      getDescriptor() {
+    return eu.melvato.schema._2_0rc1._2_0.EuDatex2Schema20Rc120.internal_static_eu_melvato_schema__2_0rc1__2_0_Activity_descriptor;
+  }
+
+  @Override
+  protected FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return eu.melvato.schema._2_0rc1._2_0.EuDatex2Schema20Rc120.internal_static_eu_melvato_schema__2_0rc1__2_0_Activity_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            Activity.class, Builder.class);
+  }
+
+  public static final int ID_FIELD_NUMBER = 1;
+  /**
+   * Holds either a String or a ByteString, and switches between them as each form is asked for. It
+   * is volatile so that the form cached by one thread is seen whole by another; a race only means
+   * the conversion may be done more than once.
+   */
+  private volatile Object id_;
+  /**
+   * <code>string id = 1;</code>
+   */
+  public String getId() {
+    // The wire form is converted to a String on first access, and the String is cached in place of
+    // the bytes.
+    Object ref = id_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      id_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string id = 1;</code>
+   */
+  public ByteString
+      getIdBytes() {
+    // The reverse cache: getIdBytes keeps the UTF-8 encoding, so writeTo and getSerializedSize do
+    // not have to encode the string again.
+    Object ref = id_;
+    if (ref instanceof String) {
+      ByteString b =
+          ByteString.copyFromUtf8(
+              (String) ref);
+      id_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  public static final int SITUATION_RECORD_CREATION_REFERENCE_FIELD_NUMBER = 2;
+  /**
+   * Same dual String/ByteString cache as id_.
+   */
+  private volatile Object situationRecordCreationReference_;
+  /**
+   * <code>string situation_record_creation_reference = 2;</code>
+   */
+  public String getSituationRecordCreationReference() {
+    Object ref = situationRecordCreationReference_;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      situationRecordCreationReference_ = s;
+      return s;
+    }
+  }
+  /**
+   * <code>string situation_record_creation_reference = 2;</code>
+   */
+  public ByteString
+      getSituationRecordCreationReferenceBytes() {
+    Object ref = situationRecordCreationReference_;
+    if (ref instanceof String) {
+      ByteString b =
+          ByteString.copyFromUtf8(
+              (String) ref);
+      situationRecordCreationReference_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+
+  public static final int SITUATION_RECORD_CREATION_TIME_FIELD_NUMBER = 3;
+  /**
+   * null means "not set". The getter returns Timestamp's default instance instead, so only
+   * hasSituationRecordCreationTime can tell an unset value from an explicit zero time.
+   */
+  private Timestamp situationRecordCreationTime_;
+  /**
+   * <code>.google.protobuf.Timestamp situation_record_creation_time = 3;</code>
+   */
+  public boolean hasSituationRecordCreationTime() {
+    return situationRecordCreationTime_ != null;
+  }
+  /**
+   * <code>.google.protobuf.Timestamp situation_record_creation_time = 3;</code>
+   */
+  public Timestamp getSituationRecordCreationTime() {
+    return situationRecordCreationTime_ == null ? Timestamp.getDefaultInstance() : situationRecordCreationTime_;
+  }
+  /**
+   * <code>.google.protobuf.Timestamp situation_record_creation_time = 3;</code>
+   */
+  public TimestampOrBuilder getSituationRecordCreationTimeOrBuilder() {
+    return getSituationRecordCreationTime();
+  }
+
+  public static final int SITUATION_RECORD_OBSERVATION_TIME_FIELD_NUMBER = 4;
+  private Timestamp situationRecordObservationTime_;
+  /**
+   * <code>.google.protobuf.Timestamp situation_record_observation_time = 4;</code>
+   */
+  public boolean hasSituationRecordObservationTime() {
+    return situationRecordObservationTime_ != null;
+  }
+  /**
+   * <code>.google.protobuf.Timestamp situation_record_observation_time = 4;</code>
+   */
+  public Timestamp getSituationRecordObservationTime() {
+    return situationRecordObservationTime_ == null ? Timestamp.getDefaultInstance() : situationRecordObservationTime_;
+  }
+  /**
+   * <code>.google.protobuf.Timestamp situation_record_observation_time = 4;</code>
+   */
+  public TimestampOrBuilder getSituationRecordObservationTimeOrBuilder() {
+    return getSituationRecordObservationTime();
+  }
+
+  public static final int SITUATION_RECORD_VERSION_FIELD_NUMBER = 5;
+  /**
+   * Kept as a signed int even though the field is a uint32. Callers that need the unsigned value
+   * must read it with Integer.toUnsignedLong.
+   */
+  private int situationRecordVersion_;
+  /**
+   * <code>uint32 situation_record_version = 5;</code>
+   */
+  public int getSituationRecordVersion() {
+    return situationRecordVersion_;
+  }
+
+  public static final int SITUATION_RECORD_VERSION_TIME_FIELD_NUMBER = 6;
+  private Timestamp situationRecordVersionTime_;
+  /**
+   * <code>.google.protobuf.Timestamp situation_record_version_time = 6;</code>
+   */
+  public boolean hasSituationRecordVersionTime() {
+    return situationRecordVersionTime_ != null;
+  }
+  /**
+   * <code>.google.protobuf.Timestamp situation_record_version_time = 6;</code>
+   */
+  public Timestamp getSituationRecordVersionTime() {
+    return situationRecordVersionTime_ == null ? Timestamp.getDefaultInstance() : situationRecordVersionTime_;
+  }
+  /**
+   * <code>.google.protobuf.Timestamp situation_record_version_time = 6;</code>
+   */
+  public TimestampOrBuilder getSituationRecordVersionTimeOrBuilder() {
+    return getSituationRecordVersionTime();
+  }
+
+  public static final int SITUATION_RECORD_FIRST_SUPPLIER_VERSION_TIME_FIELD_NUMBER = 7;
+  private Timestamp situationRecordFirstSupplierVersionTime_;
+  /**
+   * <code>.google.protobuf.Timestamp situation_record_first_supplier_version_time = 7;</code>
+   */
+  public boolean hasSituationRecordFirstSupplierVersionTime() {
+    return situationRecordFirstSupplierVersionTime_ != null;
+  }
+  /**
+   * <code>.google.protobuf.Timestamp situation_record_first_supplier_version_time = 7;</code>
+   */
+  public Timestamp getSituationRecordFirstSupplierVersionTime() {
+    return situationRecordFirstSupplierVersionTime_ == null ? Timestamp.getDefaultInstance() : situationRecordFirstSupplierVersionTime_;
+  }
+  /**
+   * <code>.google.protobuf.Timestamp situation_record_first_supplier_version_time = 7;</code>
+   */
+  public TimestampOrBuilder getSituationRecordFirstSupplierVersionTimeOrBuilder() {
+    return getSituationRecordFirstSupplierVersionTime();
+  }
+
+  public static final int CONFIDENTIALITY_OVERRIDE_FIELD_NUMBER = 8;
+  /**
+   * Raw enum number. Zero is the UNSPECIFIED value and is never written to the wire.
+   */
+  private int confidentialityOverride_;
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.ConfidentialityValueEnum confidentiality_override = 8;</code>
+   */
+  public int getConfidentialityOverrideValue() {
+    return confidentialityOverride_;
+  }
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.ConfidentialityValueEnum confidentiality_override = 8;</code>
+   */
+  public ConfidentialityValueEnum getConfidentialityOverride() {
+    // valueOf returns null for numbers that ConfidentialityValueEnum does not define. Those are
+    // reported as UNRECOGNIZED, and the real number is still available from
+    // getConfidentialityOverrideValue.
+    @SuppressWarnings("deprecation")
+    ConfidentialityValueEnum result = ConfidentialityValueEnum.valueOf(confidentialityOverride_);
+    return result == null ? ConfidentialityValueEnum.UNRECOGNIZED : result;
+  }
+
+  public static final int PROBABILITY_OF_OCCURRENCE_FIELD_NUMBER = 9;
+  private int probabilityOfOccurrence_;
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.ProbabilityOfOccurrenceEnum probability_of_occurrence = 9;</code>
+   */
+  public int getProbabilityOfOccurrenceValue() {
+    return probabilityOfOccurrence_;
+  }
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.ProbabilityOfOccurrenceEnum probability_of_occurrence = 9;</code>
+   */
+  public ProbabilityOfOccurrenceEnum getProbabilityOfOccurrence() {
+    // Unknown numbers map to UNRECOGNIZED here too. The raw value stays in
+    // probabilityOfOccurrence_ and is written back out unchanged.
+    @SuppressWarnings("deprecation")
+    ProbabilityOfOccurrenceEnum result = ProbabilityOfOccurrenceEnum.valueOf(probabilityOfOccurrence_);
+    return result == null ? ProbabilityOfOccurrenceEnum.UNRECOGNIZED : result;
+  }
+
+  public static final int SOURCE_FIELD_NUMBER = 10;
+  private Source source_;
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.Source source = 10;</code>
+   */
+  public boolean hasSource() {
+    return source_ != null;
+  }
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.Source source = 10;</code>
+   */
+  public Source getSource() {
+    return source_ == null ? Source.getDefaultInstance() : source_;
+  }
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.Source source = 10;</code>
+   */
+  public SourceOrBuilder getSourceOrBuilder() {
+    return getSource();
+  }
+
+  public static final int VALIDITY_FIELD_NUMBER = 11;
+  private Validity validity_;
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.Validity validity = 11;</code>
+   */
+  public boolean hasValidity() {
+    return validity_ != null;
+  }
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.Validity validity = 11;</code>
+   */
+  public Validity getValidity() {
+    return validity_ == null ? Validity.getDefaultInstance() : validity_;
+  }
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.Validity validity = 11;</code>
+   */
+  public ValidityOrBuilder getValidityOrBuilder() {
+    return getValidity();
+  }
+
+  public static final int IMPACT_FIELD_NUMBER = 12;
+  private Impact impact_;
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.Impact impact = 12;</code>
+   */
+  public boolean hasImpact() {
+    return impact_ != null;
+  }
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.Impact impact = 12;</code>
+   */
+  public Impact getImpact() {
+    return impact_ == null ? Impact.getDefaultInstance() : impact_;
+  }
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.Impact impact = 12;</code>
+   */
+  public ImpactOrBuilder getImpactOrBuilder() {
+    return getImpact();
+  }
+
+  public static final int CAUSE_FIELD_NUMBER = 13;
+  private Cause cause_;
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.Cause cause = 13;</code>
+   */
+  public boolean hasCause() {
+    return cause_ != null;
+  }
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.Cause cause = 13;</code>
+   */
+  public Cause getCause() {
+    return cause_ == null ? Cause.getDefaultInstance() : cause_;
+  }
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.Cause cause = 13;</code>
+   */
+  public CauseOrBuilder getCauseOrBuilder() {
+    return getCause();
+  }
+
+  public static final int GENERAL_PUBLIC_COMMENT_FIELD_NUMBER = 14;
+  /**
+   * Always read-only in a built message: either the shared empty list, or a list frozen at the end
+   * of parsing or in buildPartial. The getters below hand it out directly.
+   */
+  private java.util.List<Comment> generalPublicComment_;
+  /**
+   * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment general_public_comment = 14;</code>
+   */
+  public java.util.List<Comment> getGeneralPublicCommentList() {
+    return generalPublicComment_;
+  }
+  /**
+   * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment general_public_comment = 14;</code>
+   */
+  public java.util.List<? extends CommentOrBuilder>
+      getGeneralPublicCommentOrBuilderList() {
+    return generalPublicComment_;
+  }
+  /**
+   * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment general_public_comment = 14;</code>
+   */
+  public int getGeneralPublicCommentCount() {
+    return generalPublicComment_.size();
+  }
+  /**
+   * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment general_public_comment = 14;</code>
+   */
+  public Comment getGeneralPublicComment(int index) {
+    // Throws IndexOutOfBoundsException when index is outside 0 to count-1.
+    return generalPublicComment_.get(index);
+  }
+  /**
+   * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment general_public_comment = 14;</code>
+   */
+  public CommentOrBuilder getGeneralPublicCommentOrBuilder(
+      int index) {
+    return generalPublicComment_.get(index);
+  }
+
+  public static final int NON_GENERAL_PUBLIC_COMMENT_FIELD_NUMBER = 15;
+  private java.util.List<Comment> nonGeneralPublicComment_;
+  /**
+   * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment non_general_public_comment = 15;</code>
+   */
+  public java.util.List<Comment> getNonGeneralPublicCommentList() {
+    return nonGeneralPublicComment_;
+  }
+  /**
+   * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment non_general_public_comment = 15;</code>
+   */
+  public java.util.List<? extends CommentOrBuilder>
+      getNonGeneralPublicCommentOrBuilderList() {
+    return nonGeneralPublicComment_;
+  }
+  /**
+   * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment non_general_public_comment = 15;</code>
+   */
+  public int getNonGeneralPublicCommentCount() {
+    return nonGeneralPublicComment_.size();
+  }
+  /**
+   * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment non_general_public_comment = 15;</code>
+   */
+  public Comment getNonGeneralPublicComment(int index) {
+    return nonGeneralPublicComment_.get(index);
+  }
+  /**
+   * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment non_general_public_comment = 15;</code>
+   */
+  public CommentOrBuilder getNonGeneralPublicCommentOrBuilder(
+      int index) {
+    return nonGeneralPublicComment_.get(index);
+  }
+
+  public static final int URL_LINK_FIELD_NUMBER = 16;
+  private java.util.List<UrlLink> urlLink_;
+  /**
+   * <code>repeated .eu.melvato.schema._2_0rc1._2_0.UrlLink url_link = 16;</code>
+   */
+  public java.util.List<UrlLink> getUrlLinkList() {
+    return urlLink_;
+  }
+  /**
+   * <code>repeated .eu.melvato.schema._2_0rc1._2_0.UrlLink url_link = 16;</code>
+   */
+  public java.util.List<? extends UrlLinkOrBuilder>
+      getUrlLinkOrBuilderList() {
+    return urlLink_;
+  }
+  /**
+   * <code>repeated .eu.melvato.schema._2_0rc1._2_0.UrlLink url_link = 16;</code>
+   */
+  public int getUrlLinkCount() {
+    return urlLink_.size();
+  }
+  /**
+   * <code>repeated .eu.melvato.schema._2_0rc1._2_0.UrlLink url_link = 16;</code>
+   */
+  public UrlLink getUrlLink(int index) {
+    return urlLink_.get(index);
+  }
+  /**
+   * <code>repeated .eu.melvato.schema._2_0rc1._2_0.UrlLink url_link = 16;</code>
+   */
+  public UrlLinkOrBuilder getUrlLinkOrBuilder(
+      int index) {
+    return urlLink_.get(index);
+  }
+
+  public static final int GROUP_OF_LOCATIONS_FIELD_NUMBER = 17;
+  private GroupOfLocations groupOfLocations_;
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.GroupOfLocations group_of_locations = 17;</code>
+   */
+  public boolean hasGroupOfLocations() {
+    return groupOfLocations_ != null;
+  }
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.GroupOfLocations group_of_locations = 17;</code>
+   */
+  public GroupOfLocations getGroupOfLocations() {
+    return groupOfLocations_ == null ? GroupOfLocations.getDefaultInstance() : groupOfLocations_;
+  }
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.GroupOfLocations group_of_locations = 17;</code>
+   */
+  public GroupOfLocationsOrBuilder getGroupOfLocationsOrBuilder() {
+    return getGroupOfLocations();
+  }
+
+  public static final int MANAGEMENT_FIELD_NUMBER = 18;
+  private Management management_;
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.Management management = 18;</code>
+   */
+  public boolean hasManagement() {
+    return management_ != null;
+  }
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.Management management = 18;</code>
+   */
+  public Management getManagement() {
+    return management_ == null ? Management.getDefaultInstance() : management_;
+  }
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.Management management = 18;</code>
+   */
+  public ManagementOrBuilder getManagementOrBuilder() {
+    return getManagement();
+  }
+
+  public static final int SITUATION_RECORD_EXTENSION_FIELD_NUMBER = 19;
+  private ExtensionType situationRecordExtension_;
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType situation_record_extension = 19;</code>
+   */
+  public boolean hasSituationRecordExtension() {
+    return situationRecordExtension_ != null;
+  }
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType situation_record_extension = 19;</code>
+   */
+  public ExtensionType getSituationRecordExtension() {
+    return situationRecordExtension_ == null ? ExtensionType.getDefaultInstance() : situationRecordExtension_;
+  }
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType situation_record_extension = 19;</code>
+   */
+  public ExtensionTypeOrBuilder getSituationRecordExtensionOrBuilder() {
+    return getSituationRecordExtension();
+  }
+
+  public static final int TRAFFIC_ELEMENT_EXTENSION_FIELD_NUMBER = 41;
+  private ExtensionType trafficElementExtension_;
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType traffic_element_extension = 41;</code>
+   */
+  public boolean hasTrafficElementExtension() {
+    return trafficElementExtension_ != null;
+  }
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType traffic_element_extension = 41;</code>
+   */
+  public ExtensionType getTrafficElementExtension() {
+    return trafficElementExtension_ == null ? ExtensionType.getDefaultInstance() : trafficElementExtension_;
+  }
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType traffic_element_extension = 41;</code>
+   */
+  public ExtensionTypeOrBuilder getTrafficElementExtensionOrBuilder() {
+    return getTrafficElementExtension();
+  }
+
+  public static final int MOBILITY_OF_ACTIVITY_FIELD_NUMBER = 91;
+  private Mobility mobilityOfActivity_;
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.Mobility mobility_of_activity = 91;</code>
+   */
+  public boolean hasMobilityOfActivity() {
+    return mobilityOfActivity_ != null;
+  }
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.Mobility mobility_of_activity = 91;</code>
+   */
+  public Mobility getMobilityOfActivity() {
+    return mobilityOfActivity_ == null ? Mobility.getDefaultInstance() : mobilityOfActivity_;
+  }
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.Mobility mobility_of_activity = 91;</code>
+   */
+  public MobilityOrBuilder getMobilityOfActivityOrBuilder() {
+    return getMobilityOfActivity();
+  }
+
+  public static final int ACTIVITY_EXTENSION_FIELD_NUMBER = 92;
+  private ExtensionType activityExtension_;
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType activity_extension = 92;</code>
+   */
+  public boolean hasActivityExtension() {
+    return activityExtension_ != null;
+  }
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType activity_extension = 92;</code>
+   */
+  public ExtensionType getActivityExtension() {
+    return activityExtension_ == null ? ExtensionType.getDefaultInstance() : activityExtension_;
+  }
+  /**
+   * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType activity_extension = 92;</code>
+   */
+  public ExtensionTypeOrBuilder getActivityExtensionOrBuilder() {
+    return getActivityExtension();
+  }
+
+  /**
+   * Caches the result: -1 means not yet computed, 0 means false, 1 means true. This message has no
+   * required fields, so the answer is always true once computed.
+   */
+  private byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output)
+                      throws java.io.IOException {
+    // Empty strings, zero numbers and UNSPECIFIED enums are skipped, matching proto3 defaults. A
+    // reader therefore cannot tell such a value from an absent one; only sub-messages keep a
+    // presence bit, through null.
+    if (!getIdBytes().isEmpty()) {
+      // id_ is passed as-is and may be a String or a ByteString. getIdBytes above has already
+      // replaced a String with its cached bytes.
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, id_);
+    }
+    if (!getSituationRecordCreationReferenceBytes().isEmpty()) {
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, situationRecordCreationReference_);
+    }
+    // Sub-messages are written whenever they are set, even if every field inside them is a
+    // default, so presence survives a round trip.
+    if (situationRecordCreationTime_ != null) {
+      output.writeMessage(3, getSituationRecordCreationTime());
+    }
+    if (situationRecordObservationTime_ != null) {
+      output.writeMessage(4, getSituationRecordObservationTime());
+    }
+    if (situationRecordVersion_ != 0) {
+      output.writeUInt32(5, situationRecordVersion_);
+    }
+    if (situationRecordVersionTime_ != null) {
+      output.writeMessage(6, getSituationRecordVersionTime());
+    }
+    if (situationRecordFirstSupplierVersionTime_ != null) {
+      output.writeMessage(7, getSituationRecordFirstSupplierVersionTime());
+    }
+    if (confidentialityOverride_ != ConfidentialityValueEnum.CONFIDENTIALITY_VALUE_ENUM_UNSPECIFIED.getNumber()) {
+      output.writeEnum(8, confidentialityOverride_);
+    }
+    if (probabilityOfOccurrence_ != ProbabilityOfOccurrenceEnum.PROBABILITY_OF_OCCURRENCE_ENUM_UNSPECIFIED.getNumber()) {
+      output.writeEnum(9, probabilityOfOccurrence_);
+    }
+    if (source_ != null) {
+      output.writeMessage(10, getSource());
+    }
+    if (validity_ != null) {
+      output.writeMessage(11, getValidity());
+    }
+    if (impact_ != null) {
+      output.writeMessage(12, getImpact());
+    }
+    if (cause_ != null) {
+      output.writeMessage(13, getCause());
+    }
+    // Every element is written as its own tagged entry, in list order. Parsing appends them in the
+    // same order.
+    for (int i = 0; i < generalPublicComment_.size(); i++) {
+      output.writeMessage(14, generalPublicComment_.get(i));
+    }
+    for (int i = 0; i < nonGeneralPublicComment_.size(); i++) {
+      output.writeMessage(15, nonGeneralPublicComment_.get(i));
+    }
+    for (int i = 0; i < urlLink_.size(); i++) {
+      output.writeMessage(16, urlLink_.get(i));
+    }
+    if (groupOfLocations_ != null) {
+      output.writeMessage(17, getGroupOfLocations());
+    }
+    if (management_ != null) {
+      output.writeMessage(18, getManagement());
+    }
+    if (situationRecordExtension_ != null) {
+      output.writeMessage(19, getSituationRecordExtension());
+    }
+    if (trafficElementExtension_ != null) {
+      output.writeMessage(41, getTrafficElementExtension());
+    }
+    if (mobilityOfActivity_ != null) {
+      output.writeMessage(91, getMobilityOfActivity());
+    }
+    if (activityExtension_ != null) {
+      output.writeMessage(92, getActivityExtension());
+    }
+    // Unknown fields are written last, so they always follow the known fields in this message's
+    // output.
+    unknownFields.writeTo(output);
+  }
+
+  /**
+   * The size must match writeTo field for field. Any field added to one of them has to be added to
+   * the other with the same skip condition.
+   */
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    // memoizedSize starts at -1. A built message is immutable, so the first result is cached and
+    // returned from then on.
+    if (size != -1) return size;
+
+    size = 0;
+    // The same empty and zero checks as writeTo are used, so that the computed size equals the
+    // bytes actually written.
+    if (!getIdBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, id_);
+    }
+    if (!getSituationRecordCreationReferenceBytes().isEmpty()) {
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, situationRecordCreationReference_);
+    }
+    if (situationRecordCreationTime_ != null) {
+      size += CodedOutputStream
+        .computeMessageSize(3, getSituationRecordCreationTime());
+    }
+    if (situationRecordObservationTime_ != null) {
+      size += CodedOutputStream
+        .computeMessageSize(4, getSituationRecordObservationTime());
+    }
+    if (situationRecordVersion_ != 0) {
+      size += CodedOutputStream
+        .computeUInt32Size(5, situationRecordVersion_);
+    }
+    if (situationRecordVersionTime_ != null) {
+      size += CodedOutputStream
+        .computeMessageSize(6, getSituationRecordVersionTime());
+    }
+    if (situationRecordFirstSupplierVersionTime_ != null) {
+      size += CodedOutputStream
+        .computeMessageSize(7, getSituationRecordFirstSupplierVersionTime());
+    }
+    if (confidentialityOverride_ != ConfidentialityValueEnum.CONFIDENTIALITY_VALUE_ENUM_UNSPECIFIED.getNumber()) {
+      size += CodedOutputStream
+        .computeEnumSize(8, confidentialityOverride_);
+    }
+    if (probabilityOfOccurrence_ != ProbabilityOfOccurrenceEnum.PROBABILITY_OF_OCCURRENCE_ENUM_UNSPECIFIED.getNumber()) {
+      size += CodedOutputStream
+        .computeEnumSize(9, probabilityOfOccurrence_);
+    }
+    if (source_ != null) {
+      size += CodedOutputStream
+        .computeMessageSize(10, getSource());
+    }
+    if (validity_ != null) {
+      size += CodedOutputStream
+        .computeMessageSize(11, getValidity());
+    }
+    if (impact_ != null) {
+      size += CodedOutputStream
+        .computeMessageSize(12, getImpact());
+    }
+    if (cause_ != null) {
+      size += CodedOutputStream
+        .computeMessageSize(13, getCause());
+    }
+    for (int i = 0; i < generalPublicComment_.size(); i++) {
+      size += CodedOutputStream
+        .computeMessageSize(14, generalPublicComment_.get(i));
+    }
+    for (int i = 0; i < nonGeneralPublicComment_.size(); i++) {
+      size += CodedOutputStream
+        .computeMessageSize(15, nonGeneralPublicComment_.get(i));
+    }
+    for (int i = 0; i < urlLink_.size(); i++) {
+      size += CodedOutputStream
+        .computeMessageSize(16, urlLink_.get(i));
+    }
+    if (groupOfLocations_ != null) {
+      size += CodedOutputStream
+        .computeMessageSize(17, getGroupOfLocations());
+    }
+    if (management_ != null) {
+      size += CodedOutputStream
+        .computeMessageSize(18, getManagement());
+    }
+    if (situationRecordExtension_ != null) {
+      size += CodedOutputStream
+        .computeMessageSize(19, getSituationRecordExtension());
+    }
+    if (trafficElementExtension_ != null) {
+      size += CodedOutputStream
+        .computeMessageSize(41, getTrafficElementExtension());
+    }
+    if (mobilityOfActivity_ != null) {
+      size += CodedOutputStream
+        .computeMessageSize(91, getMobilityOfActivity());
+    }
+    if (activityExtension_ != null) {
+      size += CodedOutputStream
+        .computeMessageSize(92, getActivityExtension());
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  @Override
+  public boolean equals(final Object obj) {
+    if (obj == this) {
+     return true;
+    }
+    // Objects of other types are passed to the superclass, which compares them through their
+    // descriptors and fields.
+    if (!(obj instanceof Activity)) {
+      return super.equals(obj);
+    }
+    Activity other = (Activity) obj;
+
+    // Strings are compared as decoded text, so an instance caching bytes still equals one caching
+    // a String.
+    if (!getId()
+        .equals(other.getId())) return false;
+    if (!getSituationRecordCreationReference()
+        .equals(other.getSituationRecordCreationReference())) return false;
+    // An unset sub-message never equals a set one, even when the set one holds only default
+    // values.
+    if (hasSituationRecordCreationTime() != other.hasSituationRecordCreationTime()) return false;
+    if (hasSituationRecordCreationTime()) {
+      if (!getSituationRecordCreationTime()
+          .equals(other.getSituationRecordCreationTime())) return false;
+    }
+    if (hasSituationRecordObservationTime() != other.hasSituationRecordObservationTime()) return false;
+    if (hasSituationRecordObservationTime()) {
+      if (!getSituationRecordObservationTime()
+          .equals(other.getSituationRecordObservationTime())) return false;
+    }
+    if (getSituationRecordVersion()
+        != other.getSituationRecordVersion()) return false;
+    if (hasSituationRecordVersionTime() != other.hasSituationRecordVersionTime()) return false;
+    if (hasSituationRecordVersionTime()) {
+      if (!getSituationRecordVersionTime()
+          .equals(other.getSituationRecordVersionTime())) return false;
+    }
+    if (hasSituationRecordFirstSupplierVersionTime() != other.hasSituationRecordFirstSupplierVersionTime()) return false;
+    if (hasSituationRecordFirstSupplierVersionTime()) {
+      if (!getSituationRecordFirstSupplierVersionTime()
+          .equals(other.getSituationRecordFirstSupplierVersionTime())) return false;
+    }
+    // Enums are compared by raw number, so two different unrecognized numbers are not equal.
+    if (confidentialityOverride_ != other.confidentialityOverride_) return false;
+    if (probabilityOfOccurrence_ != other.probabilityOfOccurrence_) return false;
+    if (hasSource() != other.hasSource()) return false;
+    if (hasSource()) {
+      if (!getSource()
+          .equals(other.getSource())) return false;
+    }
+    if (hasValidity() != other.hasValidity()) return false;
+    if (hasValidity()) {
+      if (!getValidity()
+          .equals(other.getValidity())) return false;
+    }
+    if (hasImpact() != other.hasImpact()) return false;
+    if (hasImpact()) {
+      if (!getImpact()
+          .equals(other.getImpact())) return false;
+    }
+    if (hasCause() != other.hasCause()) return false;
+    if (hasCause()) {
+      if (!getCause()
+          .equals(other.getCause())) return false;
+    }
+    if (!getGeneralPublicCommentList()
+        .equals(other.getGeneralPublicCommentList())) return false;
+    if (!getNonGeneralPublicCommentList()
+        .equals(other.getNonGeneralPublicCommentList())) return false;
+    if (!getUrlLinkList()
+        .equals(other.getUrlLinkList())) return false;
+    if (hasGroupOfLocations() != other.hasGroupOfLocations()) return false;
+    if (hasGroupOfLocations()) {
+      if (!getGroupOfLocations()
+          .equals(other.getGroupOfLocations())) return false;
+    }
+    if (hasManagement() != other.hasManagement()) return false;
+    if (hasManagement()) {
+      if (!getManagement()
+          .equals(other.getManagement())) return false;
+    }
+    if (hasSituationRecordExtension() != other.hasSituationRecordExtension()) return false;
+    if (hasSituationRecordExtension()) {
+      if (!getSituationRecordExtension()
+          .equals(other.getSituationRecordExtension())) return false;
+    }
+    if (hasTrafficElementExtension() != other.hasTrafficElementExtension()) return false;
+    if (hasTrafficElementExtension()) {
+      if (!getTrafficElementExtension()
+          .equals(other.getTrafficElementExtension())) return false;
+    }
+    if (hasMobilityOfActivity() != other.hasMobilityOfActivity()) return false;
+    if (hasMobilityOfActivity()) {
+      if (!getMobilityOfActivity()
+          .equals(other.getMobilityOfActivity())) return false;
+    }
+    if (hasActivityExtension() != other.hasActivityExtension()) return false;
+    if (hasActivityExtension()) {
+      if (!getActivityExtension()
+          .equals(other.getActivityExtension())) return false;
+    }
+    // Unknown fields take part in equality, so messages that differ only in fields this class
+    // cannot read are not equal.
+    if (!unknownFields.equals(other.unknownFields)) return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // 0 marks "not computed". A hash that happens to come out as 0 is simply computed again on
+    // each call.
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
+    }
+    // Each present field mixes in its field number and then its value, so the same value under a
+    // different field changes the hash. Unset sub-messages and empty lists add nothing, which
+    // keeps this consistent with equals.
+    int hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + ID_FIELD_NUMBER;
+    hash = (53 * hash) + getId().hashCode();
+    hash = (37 * hash) + SITUATION_RECORD_CREATION_REFERENCE_FIELD_NUMBER;
+    hash = (53 * hash) + getSituationRecordCreationReference().hashCode();
+    if (hasSituationRecordCreationTime()) {
+      hash = (37 * hash) + SITUATION_RECORD_CREATION_TIME_FIELD_NUMBER;
+      hash = (53 * hash) + getSituationRecordCreationTime().hashCode();
+    }
+    if (hasSituationRecordObservationTime()) {
+      hash = (37 * hash) + SITUATION_RECORD_OBSERVATION_TIME_FIELD_NUMBER;
+      hash = (53 * hash) + getSituationRecordObservationTime().hashCode();
+    }
+    hash = (37 * hash) + SITUATION_RECORD_VERSION_FIELD_NUMBER;
+    // Scalars and enums are always mixed in, even at their default value, because equals always
+    // compares them as well.
+    hash = (53 * hash) + getSituationRecordVersion();
+    if (hasSituationRecordVersionTime()) {
+      hash = (37 * hash) + SITUATION_RECORD_VERSION_TIME_FIELD_NUMBER;
+      hash = (53 * hash) + getSituationRecordVersionTime().hashCode();
+    }
+    if (hasSituationRecordFirstSupplierVersionTime()) {
+      hash = (37 * hash) + SITUATION_RECORD_FIRST_SUPPLIER_VERSION_TIME_FIELD_NUMBER;
+      hash = (53 * hash) + getSituationRecordFirstSupplierVersionTime().hashCode();
+    }
+    hash = (37 * hash) + CONFIDENTIALITY_OVERRIDE_FIELD_NUMBER;
+    hash = (53 * hash) + confidentialityOverride_;
+    hash = (37 * hash) + PROBABILITY_OF_OCCURRENCE_FIELD_NUMBER;
+    hash = (53 * hash) + probabilityOfOccurrence_;
+    if (hasSource()) {
+      hash = (37 * hash) + SOURCE_FIELD_NUMBER;
+      hash = (53 * hash) + getSource().hashCode();
+    }
+    if (hasValidity()) {
+      hash = (37 * hash) + VALIDITY_FIELD_NUMBER;
+      hash = (53 * hash) + getValidity().hashCode();
+    }
+    if (hasImpact()) {
+      hash = (37 * hash) + IMPACT_FIELD_NUMBER;
+      hash = (53 * hash) + getImpact().hashCode();
+    }
+    if (hasCause()) {
+      hash = (37 * hash) + CAUSE_FIELD_NUMBER;
+      hash = (53 * hash) + getCause().hashCode();
+    }
+    if (getGeneralPublicCommentCount() > 0) {
+      hash = (37 * hash) + GENERAL_PUBLIC_COMMENT_FIELD_NUMBER;
+      hash = (53 * hash) + getGeneralPublicCommentList().hashCode();
+    }
+    if (getNonGeneralPublicCommentCount() > 0) {
+      hash = (37 * hash) + NON_GENERAL_PUBLIC_COMMENT_FIELD_NUMBER;
+      hash = (53 * hash) + getNonGeneralPublicCommentList().hashCode();
+    }
+    if (getUrlLinkCount() > 0) {
+      hash = (37 * hash) + URL_LINK_FIELD_NUMBER;
+      hash = (53 * hash) + getUrlLinkList().hashCode();
+    }
+    if (hasGroupOfLocations()) {
+      hash = (37 * hash) + GROUP_OF_LOCATIONS_FIELD_NUMBER;
+      hash = (53 * hash) + getGroupOfLocations().hashCode();
+    }
+    if (hasManagement()) {
+      hash = (37 * hash) + MANAGEMENT_FIELD_NUMBER;
+      hash = (53 * hash) + getManagement().hashCode();
+    }
+    if (hasSituationRecordExtension()) {
+      hash = (37 * hash) + SITUATION_RECORD_EXTENSION_FIELD_NUMBER;
+      hash = (53 * hash) + getSituationRecordExtension().hashCode();
+    }
+    if (hasTrafficElementExtension()) {
+      hash = (37 * hash) + TRAFFIC_ELEMENT_EXTENSION_FIELD_NUMBER;
+      hash = (53 * hash) + getTrafficElementExtension().hashCode();
+    }
+    if (hasMobilityOfActivity()) {
+      hash = (37 * hash) + MOBILITY_OF_ACTIVITY_FIELD_NUMBER;
+      hash = (53 * hash) + getMobilityOfActivity().hashCode();
+    }
+    if (hasActivityExtension()) {
+      hash = (37 * hash) + ACTIVITY_EXTENSION_FIELD_NUMBER;
+      hash = (53 * hash) + getActivityExtension().hashCode();
+    }
+    // Unknown fields are mixed in last, in line with equals comparing them.
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
+    return hash;
+  }
+
+  public static Activity parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static Activity parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static Activity parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static Activity parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static Activity parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static Activity parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  /**
+   * Stream variants report read failures as IOException rather than wrapping them.
+   */
+  public static Activity parseFrom(InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static Activity parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+  /**
+   * Expects a varint length prefix before the message, so several messages can be read back to
+   * back from one stream.
+   */
+  public static Activity parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input);
+  }
+  public static Activity parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static Activity parseFrom(
+      CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static Activity parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  @Override
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
+    // Starting from the default instance leads toBuilder to a fresh, empty Builder.
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(Activity prototype) {
+    // Copies only the fields that mergeFrom treats as set; defaults in prototype are skipped.
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+  @Override
+  public Builder toBuilder() {
+    // Avoids merging from the default instance, which would copy nothing.
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  @Override
+  protected Builder newBuilderForType(
+      BuilderParent parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+  /**
+   * Protobuf type {@code eu.melvato.schema._2_0rc1._2_0.Activity}
+   */
+  public static final class Builder extends
+      GeneratedMessageV3.Builder<Builder> implements
+      // @@protoc_insertion_point(builder_implements:eu.melvato.schema._2_0rc1._2_0.Activity)
+      ActivityOrBuilder {
+    public static final com.google.protobuf.Descriptors.Descriptor
+        getDescriptor() {
+      return eu.melvato.schema._2_0rc1._2_0.EuDatex2Schema20Rc120.internal_static_eu_melvato_schema__2_0rc1__2_0_Activity_descriptor;
+    }
+
+    @Override
+    protected FieldAccessorTable
+        internalGetFieldAccessorTable() {
+      return eu.melvato.schema._2_0rc1._2_0.EuDatex2Schema20Rc120.internal_static_eu_melvato_schema__2_0rc1__2_0_Activity_fieldAccessorTable
+          .ensureFieldAccessorsInitialized(
+              Activity.class, Builder.class);
+    }
+
+    // Construct using eu.melvato.schema._2_0rc1._2_0.Activity.newBuilder()
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    private Builder(
+        BuilderParent parent) {
+      super(parent);
+      maybeForceBuilderInitialization();
+    }
+    /**
+     * When alwaysUseFieldBuilders is set, the repeated fields switch to builder mode immediately
+     * instead of on first demand.
+     */
+    private void maybeForceBuilderInitialization() {
+      if (Activity.alwaysUseFieldBuilders) {
+        getGeneralPublicCommentFieldBuilder();
+        getNonGeneralPublicCommentFieldBuilder();
+        getUrlLinkFieldBuilder();
+      }
+    }
+    @Override
+    public Builder clear() {
+      super.clear();
+      id_ = "";
+
+      situationRecordCreationReference_ = "";
+
+      // Both branches null the value. Dropping the field builder as well detaches any nested
+      // builder handed out earlier, so later edits through it no longer reach this Builder.
+      if (situationRecordCreationTimeBuilder_ == null) {
+        situationRecordCreationTime_ = null;
+      } else {
+        situationRecordCreationTime_ = null;
+        situationRecordCreationTimeBuilder_ = null;
+      }
+      if (situationRecordObservationTimeBuilder_ == null) {
+        situationRecordObservationTime_ = null;
+      } else {
+        situationRecordObservationTime_ = null;
+        situationRecordObservationTimeBuilder_ = null;
+      }
+      situationRecordVersion_ = 0;
+
+      if (situationRecordVersionTimeBuilder_ == null) {
+        situationRecordVersionTime_ = null;
+      } else {
+        situationRecordVersionTime_ = null;
+        situationRecordVersionTimeBuilder_ = null;
+      }
+      if (situationRecordFirstSupplierVersionTimeBuilder_ == null) {
+        situationRecordFirstSupplierVersionTime_ = null;
+      } else {
+        situationRecordFirstSupplierVersionTime_ = null;
+        situationRecordFirstSupplierVersionTimeBuilder_ = null;
+      }
+      confidentialityOverride_ = 0;
+
+      probabilityOfOccurrence_ = 0;
+
+      if (sourceBuilder_ == null) {
+        source_ = null;
+      } else {
+        source_ = null;
+        sourceBuilder_ = null;
+      }
+      if (validityBuilder_ == null) {
+        validity_ = null;
+      } else {
+        validity_ = null;
+        validityBuilder_ = null;
+      }
+      if (impactBuilder_ == null) {
+        impact_ = null;
+      } else {
+        impact_ = null;
+        impactBuilder_ = null;
+      }
+      if (causeBuilder_ == null) {
+        cause_ = null;
+      } else {
+        cause_ = null;
+        causeBuilder_ = null;
+      }
+      // A field builder is emptied in place rather than dropped, because it may still be tied to
+      // builders the caller holds.
+      if (generalPublicCommentBuilder_ == null) {
+        generalPublicComment_ = java.util.Collections.emptyList();
+        // Clearing the bit marks the shared empty list as not owned, so the next edit copies it
+        // before changing it.
+        bitField0_ = (bitField0_ & ~0x00000001);
+      } else {
+        generalPublicCommentBuilder_.clear();
+      }
+      if (nonGeneralPublicCommentBuilder_ == null) {
+        nonGeneralPublicComment_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+      } else {
+        nonGeneralPublicCommentBuilder_.clear();
+      }
+      if (urlLinkBuilder_ == null) {
+        urlLink_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+      } else {
+        urlLinkBuilder_.clear();
+      }
+      if (groupOfLocationsBuilder_ == null) {
+        groupOfLocations_ = null;
+      } else {
+        groupOfLocations_ = null;
+        groupOfLocationsBuilder_ = null;
+      }
+      if (managementBuilder_ == null) {
+        management_ = null;
+      } else {
+        management_ = null;
+        managementBuilder_ = null;
+      }
+      if (situationRecordExtensionBuilder_ == null) {
+        situationRecordExtension_ = null;
+      } else {
+        situationRecordExtension_ = null;
+        situationRecordExtensionBuilder_ = null;
+      }
+      if (trafficElementExtensionBuilder_ == null) {
+        trafficElementExtension_ = null;
+      } else {
+        trafficElementExtension_ = null;
+        trafficElementExtensionBuilder_ = null;
+      }
+      if (mobilityOfActivityBuilder_ == null) {
+        mobilityOfActivity_ = null;
+      } else {
+        mobilityOfActivity_ = null;
+        mobilityOfActivityBuilder_ = null;
+      }
+      if (activityExtensionBuilder_ == null) {
+        activityExtension_ = null;
+      } else {
+        activityExtension_ = null;
+        activityExtensionBuilder_ = null;
+      }
+      return this;
+    }
+
+    @Override
+    public com.google.protobuf.Descriptors.Descriptor
+        getDescriptorForType() {
+      return eu.melvato.schema._2_0rc1._2_0.EuDatex2Schema20Rc120.internal_static_eu_melvato_schema__2_0rc1__2_0_Activity_descriptor;
+    }
+
+    @Override
+    public Activity getDefaultInstanceForType() {
+      return Activity.getDefaultInstance();
+    }
+
+    @Override
+    public Activity build() {
+      Activity result = buildPartial();
+      // Never throws for this type, since isInitialized always returns true. The check is kept for
+      // the Message contract.
+      if (!result.isInitialized()) {
+        throw newUninitializedMessageException(result);
+      }
+      return result;
+    }
+
+    @Override
+    public Activity buildPartial() {
+      // The result shares the current values, including sub-messages, lists and strings, rather
+      // than copying them. The list steps below make that sharing possible.
+      Activity result = new Activity(this);
+      int from_bitField0_ = bitField0_;
+      result.id_ = id_;
+      result.situationRecordCreationReference_ = situationRecordCreationReference_;
+      if (situationRecordCreationTimeBuilder_ == null) {
+        result.situationRecordCreationTime_ = situationRecordCreationTime_;
+      } else {
+        result.situationRecordCreationTime_ = situationRecordCreationTimeBuilder_.build();
+      }
+      if (situationRecordObservationTimeBuilder_ == null) {
+        result.situationRecordObservationTime_ = situationRecordObservationTime_;
+      } else {
+        result.situationRecordObservationTime_ = situationRecordObservationTimeBuilder_.build();
+      }
+      result.situationRecordVersion_ = situationRecordVersion_;
+      if (situationRecordVersionTimeBuilder_ == null) {
+        result.situationRecordVersionTime_ = situationRecordVersionTime_;
+      } else {
+        result.situationRecordVersionTime_ = situationRecordVersionTimeBuilder_.build();
+      }
+      if (situationRecordFirstSupplierVersionTimeBuilder_ == null) {
+        result.situationRecordFirstSupplierVersionTime_ = situationRecordFirstSupplierVersionTime_;
+      } else {
+        result.situationRecordFirstSupplierVersionTime_ = situationRecordFirstSupplierVersionTimeBuilder_.build();
+      }
+      result.confidentialityOverride_ = confidentialityOverride_;
+      result.probabilityOfOccurrence_ = probabilityOfOccurrence_;
+      if (sourceBuilder_ == null) {
+        result.source_ = source_;
+      } else {
+        result.source_ = sourceBuilder_.build();
+      }
+      if (validityBuilder_ == null) {
+        result.validity_ = validity_;
+      } else {
+        result.validity_ = validityBuilder_.build();
+      }
+      if (impactBuilder_ == null) {
+        result.impact_ = impact_;
+      } else {
+        result.impact_ = impactBuilder_.build();
+      }
+      if (causeBuilder_ == null) {
+        result.cause_ = cause_;
+      } else {
+        result.cause_ = causeBuilder_.build();
+      }
+      if (generalPublicCommentBuilder_ == null) {
+        // An owned list is frozen and the ownership bit cleared before it is shared. Any later
+        // edit on this Builder then copies the list first, so the built message cannot change
+        // afterwards.
+        if (((bitField0_ & 0x00000001) != 0)) {
+          generalPublicComment_ = java.util.Collections.unmodifiableList(generalPublicComment_);
+          bitField0_ = (bitField0_ & ~0x00000001);
+        }
+        result.generalPublicComment_ = generalPublicComment_;
+      } else {
+        result.generalPublicComment_ = generalPublicCommentBuilder_.build();
+      }
+      if (nonGeneralPublicCommentBuilder_ == null) {
+        if (((bitField0_ & 0x00000002) != 0)) {
+          nonGeneralPublicComment_ = java.util.Collections.unmodifiableList(nonGeneralPublicComment_);
+          bitField0_ = (bitField0_ & ~0x00000002);
+        }
+        result.nonGeneralPublicComment_ = nonGeneralPublicComment_;
+      } else {
+        result.nonGeneralPublicComment_ = nonGeneralPublicCommentBuilder_.build();
+      }
+      if (urlLinkBuilder_ == null) {
+        if (((bitField0_ & 0x00000004) != 0)) {
+          urlLink_ = java.util.Collections.unmodifiableList(urlLink_);
+          bitField0_ = (bitField0_ & ~0x00000004);
+        }
+        result.urlLink_ = urlLink_;
+      } else {
+        result.urlLink_ = urlLinkBuilder_.build();
+      }
+      if (groupOfLocationsBuilder_ == null) {
+        result.groupOfLocations_ = groupOfLocations_;
+      } else {
+        result.groupOfLocations_ = groupOfLocationsBuilder_.build();
+      }
+      if (managementBuilder_ == null) {
+        result.management_ = management_;
+      } else {
+        result.management_ = managementBuilder_.build();
+      }
+      if (situationRecordExtensionBuilder_ == null) {
+        result.situationRecordExtension_ = situationRecordExtension_;
+      } else {
+        result.situationRecordExtension_ = situationRecordExtensionBuilder_.build();
+      }
+      if (trafficElementExtensionBuilder_ == null) {
+        result.trafficElementExtension_ = trafficElementExtension_;
+      } else {
+        result.trafficElementExtension_ = trafficElementExtensionBuilder_.build();
+      }
+      if (mobilityOfActivityBuilder_ == null) {
+        result.mobilityOfActivity_ = mobilityOfActivity_;
+      } else {
+        result.mobilityOfActivity_ = mobilityOfActivityBuilder_.build();
+      }
+      if (activityExtensionBuilder_ == null) {
+        result.activityExtension_ = activityExtension_;
+      } else {
+        result.activityExtension_ = activityExtensionBuilder_.build();
+      }
+      onBuilt();
+      return result;
+    }
+
+    @Override
+    public Builder clone() {
+      return super.clone();
+    }
+    @Override
+    public Builder setField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        Object value) {
+      return super.setField(field, value);
+    }
+    @Override
+    public Builder clearField(
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
+      return super.clearField(field);
+    }
+    @Override
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
+    }
+    @Override
+    public Builder setRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        int index, Object value) {
+      return super.setRepeatedField(field, index, value);
+    }
+    @Override
+    public Builder addRepeatedField(
+        com.google.protobuf.Descriptors.FieldDescriptor field,
+        Object value) {
+      return super.addRepeatedField(field, value);
+    }
+    @Override
+    public Builder mergeFrom(com.google.protobuf.Message other) {
+      // A different message type goes to the reflective merge, which matches fields through
+      // descriptors.
+      if (other instanceof Activity) {
+        return mergeFrom((Activity)other);
+      } else {
+        super.mergeFrom(other);
+        return this;
+      }
+    }
+
+    public Builder mergeFrom(Activity other) {
+      // Merging the default instance changes nothing, so it returns early.
+      if (other == Activity.getDefaultInstance()) return this;
+      // Scalar fields from other are copied only when they are not defaults. An empty string, a 0
+      // or UNSPECIFIED in other never clears a value already in this Builder.
+      if (!other.getId().isEmpty()) {
+        // The raw field is copied rather than the getter, so whichever cached form (String or
+        // bytes) other holds is shared without converting it.
+        id_ = other.id_;
+        onChanged();
+      }
+      if (!other.getSituationRecordCreationReference().isEmpty()) {
+        situationRecordCreationReference_ = other.situationRecordCreationReference_;
+        onChanged();
+      }
+      // Sub-messages are merged recursively, not replaced.
+      if (other.hasSituationRecordCreationTime()) {
+        mergeSituationRecordCreationTime(other.getSituationRecordCreationTime());
+      }
+      if (other.hasSituationRecordObservationTime()) {
+        mergeSituationRecordObservationTime(other.getSituationRecordObservationTime());
+      }
+      if (other.getSituationRecordVersion() != 0) {
+        setSituationRecordVersion(other.getSituationRecordVersion());
+      }
+      if (other.hasSituationRecordVersionTime()) {
+        mergeSituationRecordVersionTime(other.getSituationRecordVersionTime());
+      }
+      if (other.hasSituationRecordFirstSupplierVersionTime()) {
+        mergeSituationRecordFirstSupplierVersionTime(other.getSituationRecordFirstSupplierVersionTime());
+      }
+      // The raw number is copied, so unrecognized enum values carry over.
+      if (other.confidentialityOverride_ != 0) {
+        setConfidentialityOverrideValue(other.getConfidentialityOverrideValue());
+      }
+      if (other.probabilityOfOccurrence_ != 0) {
+        setProbabilityOfOccurrenceValue(other.getProbabilityOfOccurrenceValue());
+      }
+      if (other.hasSource()) {
+        mergeSource(other.getSource());
+      }
+      if (other.hasValidity()) {
+        mergeValidity(other.getValidity());
+      }
+      if (other.hasImpact()) {
+        mergeImpact(other.getImpact());
+      }
+      if (other.hasCause()) {
+        mergeCause(other.getCause());
+      }
+      if (generalPublicCommentBuilder_ == null) {
+        if (!other.generalPublicComment_.isEmpty()) {
+          // When this list is empty, other's read-only list is shared instead of copied. The
+          // ownership bit is cleared so that the next edit copies it.
+          if (generalPublicComment_.isEmpty()) {
+            generalPublicComment_ = other.generalPublicComment_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+          } else {
+            // Otherwise the two lists are concatenated, with this Builder's elements first.
+            ensureGeneralPublicCommentIsMutable();
+            generalPublicComment_.addAll(other.generalPublicComment_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.generalPublicComment_.isEmpty()) {
+          // An empty field builder is thrown away in favour of sharing other's list; it is only
+          // rebuilt when alwaysUseFieldBuilders requires builder mode.
+          if (generalPublicCommentBuilder_.isEmpty()) {
+            generalPublicCommentBuilder_.dispose();
+            generalPublicCommentBuilder_ = null;
+            generalPublicComment_ = other.generalPublicComment_;
+            bitField0_ = (bitField0_ & ~0x00000001);
+            generalPublicCommentBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getGeneralPublicCommentFieldBuilder() : null;
+          } else {
+            generalPublicCommentBuilder_.addAllMessages(other.generalPublicComment_);
+          }
+        }
+      }
+      if (nonGeneralPublicCommentBuilder_ == null) {
+        if (!other.nonGeneralPublicComment_.isEmpty()) {
+          if (nonGeneralPublicComment_.isEmpty()) {
+            nonGeneralPublicComment_ = other.nonGeneralPublicComment_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+          } else {
+            ensureNonGeneralPublicCommentIsMutable();
+            nonGeneralPublicComment_.addAll(other.nonGeneralPublicComment_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.nonGeneralPublicComment_.isEmpty()) {
+          if (nonGeneralPublicCommentBuilder_.isEmpty()) {
+            nonGeneralPublicCommentBuilder_.dispose();
+            nonGeneralPublicCommentBuilder_ = null;
+            nonGeneralPublicComment_ = other.nonGeneralPublicComment_;
+            bitField0_ = (bitField0_ & ~0x00000002);
+            nonGeneralPublicCommentBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getNonGeneralPublicCommentFieldBuilder() : null;
+          } else {
+            nonGeneralPublicCommentBuilder_.addAllMessages(other.nonGeneralPublicComment_);
+          }
+        }
+      }
+      if (urlLinkBuilder_ == null) {
+        if (!other.urlLink_.isEmpty()) {
+          if (urlLink_.isEmpty()) {
+            urlLink_ = other.urlLink_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+          } else {
+            ensureUrlLinkIsMutable();
+            urlLink_.addAll(other.urlLink_);
+          }
+          onChanged();
+        }
+      } else {
+        if (!other.urlLink_.isEmpty()) {
+          if (urlLinkBuilder_.isEmpty()) {
+            urlLinkBuilder_.dispose();
+            urlLinkBuilder_ = null;
+            urlLink_ = other.urlLink_;
+            bitField0_ = (bitField0_ & ~0x00000004);
+            urlLinkBuilder_ = 
+              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                 getUrlLinkFieldBuilder() : null;
+          } else {
+            urlLinkBuilder_.addAllMessages(other.urlLink_);
+          }
+        }
+      }
+      if (other.hasGroupOfLocations()) {
+        mergeGroupOfLocations(other.getGroupOfLocations());
+      }
+      if (other.hasManagement()) {
+        mergeManagement(other.getManagement());
+      }
+      if (other.hasSituationRecordExtension()) {
+        mergeSituationRecordExtension(other.getSituationRecordExtension());
+      }
+      if (other.hasTrafficElementExtension()) {
+        mergeTrafficElementExtension(other.getTrafficElementExtension());
+      }
+      if (other.hasMobilityOfActivity()) {
+        mergeMobilityOfActivity(other.getMobilityOfActivity());
+      }
+      if (other.hasActivityExtension()) {
+        mergeActivityExtension(other.getActivityExtension());
+      }
+      // Unknown fields from other are merged in as well.
+      this.mergeUnknownFields(other.unknownFields);
+      onChanged();
+      return this;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+      return true;
+    }
+
+    @Override
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      // Fields read before a parse error are still merged into this Builder, after which the error
+      // is rethrown. A failed read can therefore leave the Builder partly updated.
+      Activity parsedMessage = null;
+      try {
+        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+      } catch (InvalidProtocolBufferException e) {
+        parsedMessage = (Activity) e.getUnfinishedMessage();
+        // Rethrows the underlying IOException if there was one, so callers see the original I/O
+        // failure.
+        throw e.unwrapIOException();
+      } finally {
+        if (parsedMessage != null) {
+          mergeFrom(parsedMessage);
+        }
+      }
+      return this;
+    }
+    /**
+     * Ownership bits for the three repeated lists: 0x1, 0x2 and 0x4, as in the parsing
+     * constructor. A set bit means the list is a private ArrayList that may be changed in place.
+     */
+    private int bitField0_;
+
+    private Object id_ = "";
+    /**
+     * <code>string id = 1;</code>
+     */
+    public String getId() {
+      Object ref = id_;
+      if (!(ref instanceof String)) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        id_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    /**
+     * <code>string id = 1;</code>
+     */
+    public ByteString
+        getIdBytes() {
+      Object ref = id_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
+        id_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    /**
+     * <code>string id = 1;</code>
+     */
+    public Builder setId(
+        String value) {
+      // null is rejected. To return the field to its default, use clearId.
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      id_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string id = 1;</code>
+     */
+    public Builder clearId() {
+      
+      // Resets to the default instance's value, the empty string, which writeTo skips.
+      id_ = getDefaultInstance().getId();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string id = 1;</code>
+     */
+    public Builder setIdBytes(
+        ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  // Bytes that are not valid UTF-8 are rejected here, so invalid text never gets into a string
+  // field.
+  checkByteStringIsUtf8(value);
+      
+      id_ = value;
+      onChanged();
+      return this;
+    }
+
+    private Object situationRecordCreationReference_ = "";
+    /**
+     * <code>string situation_record_creation_reference = 2;</code>
+     */
+    public String getSituationRecordCreationReference() {
+      Object ref = situationRecordCreationReference_;
+      if (!(ref instanceof String)) {
+        ByteString bs = (ByteString) ref;
+        String s = bs.toStringUtf8();
+        situationRecordCreationReference_ = s;
+        return s;
+      } else {
+        return (String) ref;
+      }
+    }
+    /**
+     * <code>string situation_record_creation_reference = 2;</code>
+     */
+    public ByteString
+        getSituationRecordCreationReferenceBytes() {
+      Object ref = situationRecordCreationReference_;
+      if (ref instanceof String) {
+        ByteString b = 
+            ByteString.copyFromUtf8(
+                (String) ref);
+        situationRecordCreationReference_ = b;
+        return b;
+      } else {
+        return (ByteString) ref;
+      }
+    }
+    /**
+     * <code>string situation_record_creation_reference = 2;</code>
+     */
+    public Builder setSituationRecordCreationReference(
+        String value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  
+      situationRecordCreationReference_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string situation_record_creation_reference = 2;</code>
+     */
+    public Builder clearSituationRecordCreationReference() {
+      
+      situationRecordCreationReference_ = getDefaultInstance().getSituationRecordCreationReference();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>string situation_record_creation_reference = 2;</code>
+     */
+    public Builder setSituationRecordCreationReferenceBytes(
+        ByteString value) {
+      if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+      
+      situationRecordCreationReference_ = value;
+      onChanged();
+      return this;
+    }
+
+    private Timestamp situationRecordCreationTime_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        Timestamp, Timestamp.Builder, TimestampOrBuilder> situationRecordCreationTimeBuilder_;
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_creation_time = 3;</code>
+     */
+    public boolean hasSituationRecordCreationTime() {
+      // While a field builder is in use the field counts as set, even if nothing was written
+      // through it.
+      return situationRecordCreationTimeBuilder_ != null || situationRecordCreationTime_ != null;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_creation_time = 3;</code>
+     */
+    public Timestamp getSituationRecordCreationTime() {
+      if (situationRecordCreationTimeBuilder_ == null) {
+        return situationRecordCreationTime_ == null ? Timestamp.getDefaultInstance() : situationRecordCreationTime_;
+      } else {
+        return situationRecordCreationTimeBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_creation_time = 3;</code>
+     */
+    public Builder setSituationRecordCreationTime(Timestamp value) {
+      // Without a field builder, a null value is rejected here. With one, the null check is left
+      // to setMessage.
+      if (situationRecordCreationTimeBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        situationRecordCreationTime_ = value;
+        onChanged();
+      } else {
+        situationRecordCreationTimeBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_creation_time = 3;</code>
+     */
+    public Builder setSituationRecordCreationTime(
+        Timestamp.Builder builderForValue) {
+      if (situationRecordCreationTimeBuilder_ == null) {
+        // The given builder is built at once. Later changes to builderForValue do not affect this
+        // field.
+        situationRecordCreationTime_ = builderForValue.build();
+        onChanged();
+      } else {
+        situationRecordCreationTimeBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_creation_time = 3;</code>
+     */
+    public Builder mergeSituationRecordCreationTime(Timestamp value) {
+      if (situationRecordCreationTimeBuilder_ == null) {
+        // An existing value is merged with the new one. When the field is unset, value is stored
+        // directly with no copy.
+        if (situationRecordCreationTime_ != null) {
+          situationRecordCreationTime_ =
+            Timestamp.newBuilder(situationRecordCreationTime_).mergeFrom(value).buildPartial();
+        } else {
+          situationRecordCreationTime_ = value;
+        }
+        onChanged();
+      } else {
+        situationRecordCreationTimeBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_creation_time = 3;</code>
+     */
+    public Builder clearSituationRecordCreationTime() {
+      if (situationRecordCreationTimeBuilder_ == null) {
+        situationRecordCreationTime_ = null;
+        onChanged();
+      } else {
+        situationRecordCreationTime_ = null;
+        situationRecordCreationTimeBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_creation_time = 3;</code>
+     */
+    public Timestamp.Builder getSituationRecordCreationTimeBuilder() {
+      
+      onChanged();
+      // Switching to builder mode moves the current value into the field builder. Edits made
+      // through the returned builder are reflected by later getters and by build().
+      return getSituationRecordCreationTimeFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_creation_time = 3;</code>
+     */
+    public TimestampOrBuilder getSituationRecordCreationTimeOrBuilder() {
+      if (situationRecordCreationTimeBuilder_ != null) {
+        return situationRecordCreationTimeBuilder_.getMessageOrBuilder();
+      } else {
+        return situationRecordCreationTime_ == null ?
+            Timestamp.getDefaultInstance() : situationRecordCreationTime_;
+      }
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_creation_time = 3;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        Timestamp, Timestamp.Builder, TimestampOrBuilder> 
+        getSituationRecordCreationTimeFieldBuilder() {
+      // Created only on first demand. The current value, or the default when unset, seeds it, and
+      // the plain field is then nulled so that only one of the two holds the value.
+      if (situationRecordCreationTimeBuilder_ == null) {
+        situationRecordCreationTimeBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            Timestamp, Timestamp.Builder, TimestampOrBuilder>(
+                getSituationRecordCreationTime(),
+                getParentForChildren(),
+                isClean());
+        situationRecordCreationTime_ = null;
+      }
+      return situationRecordCreationTimeBuilder_;
+    }
+
+    private Timestamp situationRecordObservationTime_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        Timestamp, Timestamp.Builder, TimestampOrBuilder> situationRecordObservationTimeBuilder_;
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_observation_time = 4;</code>
+     */
+    public boolean hasSituationRecordObservationTime() {
+      return situationRecordObservationTimeBuilder_ != null || situationRecordObservationTime_ != null;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_observation_time = 4;</code>
+     */
+    public Timestamp getSituationRecordObservationTime() {
+      if (situationRecordObservationTimeBuilder_ == null) {
+        return situationRecordObservationTime_ == null ? Timestamp.getDefaultInstance() : situationRecordObservationTime_;
+      } else {
+        return situationRecordObservationTimeBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_observation_time = 4;</code>
+     */
+    public Builder setSituationRecordObservationTime(Timestamp value) {
+      if (situationRecordObservationTimeBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        situationRecordObservationTime_ = value;
+        onChanged();
+      } else {
+        situationRecordObservationTimeBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_observation_time = 4;</code>
+     */
+    public Builder setSituationRecordObservationTime(
+        Timestamp.Builder builderForValue) {
+      if (situationRecordObservationTimeBuilder_ == null) {
+        situationRecordObservationTime_ = builderForValue.build();
+        onChanged();
+      } else {
+        situationRecordObservationTimeBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_observation_time = 4;</code>
+     */
+    public Builder mergeSituationRecordObservationTime(Timestamp value) {
+      if (situationRecordObservationTimeBuilder_ == null) {
+        if (situationRecordObservationTime_ != null) {
+          situationRecordObservationTime_ =
+            Timestamp.newBuilder(situationRecordObservationTime_).mergeFrom(value).buildPartial();
+        } else {
+          situationRecordObservationTime_ = value;
+        }
+        onChanged();
+      } else {
+        situationRecordObservationTimeBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_observation_time = 4;</code>
+     */
+    public Builder clearSituationRecordObservationTime() {
+      if (situationRecordObservationTimeBuilder_ == null) {
+        situationRecordObservationTime_ = null;
+        onChanged();
+      } else {
+        situationRecordObservationTime_ = null;
+        situationRecordObservationTimeBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_observation_time = 4;</code>
+     */
+    public Timestamp.Builder getSituationRecordObservationTimeBuilder() {
+      
+      onChanged();
+      return getSituationRecordObservationTimeFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_observation_time = 4;</code>
+     */
+    public TimestampOrBuilder getSituationRecordObservationTimeOrBuilder() {
+      if (situationRecordObservationTimeBuilder_ != null) {
+        return situationRecordObservationTimeBuilder_.getMessageOrBuilder();
+      } else {
+        return situationRecordObservationTime_ == null ?
+            Timestamp.getDefaultInstance() : situationRecordObservationTime_;
+      }
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_observation_time = 4;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        Timestamp, Timestamp.Builder, TimestampOrBuilder> 
+        getSituationRecordObservationTimeFieldBuilder() {
+      if (situationRecordObservationTimeBuilder_ == null) {
+        situationRecordObservationTimeBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            Timestamp, Timestamp.Builder, TimestampOrBuilder>(
+                getSituationRecordObservationTime(),
+                getParentForChildren(),
+                isClean());
+        situationRecordObservationTime_ = null;
+      }
+      return situationRecordObservationTimeBuilder_;
+    }
+
+    /**
+     * Stored as a signed int, like the message field. See the note there on values of 2^31 and
+     * above.
+     */
+    private int situationRecordVersion_ ;
+    /**
+     * <code>uint32 situation_record_version = 5;</code>
+     */
+    public int getSituationRecordVersion() {
+      return situationRecordVersion_;
+    }
+    /**
+     * <code>uint32 situation_record_version = 5;</code>
+     */
+    public Builder setSituationRecordVersion(int value) {
+      
+      situationRecordVersion_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>uint32 situation_record_version = 5;</code>
+     */
+    public Builder clearSituationRecordVersion() {
+      
+      situationRecordVersion_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private Timestamp situationRecordVersionTime_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        Timestamp, Timestamp.Builder, TimestampOrBuilder> situationRecordVersionTimeBuilder_;
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_version_time = 6;</code>
+     */
+    public boolean hasSituationRecordVersionTime() {
+      return situationRecordVersionTimeBuilder_ != null || situationRecordVersionTime_ != null;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_version_time = 6;</code>
+     */
+    public Timestamp getSituationRecordVersionTime() {
+      if (situationRecordVersionTimeBuilder_ == null) {
+        return situationRecordVersionTime_ == null ? Timestamp.getDefaultInstance() : situationRecordVersionTime_;
+      } else {
+        return situationRecordVersionTimeBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_version_time = 6;</code>
+     */
+    public Builder setSituationRecordVersionTime(Timestamp value) {
+      if (situationRecordVersionTimeBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        situationRecordVersionTime_ = value;
+        onChanged();
+      } else {
+        situationRecordVersionTimeBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_version_time = 6;</code>
+     */
+    public Builder setSituationRecordVersionTime(
+        Timestamp.Builder builderForValue) {
+      if (situationRecordVersionTimeBuilder_ == null) {
+        situationRecordVersionTime_ = builderForValue.build();
+        onChanged();
+      } else {
+        situationRecordVersionTimeBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_version_time = 6;</code>
+     */
+    public Builder mergeSituationRecordVersionTime(Timestamp value) {
+      if (situationRecordVersionTimeBuilder_ == null) {
+        if (situationRecordVersionTime_ != null) {
+          situationRecordVersionTime_ =
+            Timestamp.newBuilder(situationRecordVersionTime_).mergeFrom(value).buildPartial();
+        } else {
+          situationRecordVersionTime_ = value;
+        }
+        onChanged();
+      } else {
+        situationRecordVersionTimeBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_version_time = 6;</code>
+     */
+    public Builder clearSituationRecordVersionTime() {
+      if (situationRecordVersionTimeBuilder_ == null) {
+        situationRecordVersionTime_ = null;
+        onChanged();
+      } else {
+        situationRecordVersionTime_ = null;
+        situationRecordVersionTimeBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_version_time = 6;</code>
+     */
+    public Timestamp.Builder getSituationRecordVersionTimeBuilder() {
+      
+      onChanged();
+      return getSituationRecordVersionTimeFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_version_time = 6;</code>
+     */
+    public TimestampOrBuilder getSituationRecordVersionTimeOrBuilder() {
+      if (situationRecordVersionTimeBuilder_ != null) {
+        return situationRecordVersionTimeBuilder_.getMessageOrBuilder();
+      } else {
+        return situationRecordVersionTime_ == null ?
+            Timestamp.getDefaultInstance() : situationRecordVersionTime_;
+      }
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_version_time = 6;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        Timestamp, Timestamp.Builder, TimestampOrBuilder> 
+        getSituationRecordVersionTimeFieldBuilder() {
+      if (situationRecordVersionTimeBuilder_ == null) {
+        situationRecordVersionTimeBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            Timestamp, Timestamp.Builder, TimestampOrBuilder>(
+                getSituationRecordVersionTime(),
+                getParentForChildren(),
+                isClean());
+        situationRecordVersionTime_ = null;
+      }
+      return situationRecordVersionTimeBuilder_;
+    }
+
+    private Timestamp situationRecordFirstSupplierVersionTime_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        Timestamp, Timestamp.Builder, TimestampOrBuilder> situationRecordFirstSupplierVersionTimeBuilder_;
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_first_supplier_version_time = 7;</code>
+     */
+    public boolean hasSituationRecordFirstSupplierVersionTime() {
+      return situationRecordFirstSupplierVersionTimeBuilder_ != null || situationRecordFirstSupplierVersionTime_ != null;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_first_supplier_version_time = 7;</code>
+     */
+    public Timestamp getSituationRecordFirstSupplierVersionTime() {
+      if (situationRecordFirstSupplierVersionTimeBuilder_ == null) {
+        return situationRecordFirstSupplierVersionTime_ == null ? Timestamp.getDefaultInstance() : situationRecordFirstSupplierVersionTime_;
+      } else {
+        return situationRecordFirstSupplierVersionTimeBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_first_supplier_version_time = 7;</code>
+     */
+    public Builder setSituationRecordFirstSupplierVersionTime(Timestamp value) {
+      if (situationRecordFirstSupplierVersionTimeBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        situationRecordFirstSupplierVersionTime_ = value;
+        onChanged();
+      } else {
+        situationRecordFirstSupplierVersionTimeBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_first_supplier_version_time = 7;</code>
+     */
+    public Builder setSituationRecordFirstSupplierVersionTime(
+        Timestamp.Builder builderForValue) {
+      if (situationRecordFirstSupplierVersionTimeBuilder_ == null) {
+        situationRecordFirstSupplierVersionTime_ = builderForValue.build();
+        onChanged();
+      } else {
+        situationRecordFirstSupplierVersionTimeBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_first_supplier_version_time = 7;</code>
+     */
+    public Builder mergeSituationRecordFirstSupplierVersionTime(Timestamp value) {
+      if (situationRecordFirstSupplierVersionTimeBuilder_ == null) {
+        if (situationRecordFirstSupplierVersionTime_ != null) {
+          situationRecordFirstSupplierVersionTime_ =
+            Timestamp.newBuilder(situationRecordFirstSupplierVersionTime_).mergeFrom(value).buildPartial();
+        } else {
+          situationRecordFirstSupplierVersionTime_ = value;
+        }
+        onChanged();
+      } else {
+        situationRecordFirstSupplierVersionTimeBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_first_supplier_version_time = 7;</code>
+     */
+    public Builder clearSituationRecordFirstSupplierVersionTime() {
+      if (situationRecordFirstSupplierVersionTimeBuilder_ == null) {
+        situationRecordFirstSupplierVersionTime_ = null;
+        onChanged();
+      } else {
+        situationRecordFirstSupplierVersionTime_ = null;
+        situationRecordFirstSupplierVersionTimeBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_first_supplier_version_time = 7;</code>
+     */
+    public Timestamp.Builder getSituationRecordFirstSupplierVersionTimeBuilder() {
+      
+      onChanged();
+      return getSituationRecordFirstSupplierVersionTimeFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_first_supplier_version_time = 7;</code>
+     */
+    public TimestampOrBuilder getSituationRecordFirstSupplierVersionTimeOrBuilder() {
+      if (situationRecordFirstSupplierVersionTimeBuilder_ != null) {
+        return situationRecordFirstSupplierVersionTimeBuilder_.getMessageOrBuilder();
+      } else {
+        return situationRecordFirstSupplierVersionTime_ == null ?
+            Timestamp.getDefaultInstance() : situationRecordFirstSupplierVersionTime_;
+      }
+    }
+    /**
+     * <code>.google.protobuf.Timestamp situation_record_first_supplier_version_time = 7;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        Timestamp, Timestamp.Builder, TimestampOrBuilder> 
+        getSituationRecordFirstSupplierVersionTimeFieldBuilder() {
+      if (situationRecordFirstSupplierVersionTimeBuilder_ == null) {
+        situationRecordFirstSupplierVersionTimeBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            Timestamp, Timestamp.Builder, TimestampOrBuilder>(
+                getSituationRecordFirstSupplierVersionTime(),
+                getParentForChildren(),
+                isClean());
+        situationRecordFirstSupplierVersionTime_ = null;
+      }
+      return situationRecordFirstSupplierVersionTimeBuilder_;
+    }
+
+    private int confidentialityOverride_ = 0;
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ConfidentialityValueEnum confidentiality_override = 8;</code>
+     */
+    public int getConfidentialityOverrideValue() {
+      return confidentialityOverride_;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ConfidentialityValueEnum confidentiality_override = 8;</code>
+     */
+    public Builder setConfidentialityOverrideValue(int value) {
+      // Any int is accepted, including numbers the enum does not define.
+      // getConfidentialityOverride will report those as UNRECOGNIZED.
+      confidentialityOverride_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ConfidentialityValueEnum confidentiality_override = 8;</code>
+     */
+    public ConfidentialityValueEnum getConfidentialityOverride() {
+      @SuppressWarnings("deprecation")
+      ConfidentialityValueEnum result = ConfidentialityValueEnum.valueOf(confidentialityOverride_);
+      return result == null ? ConfidentialityValueEnum.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ConfidentialityValueEnum confidentiality_override = 8;</code>
+     */
+    public Builder setConfidentialityOverride(ConfidentialityValueEnum value) {
+      // value.getNumber() on UNRECOGNIZED throws IllegalArgumentException, so that constant cannot
+      // be stored through this setter.
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      confidentialityOverride_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ConfidentialityValueEnum confidentiality_override = 8;</code>
+     */
+    public Builder clearConfidentialityOverride() {
+      
+      confidentialityOverride_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private int probabilityOfOccurrence_ = 0;
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ProbabilityOfOccurrenceEnum probability_of_occurrence = 9;</code>
+     */
+    public int getProbabilityOfOccurrenceValue() {
+      return probabilityOfOccurrence_;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ProbabilityOfOccurrenceEnum probability_of_occurrence = 9;</code>
+     */
+    public Builder setProbabilityOfOccurrenceValue(int value) {
+      // Accepts raw numbers outside the enum, as setConfidentialityOverrideValue does.
+      probabilityOfOccurrence_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ProbabilityOfOccurrenceEnum probability_of_occurrence = 9;</code>
+     */
+    public ProbabilityOfOccurrenceEnum getProbabilityOfOccurrence() {
+      @SuppressWarnings("deprecation")
+      ProbabilityOfOccurrenceEnum result = ProbabilityOfOccurrenceEnum.valueOf(probabilityOfOccurrence_);
+      return result == null ? ProbabilityOfOccurrenceEnum.UNRECOGNIZED : result;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ProbabilityOfOccurrenceEnum probability_of_occurrence = 9;</code>
+     */
+    public Builder setProbabilityOfOccurrence(ProbabilityOfOccurrenceEnum value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      
+      probabilityOfOccurrence_ = value.getNumber();
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ProbabilityOfOccurrenceEnum probability_of_occurrence = 9;</code>
+     */
+    public Builder clearProbabilityOfOccurrence() {
+      
+      probabilityOfOccurrence_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private Source source_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        Source, Source.Builder, SourceOrBuilder> sourceBuilder_;
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Source source = 10;</code>
+     */
+    public boolean hasSource() {
+      return sourceBuilder_ != null || source_ != null;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Source source = 10;</code>
+     */
+    public Source getSource() {
+      if (sourceBuilder_ == null) {
+        return source_ == null ? Source.getDefaultInstance() : source_;
+      } else {
+        return sourceBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Source source = 10;</code>
+     */
+    public Builder setSource(Source value) {
+      if (sourceBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        source_ = value;
+        onChanged();
+      } else {
+        sourceBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Source source = 10;</code>
+     */
+    public Builder setSource(
+        Source.Builder builderForValue) {
+      if (sourceBuilder_ == null) {
+        source_ = builderForValue.build();
+        onChanged();
+      } else {
+        sourceBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Source source = 10;</code>
+     */
+    public Builder mergeSource(Source value) {
+      if (sourceBuilder_ == null) {
+        if (source_ != null) {
+          source_ =
+            Source.newBuilder(source_).mergeFrom(value).buildPartial();
+        } else {
+          source_ = value;
+        }
+        onChanged();
+      } else {
+        sourceBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Source source = 10;</code>
+     */
+    public Builder clearSource() {
+      if (sourceBuilder_ == null) {
+        source_ = null;
+        onChanged();
+      } else {
+        source_ = null;
+        sourceBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Source source = 10;</code>
+     */
+    public Source.Builder getSourceBuilder() {
+      
+      onChanged();
+      return getSourceFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Source source = 10;</code>
+     */
+    public SourceOrBuilder getSourceOrBuilder() {
+      if (sourceBuilder_ != null) {
+        return sourceBuilder_.getMessageOrBuilder();
+      } else {
+        return source_ == null ?
+            Source.getDefaultInstance() : source_;
+      }
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Source source = 10;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        Source, Source.Builder, SourceOrBuilder> 
+        getSourceFieldBuilder() {
+      if (sourceBuilder_ == null) {
+        sourceBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            Source, Source.Builder, SourceOrBuilder>(
+                getSource(),
+                getParentForChildren(),
+                isClean());
+        source_ = null;
+      }
+      return sourceBuilder_;
+    }
+
+    private Validity validity_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        Validity, Validity.Builder, ValidityOrBuilder> validityBuilder_;
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Validity validity = 11;</code>
+     */
+    public boolean hasValidity() {
+      return validityBuilder_ != null || validity_ != null;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Validity validity = 11;</code>
+     */
+    public Validity getValidity() {
+      if (validityBuilder_ == null) {
+        return validity_ == null ? Validity.getDefaultInstance() : validity_;
+      } else {
+        return validityBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Validity validity = 11;</code>
+     */
+    public Builder setValidity(Validity value) {
+      if (validityBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        validity_ = value;
+        onChanged();
+      } else {
+        validityBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Validity validity = 11;</code>
+     */
+    public Builder setValidity(
+        Validity.Builder builderForValue) {
+      if (validityBuilder_ == null) {
+        validity_ = builderForValue.build();
+        onChanged();
+      } else {
+        validityBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Validity validity = 11;</code>
+     */
+    public Builder mergeValidity(Validity value) {
+      if (validityBuilder_ == null) {
+        if (validity_ != null) {
+          validity_ =
+            Validity.newBuilder(validity_).mergeFrom(value).buildPartial();
+        } else {
+          validity_ = value;
+        }
+        onChanged();
+      } else {
+        validityBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Validity validity = 11;</code>
+     */
+    public Builder clearValidity() {
+      if (validityBuilder_ == null) {
+        validity_ = null;
+        onChanged();
+      } else {
+        validity_ = null;
+        validityBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Validity validity = 11;</code>
+     */
+    public Validity.Builder getValidityBuilder() {
+      
+      onChanged();
+      return getValidityFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Validity validity = 11;</code>
+     */
+    public ValidityOrBuilder getValidityOrBuilder() {
+      if (validityBuilder_ != null) {
+        return validityBuilder_.getMessageOrBuilder();
+      } else {
+        return validity_ == null ?
+            Validity.getDefaultInstance() : validity_;
+      }
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Validity validity = 11;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        Validity, Validity.Builder, ValidityOrBuilder> 
+        getValidityFieldBuilder() {
+      if (validityBuilder_ == null) {
+        validityBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            Validity, Validity.Builder, ValidityOrBuilder>(
+                getValidity(),
+                getParentForChildren(),
+                isClean());
+        validity_ = null;
+      }
+      return validityBuilder_;
+    }
+
+    private Impact impact_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        Impact, Impact.Builder, ImpactOrBuilder> impactBuilder_;
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Impact impact = 12;</code>
+     */
+    public boolean hasImpact() {
+      return impactBuilder_ != null || impact_ != null;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Impact impact = 12;</code>
+     */
+    public Impact getImpact() {
+      if (impactBuilder_ == null) {
+        return impact_ == null ? Impact.getDefaultInstance() : impact_;
+      } else {
+        return impactBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Impact impact = 12;</code>
+     */
+    public Builder setImpact(Impact value) {
+      if (impactBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        impact_ = value;
+        onChanged();
+      } else {
+        impactBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Impact impact = 12;</code>
+     */
+    public Builder setImpact(
+        Impact.Builder builderForValue) {
+      if (impactBuilder_ == null) {
+        impact_ = builderForValue.build();
+        onChanged();
+      } else {
+        impactBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Impact impact = 12;</code>
+     */
+    public Builder mergeImpact(Impact value) {
+      if (impactBuilder_ == null) {
+        if (impact_ != null) {
+          impact_ =
+            Impact.newBuilder(impact_).mergeFrom(value).buildPartial();
+        } else {
+          impact_ = value;
+        }
+        onChanged();
+      } else {
+        impactBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Impact impact = 12;</code>
+     */
+    public Builder clearImpact() {
+      if (impactBuilder_ == null) {
+        impact_ = null;
+        onChanged();
+      } else {
+        impact_ = null;
+        impactBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Impact impact = 12;</code>
+     */
+    public Impact.Builder getImpactBuilder() {
+      
+      onChanged();
+      return getImpactFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Impact impact = 12;</code>
+     */
+    public ImpactOrBuilder getImpactOrBuilder() {
+      if (impactBuilder_ != null) {
+        return impactBuilder_.getMessageOrBuilder();
+      } else {
+        return impact_ == null ?
+            Impact.getDefaultInstance() : impact_;
+      }
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Impact impact = 12;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        Impact, Impact.Builder, ImpactOrBuilder> 
+        getImpactFieldBuilder() {
+      if (impactBuilder_ == null) {
+        impactBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            Impact, Impact.Builder, ImpactOrBuilder>(
+                getImpact(),
+                getParentForChildren(),
+                isClean());
+        impact_ = null;
+      }
+      return impactBuilder_;
+    }
+
+    private Cause cause_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        Cause, Cause.Builder, CauseOrBuilder> causeBuilder_;
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Cause cause = 13;</code>
+     */
+    public boolean hasCause() {
+      return causeBuilder_ != null || cause_ != null;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Cause cause = 13;</code>
+     */
+    public Cause getCause() {
+      if (causeBuilder_ == null) {
+        return cause_ == null ? Cause.getDefaultInstance() : cause_;
+      } else {
+        return causeBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Cause cause = 13;</code>
+     */
+    public Builder setCause(Cause value) {
+      if (causeBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        cause_ = value;
+        onChanged();
+      } else {
+        causeBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Cause cause = 13;</code>
+     */
+    public Builder setCause(
+        Cause.Builder builderForValue) {
+      if (causeBuilder_ == null) {
+        cause_ = builderForValue.build();
+        onChanged();
+      } else {
+        causeBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Cause cause = 13;</code>
+     */
+    public Builder mergeCause(Cause value) {
+      if (causeBuilder_ == null) {
+        if (cause_ != null) {
+          cause_ =
+            Cause.newBuilder(cause_).mergeFrom(value).buildPartial();
+        } else {
+          cause_ = value;
+        }
+        onChanged();
+      } else {
+        causeBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Cause cause = 13;</code>
+     */
+    public Builder clearCause() {
+      if (causeBuilder_ == null) {
+        cause_ = null;
+        onChanged();
+      } else {
+        cause_ = null;
+        causeBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Cause cause = 13;</code>
+     */
+    public Cause.Builder getCauseBuilder() {
+      
+      onChanged();
+      return getCauseFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Cause cause = 13;</code>
+     */
+    public CauseOrBuilder getCauseOrBuilder() {
+      if (causeBuilder_ != null) {
+        return causeBuilder_.getMessageOrBuilder();
+      } else {
+        return cause_ == null ?
+            Cause.getDefaultInstance() : cause_;
+      }
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Cause cause = 13;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        Cause, Cause.Builder, CauseOrBuilder> 
+        getCauseFieldBuilder() {
+      if (causeBuilder_ == null) {
+        causeBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            Cause, Cause.Builder, CauseOrBuilder>(
+                getCause(),
+                getParentForChildren(),
+                isClean());
+        cause_ = null;
+      }
+      return causeBuilder_;
+    }
+
+    private java.util.List<Comment> generalPublicComment_ =
+      java.util.Collections.emptyList();
+    /**
+     * Copy-on-write: the list is copied into a private ArrayList only when this Builder does not
+     * own it yet. It may be the shared empty list or a list shared with a built message or by
+     * mergeFrom.
+     */
+    private void ensureGeneralPublicCommentIsMutable() {
+      if (!((bitField0_ & 0x00000001) != 0)) {
+        generalPublicComment_ = new java.util.ArrayList<Comment>(generalPublicComment_);
+        bitField0_ |= 0x00000001;
+      }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        Comment, Comment.Builder, CommentOrBuilder> generalPublicCommentBuilder_;
+
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment general_public_comment = 14;</code>
+     */
+    public java.util.List<Comment> getGeneralPublicCommentList() {
+      if (generalPublicCommentBuilder_ == null) {
+        // Returns a read-only view, so callers cannot bypass the ownership bit by changing the
+        // list directly.
+        return java.util.Collections.unmodifiableList(generalPublicComment_);
+      } else {
+        return generalPublicCommentBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment general_public_comment = 14;</code>
+     */
+    public int getGeneralPublicCommentCount() {
+      if (generalPublicCommentBuilder_ == null) {
+        return generalPublicComment_.size();
+      } else {
+        return generalPublicCommentBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment general_public_comment = 14;</code>
+     */
+    public Comment getGeneralPublicComment(int index) {
+      if (generalPublicCommentBuilder_ == null) {
+        return generalPublicComment_.get(index);
+      } else {
+        return generalPublicCommentBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment general_public_comment = 14;</code>
+     */
+    public Builder setGeneralPublicComment(
+        int index, Comment value) {
+      if (generalPublicCommentBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureGeneralPublicCommentIsMutable();
+        // Throws IndexOutOfBoundsException unless 0 <= index < count.
+        generalPublicComment_.set(index, value);
+        onChanged();
+      } else {
+        generalPublicCommentBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment general_public_comment = 14;</code>
+     */
+    public Builder setGeneralPublicComment(
+        int index, Comment.Builder builderForValue) {
+      if (generalPublicCommentBuilder_ == null) {
+        ensureGeneralPublicCommentIsMutable();
+        generalPublicComment_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        generalPublicCommentBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment general_public_comment = 14;</code>
+     */
+    public Builder addGeneralPublicComment(Comment value) {
+      if (generalPublicCommentBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureGeneralPublicCommentIsMutable();
+        generalPublicComment_.add(value);
+        onChanged();
+      } else {
+        generalPublicCommentBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment general_public_comment = 14;</code>
+     */
+    public Builder addGeneralPublicComment(
+        int index, Comment value) {
+      if (generalPublicCommentBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureGeneralPublicCommentIsMutable();
+        // index may equal the count, which appends at the end.
+        generalPublicComment_.add(index, value);
+        onChanged();
+      } else {
+        generalPublicCommentBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment general_public_comment = 14;</code>
+     */
+    public Builder addGeneralPublicComment(
+        Comment.Builder builderForValue) {
+      if (generalPublicCommentBuilder_ == null) {
+        ensureGeneralPublicCommentIsMutable();
+        generalPublicComment_.add(builderForValue.build());
+        onChanged();
+      } else {
+        generalPublicCommentBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment general_public_comment = 14;</code>
+     */
+    public Builder addGeneralPublicComment(
+        int index, Comment.Builder builderForValue) {
+      if (generalPublicCommentBuilder_ == null) {
+        ensureGeneralPublicCommentIsMutable();
+        generalPublicComment_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        generalPublicCommentBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment general_public_comment = 14;</code>
+     */
+    public Builder addAllGeneralPublicComment(
+        Iterable<? extends Comment> values) {
+      if (generalPublicCommentBuilder_ == null) {
+        ensureGeneralPublicCommentIsMutable();
+        // addAll rejects null elements. It also throws if values itself is null.
+        AbstractMessageLite.Builder.addAll(
+            values, generalPublicComment_);
+        onChanged();
+      } else {
+        generalPublicCommentBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment general_public_comment = 14;</code>
+     */
+    public Builder clearGeneralPublicComment() {
+      if (generalPublicCommentBuilder_ == null) {
+        generalPublicComment_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000001);
+        onChanged();
+      } else {
+        generalPublicCommentBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment general_public_comment = 14;</code>
+     */
+    public Builder removeGeneralPublicComment(int index) {
+      if (generalPublicCommentBuilder_ == null) {
+        ensureGeneralPublicCommentIsMutable();
+        generalPublicComment_.remove(index);
+        onChanged();
+      } else {
+        generalPublicCommentBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment general_public_comment = 14;</code>
+     */
+    public Comment.Builder getGeneralPublicCommentBuilder(
+        int index) {
+      // Moves the whole list into builder mode. From then on the list is managed only through
+      // generalPublicCommentBuilder_.
+      return getGeneralPublicCommentFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment general_public_comment = 14;</code>
+     */
+    public CommentOrBuilder getGeneralPublicCommentOrBuilder(
+        int index) {
+      if (generalPublicCommentBuilder_ == null) {
+        return generalPublicComment_.get(index);
+      } else {
+        return generalPublicCommentBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment general_public_comment = 14;</code>
+     */
+    public java.util.List<? extends CommentOrBuilder>
+         getGeneralPublicCommentOrBuilderList() {
+      if (generalPublicCommentBuilder_ != null) {
+        return generalPublicCommentBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(generalPublicComment_);
+      }
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment general_public_comment = 14;</code>
+     */
+    public Comment.Builder addGeneralPublicCommentBuilder() {
+      return getGeneralPublicCommentFieldBuilder().addBuilder(
+          Comment.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment general_public_comment = 14;</code>
+     */
+    public Comment.Builder addGeneralPublicCommentBuilder(
+        int index) {
+      return getGeneralPublicCommentFieldBuilder().addBuilder(
+          index, Comment.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment general_public_comment = 14;</code>
+     */
+    public java.util.List<Comment.Builder>
+         getGeneralPublicCommentBuilderList() {
+      return getGeneralPublicCommentFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        Comment, Comment.Builder, CommentOrBuilder>
+        getGeneralPublicCommentFieldBuilder() {
+      if (generalPublicCommentBuilder_ == null) {
+        // The ownership bit tells the field builder whether it may change the list in place or
+        // must copy it first. The list field is then nulled, leaving the field builder as the only
+        // holder.
+        generalPublicCommentBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            Comment, Comment.Builder, CommentOrBuilder>(
+                generalPublicComment_,
+                ((bitField0_ & 0x00000001) != 0),
+                getParentForChildren(),
+                isClean());
+        generalPublicComment_ = null;
+      }
+      return generalPublicCommentBuilder_;
+    }
+
+    private java.util.List<Comment> nonGeneralPublicComment_ =
+      java.util.Collections.emptyList();
+    /**
+     * Same copy-on-write rule as the general comment list, tracked by bit 0x2.
+     */
+    private void ensureNonGeneralPublicCommentIsMutable() {
+      if (!((bitField0_ & 0x00000002) != 0)) {
+        nonGeneralPublicComment_ = new java.util.ArrayList<Comment>(nonGeneralPublicComment_);
+        bitField0_ |= 0x00000002;
+      }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        Comment, Comment.Builder, CommentOrBuilder> nonGeneralPublicCommentBuilder_;
+
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment non_general_public_comment = 15;</code>
+     */
+    public java.util.List<Comment> getNonGeneralPublicCommentList() {
+      if (nonGeneralPublicCommentBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(nonGeneralPublicComment_);
+      } else {
+        return nonGeneralPublicCommentBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment non_general_public_comment = 15;</code>
+     */
+    public int getNonGeneralPublicCommentCount() {
+      if (nonGeneralPublicCommentBuilder_ == null) {
+        return nonGeneralPublicComment_.size();
+      } else {
+        return nonGeneralPublicCommentBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment non_general_public_comment = 15;</code>
+     */
+    public Comment getNonGeneralPublicComment(int index) {
+      if (nonGeneralPublicCommentBuilder_ == null) {
+        return nonGeneralPublicComment_.get(index);
+      } else {
+        return nonGeneralPublicCommentBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment non_general_public_comment = 15;</code>
+     */
+    public Builder setNonGeneralPublicComment(
+        int index, Comment value) {
+      if (nonGeneralPublicCommentBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureNonGeneralPublicCommentIsMutable();
+        nonGeneralPublicComment_.set(index, value);
+        onChanged();
+      } else {
+        nonGeneralPublicCommentBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment non_general_public_comment = 15;</code>
+     */
+    public Builder setNonGeneralPublicComment(
+        int index, Comment.Builder builderForValue) {
+      if (nonGeneralPublicCommentBuilder_ == null) {
+        ensureNonGeneralPublicCommentIsMutable();
+        nonGeneralPublicComment_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        nonGeneralPublicCommentBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment non_general_public_comment = 15;</code>
+     */
+    public Builder addNonGeneralPublicComment(Comment value) {
+      if (nonGeneralPublicCommentBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureNonGeneralPublicCommentIsMutable();
+        nonGeneralPublicComment_.add(value);
+        onChanged();
+      } else {
+        nonGeneralPublicCommentBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment non_general_public_comment = 15;</code>
+     */
+    public Builder addNonGeneralPublicComment(
+        int index, Comment value) {
+      if (nonGeneralPublicCommentBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureNonGeneralPublicCommentIsMutable();
+        nonGeneralPublicComment_.add(index, value);
+        onChanged();
+      } else {
+        nonGeneralPublicCommentBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment non_general_public_comment = 15;</code>
+     */
+    public Builder addNonGeneralPublicComment(
+        Comment.Builder builderForValue) {
+      if (nonGeneralPublicCommentBuilder_ == null) {
+        ensureNonGeneralPublicCommentIsMutable();
+        nonGeneralPublicComment_.add(builderForValue.build());
+        onChanged();
+      } else {
+        nonGeneralPublicCommentBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment non_general_public_comment = 15;</code>
+     */
+    public Builder addNonGeneralPublicComment(
+        int index, Comment.Builder builderForValue) {
+      if (nonGeneralPublicCommentBuilder_ == null) {
+        ensureNonGeneralPublicCommentIsMutable();
+        nonGeneralPublicComment_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        nonGeneralPublicCommentBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment non_general_public_comment = 15;</code>
+     */
+    public Builder addAllNonGeneralPublicComment(
+        Iterable<? extends Comment> values) {
+      if (nonGeneralPublicCommentBuilder_ == null) {
+        ensureNonGeneralPublicCommentIsMutable();
+        AbstractMessageLite.Builder.addAll(
+            values, nonGeneralPublicComment_);
+        onChanged();
+      } else {
+        nonGeneralPublicCommentBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment non_general_public_comment = 15;</code>
+     */
+    public Builder clearNonGeneralPublicComment() {
+      if (nonGeneralPublicCommentBuilder_ == null) {
+        nonGeneralPublicComment_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000002);
+        onChanged();
+      } else {
+        nonGeneralPublicCommentBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment non_general_public_comment = 15;</code>
+     */
+    public Builder removeNonGeneralPublicComment(int index) {
+      if (nonGeneralPublicCommentBuilder_ == null) {
+        ensureNonGeneralPublicCommentIsMutable();
+        nonGeneralPublicComment_.remove(index);
+        onChanged();
+      } else {
+        nonGeneralPublicCommentBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment non_general_public_comment = 15;</code>
+     */
+    public Comment.Builder getNonGeneralPublicCommentBuilder(
+        int index) {
+      return getNonGeneralPublicCommentFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment non_general_public_comment = 15;</code>
+     */
+    public CommentOrBuilder getNonGeneralPublicCommentOrBuilder(
+        int index) {
+      if (nonGeneralPublicCommentBuilder_ == null) {
+        return nonGeneralPublicComment_.get(index);
+      } else {
+        return nonGeneralPublicCommentBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment non_general_public_comment = 15;</code>
+     */
+    public java.util.List<? extends CommentOrBuilder>
+         getNonGeneralPublicCommentOrBuilderList() {
+      if (nonGeneralPublicCommentBuilder_ != null) {
+        return nonGeneralPublicCommentBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(nonGeneralPublicComment_);
+      }
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment non_general_public_comment = 15;</code>
+     */
+    public Comment.Builder addNonGeneralPublicCommentBuilder() {
+      return getNonGeneralPublicCommentFieldBuilder().addBuilder(
+          Comment.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment non_general_public_comment = 15;</code>
+     */
+    public Comment.Builder addNonGeneralPublicCommentBuilder(
+        int index) {
+      return getNonGeneralPublicCommentFieldBuilder().addBuilder(
+          index, Comment.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.Comment non_general_public_comment = 15;</code>
+     */
+    public java.util.List<Comment.Builder>
+         getNonGeneralPublicCommentBuilderList() {
+      return getNonGeneralPublicCommentFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        Comment, Comment.Builder, CommentOrBuilder>
+        getNonGeneralPublicCommentFieldBuilder() {
+      if (nonGeneralPublicCommentBuilder_ == null) {
+        nonGeneralPublicCommentBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            Comment, Comment.Builder, CommentOrBuilder>(
+                nonGeneralPublicComment_,
+                ((bitField0_ & 0x00000002) != 0),
+                getParentForChildren(),
+                isClean());
+        nonGeneralPublicComment_ = null;
+      }
+      return nonGeneralPublicCommentBuilder_;
+    }
+
+    private java.util.List<UrlLink> urlLink_ =
+      java.util.Collections.emptyList();
+    /**
+     * Same copy-on-write rule, tracked by bit 0x4.
+     */
+    private void ensureUrlLinkIsMutable() {
+      if (!((bitField0_ & 0x00000004) != 0)) {
+        urlLink_ = new java.util.ArrayList<UrlLink>(urlLink_);
+        bitField0_ |= 0x00000004;
+      }
+    }
+
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        UrlLink, UrlLink.Builder, UrlLinkOrBuilder> urlLinkBuilder_;
+
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.UrlLink url_link = 16;</code>
+     */
+    public java.util.List<UrlLink> getUrlLinkList() {
+      if (urlLinkBuilder_ == null) {
+        return java.util.Collections.unmodifiableList(urlLink_);
+      } else {
+        return urlLinkBuilder_.getMessageList();
+      }
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.UrlLink url_link = 16;</code>
+     */
+    public int getUrlLinkCount() {
+      if (urlLinkBuilder_ == null) {
+        return urlLink_.size();
+      } else {
+        return urlLinkBuilder_.getCount();
+      }
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.UrlLink url_link = 16;</code>
+     */
+    public UrlLink getUrlLink(int index) {
+      if (urlLinkBuilder_ == null) {
+        return urlLink_.get(index);
+      } else {
+        return urlLinkBuilder_.getMessage(index);
+      }
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.UrlLink url_link = 16;</code>
+     */
+    public Builder setUrlLink(
+        int index, UrlLink value) {
+      if (urlLinkBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureUrlLinkIsMutable();
+        urlLink_.set(index, value);
+        onChanged();
+      } else {
+        urlLinkBuilder_.setMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.UrlLink url_link = 16;</code>
+     */
+    public Builder setUrlLink(
+        int index, UrlLink.Builder builderForValue) {
+      if (urlLinkBuilder_ == null) {
+        ensureUrlLinkIsMutable();
+        urlLink_.set(index, builderForValue.build());
+        onChanged();
+      } else {
+        urlLinkBuilder_.setMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.UrlLink url_link = 16;</code>
+     */
+    public Builder addUrlLink(UrlLink value) {
+      if (urlLinkBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureUrlLinkIsMutable();
+        urlLink_.add(value);
+        onChanged();
+      } else {
+        urlLinkBuilder_.addMessage(value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.UrlLink url_link = 16;</code>
+     */
+    public Builder addUrlLink(
+        int index, UrlLink value) {
+      if (urlLinkBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        ensureUrlLinkIsMutable();
+        urlLink_.add(index, value);
+        onChanged();
+      } else {
+        urlLinkBuilder_.addMessage(index, value);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.UrlLink url_link = 16;</code>
+     */
+    public Builder addUrlLink(
+        UrlLink.Builder builderForValue) {
+      if (urlLinkBuilder_ == null) {
+        ensureUrlLinkIsMutable();
+        urlLink_.add(builderForValue.build());
+        onChanged();
+      } else {
+        urlLinkBuilder_.addMessage(builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.UrlLink url_link = 16;</code>
+     */
+    public Builder addUrlLink(
+        int index, UrlLink.Builder builderForValue) {
+      if (urlLinkBuilder_ == null) {
+        ensureUrlLinkIsMutable();
+        urlLink_.add(index, builderForValue.build());
+        onChanged();
+      } else {
+        urlLinkBuilder_.addMessage(index, builderForValue.build());
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.UrlLink url_link = 16;</code>
+     */
+    public Builder addAllUrlLink(
+        Iterable<? extends UrlLink> values) {
+      if (urlLinkBuilder_ == null) {
+        ensureUrlLinkIsMutable();
+        AbstractMessageLite.Builder.addAll(
+            values, urlLink_);
+        onChanged();
+      } else {
+        urlLinkBuilder_.addAllMessages(values);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.UrlLink url_link = 16;</code>
+     */
+    public Builder clearUrlLink() {
+      if (urlLinkBuilder_ == null) {
+        urlLink_ = java.util.Collections.emptyList();
+        bitField0_ = (bitField0_ & ~0x00000004);
+        onChanged();
+      } else {
+        urlLinkBuilder_.clear();
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.UrlLink url_link = 16;</code>
+     */
+    public Builder removeUrlLink(int index) {
+      if (urlLinkBuilder_ == null) {
+        ensureUrlLinkIsMutable();
+        urlLink_.remove(index);
+        onChanged();
+      } else {
+        urlLinkBuilder_.remove(index);
+      }
+      return this;
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.UrlLink url_link = 16;</code>
+     */
+    public UrlLink.Builder getUrlLinkBuilder(
+        int index) {
+      return getUrlLinkFieldBuilder().getBuilder(index);
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.UrlLink url_link = 16;</code>
+     */
+    public UrlLinkOrBuilder getUrlLinkOrBuilder(
+        int index) {
+      if (urlLinkBuilder_ == null) {
+        return urlLink_.get(index);
+      } else {
+        return urlLinkBuilder_.getMessageOrBuilder(index);
+      }
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.UrlLink url_link = 16;</code>
+     */
+    public java.util.List<? extends UrlLinkOrBuilder>
+         getUrlLinkOrBuilderList() {
+      if (urlLinkBuilder_ != null) {
+        return urlLinkBuilder_.getMessageOrBuilderList();
+      } else {
+        return java.util.Collections.unmodifiableList(urlLink_);
+      }
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.UrlLink url_link = 16;</code>
+     */
+    public UrlLink.Builder addUrlLinkBuilder() {
+      return getUrlLinkFieldBuilder().addBuilder(
+          UrlLink.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.UrlLink url_link = 16;</code>
+     */
+    public UrlLink.Builder addUrlLinkBuilder(
+        int index) {
+      return getUrlLinkFieldBuilder().addBuilder(
+          index, UrlLink.getDefaultInstance());
+    }
+    /**
+     * <code>repeated .eu.melvato.schema._2_0rc1._2_0.UrlLink url_link = 16;</code>
+     */
+    public java.util.List<UrlLink.Builder>
+         getUrlLinkBuilderList() {
+      return getUrlLinkFieldBuilder().getBuilderList();
+    }
+    private com.google.protobuf.RepeatedFieldBuilderV3<
+        UrlLink, UrlLink.Builder, UrlLinkOrBuilder>
+        getUrlLinkFieldBuilder() {
+      if (urlLinkBuilder_ == null) {
+        // The ownership bit 0x4 decides whether the field builder copies urlLink_ before changing
+        // it.
+        urlLinkBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+            UrlLink, UrlLink.Builder, UrlLinkOrBuilder>(
+                urlLink_,
+                ((bitField0_ & 0x00000004) != 0),
+                getParentForChildren(),
+                isClean());
+        urlLink_ = null;
+      }
+      return urlLinkBuilder_;
+    }
+
+    private GroupOfLocations groupOfLocations_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        GroupOfLocations, GroupOfLocations.Builder, GroupOfLocationsOrBuilder> groupOfLocationsBuilder_;
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.GroupOfLocations group_of_locations = 17;</code>
+     */
+    public boolean hasGroupOfLocations() {
+      return groupOfLocationsBuilder_ != null || groupOfLocations_ != null;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.GroupOfLocations group_of_locations = 17;</code>
+     */
+    public GroupOfLocations getGroupOfLocations() {
+      if (groupOfLocationsBuilder_ == null) {
+        return groupOfLocations_ == null ? GroupOfLocations.getDefaultInstance() : groupOfLocations_;
+      } else {
+        return groupOfLocationsBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.GroupOfLocations group_of_locations = 17;</code>
+     */
+    public Builder setGroupOfLocations(GroupOfLocations value) {
+      if (groupOfLocationsBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        groupOfLocations_ = value;
+        onChanged();
+      } else {
+        groupOfLocationsBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.GroupOfLocations group_of_locations = 17;</code>
+     */
+    public Builder setGroupOfLocations(
+        GroupOfLocations.Builder builderForValue) {
+      if (groupOfLocationsBuilder_ == null) {
+        groupOfLocations_ = builderForValue.build();
+        onChanged();
+      } else {
+        groupOfLocationsBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.GroupOfLocations group_of_locations = 17;</code>
+     */
+    public Builder mergeGroupOfLocations(GroupOfLocations value) {
+      if (groupOfLocationsBuilder_ == null) {
+        if (groupOfLocations_ != null) {
+          groupOfLocations_ =
+            GroupOfLocations.newBuilder(groupOfLocations_).mergeFrom(value).buildPartial();
+        } else {
+          groupOfLocations_ = value;
+        }
+        onChanged();
+      } else {
+        groupOfLocationsBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.GroupOfLocations group_of_locations = 17;</code>
+     */
+    public Builder clearGroupOfLocations() {
+      if (groupOfLocationsBuilder_ == null) {
+        groupOfLocations_ = null;
+        onChanged();
+      } else {
+        groupOfLocations_ = null;
+        groupOfLocationsBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.GroupOfLocations group_of_locations = 17;</code>
+     */
+    public GroupOfLocations.Builder getGroupOfLocationsBuilder() {
+      
+      onChanged();
+      return getGroupOfLocationsFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.GroupOfLocations group_of_locations = 17;</code>
+     */
+    public GroupOfLocationsOrBuilder getGroupOfLocationsOrBuilder() {
+      if (groupOfLocationsBuilder_ != null) {
+        return groupOfLocationsBuilder_.getMessageOrBuilder();
+      } else {
+        return groupOfLocations_ == null ?
+            GroupOfLocations.getDefaultInstance() : groupOfLocations_;
+      }
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.GroupOfLocations group_of_locations = 17;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        GroupOfLocations, GroupOfLocations.Builder, GroupOfLocationsOrBuilder> 
+        getGroupOfLocationsFieldBuilder() {
+      if (groupOfLocationsBuilder_ == null) {
+        groupOfLocationsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            GroupOfLocations, GroupOfLocations.Builder, GroupOfLocationsOrBuilder>(
+                getGroupOfLocations(),
+                getParentForChildren(),
+                isClean());
+        groupOfLocations_ = null;
+      }
+      return groupOfLocationsBuilder_;
+    }
+
+    private Management management_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        Management, Management.Builder, ManagementOrBuilder> managementBuilder_;
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Management management = 18;</code>
+     */
+    public boolean hasManagement() {
+      return managementBuilder_ != null || management_ != null;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Management management = 18;</code>
+     */
+    public Management getManagement() {
+      if (managementBuilder_ == null) {
+        return management_ == null ? Management.getDefaultInstance() : management_;
+      } else {
+        return managementBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Management management = 18;</code>
+     */
+    public Builder setManagement(Management value) {
+      if (managementBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        management_ = value;
+        onChanged();
+      } else {
+        managementBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Management management = 18;</code>
+     */
+    public Builder setManagement(
+        Management.Builder builderForValue) {
+      if (managementBuilder_ == null) {
+        management_ = builderForValue.build();
+        onChanged();
+      } else {
+        managementBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Management management = 18;</code>
+     */
+    public Builder mergeManagement(Management value) {
+      if (managementBuilder_ == null) {
+        if (management_ != null) {
+          management_ =
+            Management.newBuilder(management_).mergeFrom(value).buildPartial();
+        } else {
+          management_ = value;
+        }
+        onChanged();
+      } else {
+        managementBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Management management = 18;</code>
+     */
+    public Builder clearManagement() {
+      if (managementBuilder_ == null) {
+        management_ = null;
+        onChanged();
+      } else {
+        management_ = null;
+        managementBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Management management = 18;</code>
+     */
+    public Management.Builder getManagementBuilder() {
+      
+      onChanged();
+      return getManagementFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Management management = 18;</code>
+     */
+    public ManagementOrBuilder getManagementOrBuilder() {
+      if (managementBuilder_ != null) {
+        return managementBuilder_.getMessageOrBuilder();
+      } else {
+        return management_ == null ?
+            Management.getDefaultInstance() : management_;
+      }
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Management management = 18;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        Management, Management.Builder, ManagementOrBuilder> 
+        getManagementFieldBuilder() {
+      if (managementBuilder_ == null) {
+        managementBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            Management, Management.Builder, ManagementOrBuilder>(
+                getManagement(),
+                getParentForChildren(),
+                isClean());
+        management_ = null;
+      }
+      return managementBuilder_;
+    }
+
+    private ExtensionType situationRecordExtension_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        ExtensionType, ExtensionType.Builder, ExtensionTypeOrBuilder> situationRecordExtensionBuilder_;
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType situation_record_extension = 19;</code>
+     */
+    public boolean hasSituationRecordExtension() {
+      return situationRecordExtensionBuilder_ != null || situationRecordExtension_ != null;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType situation_record_extension = 19;</code>
+     */
+    public ExtensionType getSituationRecordExtension() {
+      if (situationRecordExtensionBuilder_ == null) {
+        return situationRecordExtension_ == null ? ExtensionType.getDefaultInstance() : situationRecordExtension_;
+      } else {
+        return situationRecordExtensionBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType situation_record_extension = 19;</code>
+     */
+    public Builder setSituationRecordExtension(ExtensionType value) {
+      if (situationRecordExtensionBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        situationRecordExtension_ = value;
+        onChanged();
+      } else {
+        situationRecordExtensionBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType situation_record_extension = 19;</code>
+     */
+    public Builder setSituationRecordExtension(
+        ExtensionType.Builder builderForValue) {
+      if (situationRecordExtensionBuilder_ == null) {
+        situationRecordExtension_ = builderForValue.build();
+        onChanged();
+      } else {
+        situationRecordExtensionBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType situation_record_extension = 19;</code>
+     */
+    public Builder mergeSituationRecordExtension(ExtensionType value) {
+      if (situationRecordExtensionBuilder_ == null) {
+        if (situationRecordExtension_ != null) {
+          situationRecordExtension_ =
+            ExtensionType.newBuilder(situationRecordExtension_).mergeFrom(value).buildPartial();
+        } else {
+          situationRecordExtension_ = value;
+        }
+        onChanged();
+      } else {
+        situationRecordExtensionBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType situation_record_extension = 19;</code>
+     */
+    public Builder clearSituationRecordExtension() {
+      if (situationRecordExtensionBuilder_ == null) {
+        situationRecordExtension_ = null;
+        onChanged();
+      } else {
+        situationRecordExtension_ = null;
+        situationRecordExtensionBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType situation_record_extension = 19;</code>
+     */
+    public ExtensionType.Builder getSituationRecordExtensionBuilder() {
+      
+      onChanged();
+      return getSituationRecordExtensionFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType situation_record_extension = 19;</code>
+     */
+    public ExtensionTypeOrBuilder getSituationRecordExtensionOrBuilder() {
+      if (situationRecordExtensionBuilder_ != null) {
+        return situationRecordExtensionBuilder_.getMessageOrBuilder();
+      } else {
+        return situationRecordExtension_ == null ?
+            ExtensionType.getDefaultInstance() : situationRecordExtension_;
+      }
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType situation_record_extension = 19;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        ExtensionType, ExtensionType.Builder, ExtensionTypeOrBuilder> 
+        getSituationRecordExtensionFieldBuilder() {
+      if (situationRecordExtensionBuilder_ == null) {
+        situationRecordExtensionBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            ExtensionType, ExtensionType.Builder, ExtensionTypeOrBuilder>(
+                getSituationRecordExtension(),
+                getParentForChildren(),
+                isClean());
+        situationRecordExtension_ = null;
+      }
+      return situationRecordExtensionBuilder_;
+    }
+
+    private ExtensionType trafficElementExtension_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        ExtensionType, ExtensionType.Builder, ExtensionTypeOrBuilder> trafficElementExtensionBuilder_;
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType traffic_element_extension = 41;</code>
+     */
+    public boolean hasTrafficElementExtension() {
+      return trafficElementExtensionBuilder_ != null || trafficElementExtension_ != null;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType traffic_element_extension = 41;</code>
+     */
+    public ExtensionType getTrafficElementExtension() {
+      if (trafficElementExtensionBuilder_ == null) {
+        return trafficElementExtension_ == null ? ExtensionType.getDefaultInstance() : trafficElementExtension_;
+      } else {
+        return trafficElementExtensionBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType traffic_element_extension = 41;</code>
+     */
+    public Builder setTrafficElementExtension(ExtensionType value) {
+      if (trafficElementExtensionBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        trafficElementExtension_ = value;
+        onChanged();
+      } else {
+        trafficElementExtensionBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType traffic_element_extension = 41;</code>
+     */
+    public Builder setTrafficElementExtension(
+        ExtensionType.Builder builderForValue) {
+      if (trafficElementExtensionBuilder_ == null) {
+        trafficElementExtension_ = builderForValue.build();
+        onChanged();
+      } else {
+        trafficElementExtensionBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType traffic_element_extension = 41;</code>
+     */
+    public Builder mergeTrafficElementExtension(ExtensionType value) {
+      if (trafficElementExtensionBuilder_ == null) {
+        if (trafficElementExtension_ != null) {
+          trafficElementExtension_ =
+            ExtensionType.newBuilder(trafficElementExtension_).mergeFrom(value).buildPartial();
+        } else {
+          trafficElementExtension_ = value;
+        }
+        onChanged();
+      } else {
+        trafficElementExtensionBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType traffic_element_extension = 41;</code>
+     */
+    public Builder clearTrafficElementExtension() {
+      if (trafficElementExtensionBuilder_ == null) {
+        trafficElementExtension_ = null;
+        onChanged();
+      } else {
+        trafficElementExtension_ = null;
+        trafficElementExtensionBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType traffic_element_extension = 41;</code>
+     */
+    public ExtensionType.Builder getTrafficElementExtensionBuilder() {
+      
+      onChanged();
+      return getTrafficElementExtensionFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType traffic_element_extension = 41;</code>
+     */
+    public ExtensionTypeOrBuilder getTrafficElementExtensionOrBuilder() {
+      if (trafficElementExtensionBuilder_ != null) {
+        return trafficElementExtensionBuilder_.getMessageOrBuilder();
+      } else {
+        return trafficElementExtension_ == null ?
+            ExtensionType.getDefaultInstance() : trafficElementExtension_;
+      }
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType traffic_element_extension = 41;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        ExtensionType, ExtensionType.Builder, ExtensionTypeOrBuilder> 
+        getTrafficElementExtensionFieldBuilder() {
+      if (trafficElementExtensionBuilder_ == null) {
+        trafficElementExtensionBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            ExtensionType, ExtensionType.Builder, ExtensionTypeOrBuilder>(
+                getTrafficElementExtension(),
+                getParentForChildren(),
+                isClean());
+        trafficElementExtension_ = null;
+      }
+      return trafficElementExtensionBuilder_;
+    }
+
+    private Mobility mobilityOfActivity_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        Mobility, Mobility.Builder, MobilityOrBuilder> mobilityOfActivityBuilder_;
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Mobility mobility_of_activity = 91;</code>
+     */
+    public boolean hasMobilityOfActivity() {
+      return mobilityOfActivityBuilder_ != null || mobilityOfActivity_ != null;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Mobility mobility_of_activity = 91;</code>
+     */
+    public Mobility getMobilityOfActivity() {
+      if (mobilityOfActivityBuilder_ == null) {
+        return mobilityOfActivity_ == null ? Mobility.getDefaultInstance() : mobilityOfActivity_;
+      } else {
+        return mobilityOfActivityBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Mobility mobility_of_activity = 91;</code>
+     */
+    public Builder setMobilityOfActivity(Mobility value) {
+      if (mobilityOfActivityBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        mobilityOfActivity_ = value;
+        onChanged();
+      } else {
+        mobilityOfActivityBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Mobility mobility_of_activity = 91;</code>
+     */
+    public Builder setMobilityOfActivity(
+        Mobility.Builder builderForValue) {
+      if (mobilityOfActivityBuilder_ == null) {
+        mobilityOfActivity_ = builderForValue.build();
+        onChanged();
+      } else {
+        mobilityOfActivityBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Mobility mobility_of_activity = 91;</code>
+     */
+    public Builder mergeMobilityOfActivity(Mobility value) {
+      if (mobilityOfActivityBuilder_ == null) {
+        if (mobilityOfActivity_ != null) {
+          mobilityOfActivity_ =
+            Mobility.newBuilder(mobilityOfActivity_).mergeFrom(value).buildPartial();
+        } else {
+          mobilityOfActivity_ = value;
+        }
+        onChanged();
+      } else {
+        mobilityOfActivityBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Mobility mobility_of_activity = 91;</code>
+     */
+    public Builder clearMobilityOfActivity() {
+      if (mobilityOfActivityBuilder_ == null) {
+        mobilityOfActivity_ = null;
+        onChanged();
+      } else {
+        mobilityOfActivity_ = null;
+        mobilityOfActivityBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Mobility mobility_of_activity = 91;</code>
+     */
+    public Mobility.Builder getMobilityOfActivityBuilder() {
+      
+      onChanged();
+      return getMobilityOfActivityFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Mobility mobility_of_activity = 91;</code>
+     */
+    public MobilityOrBuilder getMobilityOfActivityOrBuilder() {
+      if (mobilityOfActivityBuilder_ != null) {
+        return mobilityOfActivityBuilder_.getMessageOrBuilder();
+      } else {
+        return mobilityOfActivity_ == null ?
+            Mobility.getDefaultInstance() : mobilityOfActivity_;
+      }
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.Mobility mobility_of_activity = 91;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        Mobility, Mobility.Builder, MobilityOrBuilder> 
+        getMobilityOfActivityFieldBuilder() {
+      if (mobilityOfActivityBuilder_ == null) {
+        mobilityOfActivityBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            Mobility, Mobility.Builder, MobilityOrBuilder>(
+                getMobilityOfActivity(),
+                getParentForChildren(),
+                isClean());
+        mobilityOfActivity_ = null;
+      }
+      return mobilityOfActivityBuilder_;
+    }
+
+    private ExtensionType activityExtension_;
+    private com.google.protobuf.SingleFieldBuilderV3<
+        ExtensionType, ExtensionType.Builder, ExtensionTypeOrBuilder> activityExtensionBuilder_;
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType activity_extension = 92;</code>
+     */
+    public boolean hasActivityExtension() {
+      return activityExtensionBuilder_ != null || activityExtension_ != null;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType activity_extension = 92;</code>
+     */
+    public ExtensionType getActivityExtension() {
+      if (activityExtensionBuilder_ == null) {
+        return activityExtension_ == null ? ExtensionType.getDefaultInstance() : activityExtension_;
+      } else {
+        return activityExtensionBuilder_.getMessage();
+      }
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType activity_extension = 92;</code>
+     */
+    public Builder setActivityExtension(ExtensionType value) {
+      if (activityExtensionBuilder_ == null) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        activityExtension_ = value;
+        onChanged();
+      } else {
+        activityExtensionBuilder_.setMessage(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType activity_extension = 92;</code>
+     */
+    public Builder setActivityExtension(
+        ExtensionType.Builder builderForValue) {
+      if (activityExtensionBuilder_ == null) {
+        activityExtension_ = builderForValue.build();
+        onChanged();
+      } else {
+        activityExtensionBuilder_.setMessage(builderForValue.build());
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType activity_extension = 92;</code>
+     */
+    public Builder mergeActivityExtension(ExtensionType value) {
+      if (activityExtensionBuilder_ == null) {
+        if (activityExtension_ != null) {
+          activityExtension_ =
+            ExtensionType.newBuilder(activityExtension_).mergeFrom(value).buildPartial();
+        } else {
+          activityExtension_ = value;
+        }
+        onChanged();
+      } else {
+        activityExtensionBuilder_.mergeFrom(value);
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType activity_extension = 92;</code>
+     */
+    public Builder clearActivityExtension() {
+      if (activityExtensionBuilder_ == null) {
+        activityExtension_ = null;
+        onChanged();
+      } else {
+        activityExtension_ = null;
+        activityExtensionBuilder_ = null;
+      }
+
+      return this;
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType activity_extension = 92;</code>
+     */
+    public ExtensionType.Builder getActivityExtensionBuilder() {
+      
+      onChanged();
+      return getActivityExtensionFieldBuilder().getBuilder();
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType activity_extension = 92;</code>
+     */
+    public ExtensionTypeOrBuilder getActivityExtensionOrBuilder() {
+      if (activityExtensionBuilder_ != null) {
+        return activityExtensionBuilder_.getMessageOrBuilder();
+      } else {
+        return activityExtension_ == null ?
+            ExtensionType.getDefaultInstance() : activityExtension_;
+      }
+    }
+    /**
+     * <code>.eu.melvato.schema._2_0rc1._2_0.ExtensionType activity_extension = 92;</code>
+     */
+    private com.google.protobuf.SingleFieldBuilderV3<
+        ExtensionType, ExtensionType.Builder, ExtensionTypeOrBuilder> 
+        getActivityExtensionFieldBuilder() {
+      if (activityExtensionBuilder_ == null) {
+        activityExtensionBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+            ExtensionType, ExtensionType.Builder, ExtensionTypeOrBuilder>(
+                getActivityExtension(),
+                getParentForChildren(),
+                isClean());
+        activityExtension_ = null;
+      }
+      return activityExtensionBuilder_;
+    }
+    @Override
+    public final Builder setUnknownFields(
+        final UnknownFieldSet unknownFields) {
+      return super.setUnknownFields(unknownFields);
+    }
+
+    @Override
+    public final Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
+    }
+
+
+    // @@protoc_insertion_point(builder_scope:eu.melvato.schema._2_0rc1._2_0.Activity)
+  }
+
+  // @@protoc_insertion_point(class_scope:eu.melvato.schema._2_0rc1._2_0.Activity)
+  private static final Activity DEFAULT_INSTANCE;
+  static {
+    // The shared empty message. newBuilder, getDefaultInstance and the default getters of other
+    // messages all return this same instance, so it must never be changed.
+    DEFAULT_INSTANCE = new Activity();
+  }
+
+  public static Activity getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final Parser<Activity>
+      PARSER = new AbstractParser<Activity>() {
+    @Override
+    public Activity parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      // Every parse builds a fresh message through the stream constructor, so parsed instances
+      // never share mutable state with one another or with DEFAULT_INSTANCE.
+      return new Activity(input, extensionRegistry);
+    }
+  };
+
+  public static Parser<Activity> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<Activity> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public Activity getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+}

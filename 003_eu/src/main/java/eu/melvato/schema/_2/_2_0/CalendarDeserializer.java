@@ -1,0 +1,59 @@
+package eu.melvato.schema._2._2_0;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+public class CalendarDeserializer extends org.apache.axis.encoding.ser.SimpleDeserializer
+{
+
+    private static final long serialVersionUID = 1L;
+
+    public CalendarDeserializer(java.lang.Class javaType, javax.xml.namespace.QName xmlType)
+    {
+        super(javaType, xmlType);
+    }
+
+    /**
+     * Returns null for a nil element. Otherwise the source must be at least 23 characters, or
+     * substring throws StringIndexOutOfBoundsException, which is not caught below.
+     */
+    public Object makeValue(String source) throws Exception
+    {
+
+        if (this.isNil)
+        {
+            return null;
+        }
+
+        // "ZZ" accepts an RFC 822 offset without a colon, such as "+0200", not "+02:00".
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZ");
+
+        try
+        {
+            // Drop the colon in the zone offset so that SimpleDateFormat can parse the value.
+            String temp = source.substring(0, 22) + (source.substring(23));
+            Date date = sdf.parse(temp);
+            Calendar cal = Calendar.getInstance(Locale.FRANCE);
+            cal.setTime(date);
+
+            // Shift the time back by the zone and daylight-saving offsets.
+            int offset = cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET);
+            cal.setTimeInMillis(cal.getTimeInMillis() - offset);
+
+            return cal;
+        }
+        catch (ParseException e)
+        {
+            // Fall back to the standard Axis calendar deserialization.
+            Calendar cal = (Calendar)new org.apache.axis.encoding.ser.CalendarDeserializer(String.class, org.apache.axis.Constants.XSD_STRING).makeValue(source);
+
+            // Shift the time back by the zone and daylight-saving offsets.
+            int offset = cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET);
+            cal.setTimeInMillis(cal.getTimeInMillis() - offset);
+            return cal;
+        }
+    }
+}

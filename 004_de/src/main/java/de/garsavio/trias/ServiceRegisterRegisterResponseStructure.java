@@ -1,0 +1,70 @@
+package de.garsavio.trias;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>
+ * Java class for ServiceRegisterRegisterResponseStructure complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="ServiceRegisterRegisterResponseStructure">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.garsavio.de/trias}ServiceId"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ServiceRegisterRegisterResponseStructure", propOrder = {
+        "serviceId"
+})
+public class ServiceRegisterRegisterResponseStructure {
+
+    // Marked required, but nothing stops this field from being null in memory; a null here yields
+    // a document that breaks the schema rule requiring ServiceId.
+    @XmlElement(name = "ServiceId", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "NMTOKEN")
+    protected String serviceId;
+
+    /**
+     * Gets the value of the serviceId property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getServiceId() {
+        return serviceId;
+    }
+
+    /**
+     * Sets the value of the serviceId property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     */
+    public void setServiceId(String value) {
+        this.serviceId = value;
+    }
+
+    // Returns this so the call can be chained; a null argument clears the id.
+    public ServiceRegisterRegisterResponseStructure withServiceId(String value) {
+        setServiceId(value);
+        return this;
+    }
+
+}

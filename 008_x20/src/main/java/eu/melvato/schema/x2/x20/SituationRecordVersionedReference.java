@@ -1,0 +1,178 @@
+package eu.melvato.schema.x2.x20;
+
+/**
+ * An XML SituationRecordVersionedReference type.
+ */
+public interface SituationRecordVersionedReference extends eu.melvato.schema.x2.x20.VersionedReference
+{
+    /**
+     * The type is resolved once from the same compiled schema system as the other types in this
+     * package, using this interface's class loader. The handle must match the compiled schema
+     * exactly, or initialisation of this interface fails. It is a reference type that extends
+     * VersionedReference and adds a targetClass element.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SituationRecordVersionedReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("situationrecordversionedreferencea510type");
+
+    /**
+     * Gets the "targetClass" element
+     */
+    org.apache.xmlbeans.XmlAnySimpleType getTargetClass();
+    
+    /**
+     * Sets the "targetClass" element
+     */
+    void setTargetClass(org.apache.xmlbeans.XmlAnySimpleType targetClass);
+    
+    /**
+     * Appends and returns a new empty "targetClass" element
+     */
+    org.apache.xmlbeans.XmlAnySimpleType addNewTargetClass();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        /**
+         * Creates an empty reference. targetClass is not set on the new instance, so a caller must
+         * set it or add it before the result can pass validation as this type.
+         */
+        public static eu.melvato.schema.x2.x20.SituationRecordVersionedReference newInstance() {
+          return (eu.melvato.schema.x2.x20.SituationRecordVersionedReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
+        }
+        
+        /**
+         * Empty reference with caller options. Null options means the library defaults.
+         */
+        public static eu.melvato.schema.x2.x20.SituationRecordVersionedReference newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (eu.melvato.schema.x2.x20.SituationRecordVersionedReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static eu.melvato.schema.x2.x20.SituationRecordVersionedReference parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            // Parses the string as this reference type. Malformed XML raises XmlException, and the
+            // result is cast to this interface.
+            return (eu.melvato.schema.x2.x20.SituationRecordVersionedReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static eu.melvato.schema.x2.x20.SituationRecordVersionedReference parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            // String parse with caller options.
+            return (eu.melvato.schema.x2.x20.SituationRecordVersionedReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static eu.melvato.schema.x2.x20.SituationRecordVersionedReference parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Parses the file. I/O failures give IOException and bad content gives XmlException.
+            return (eu.melvato.schema.x2.x20.SituationRecordVersionedReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
+        }
+        
+        /**
+         * File parse with caller options.
+         */
+        public static eu.melvato.schema.x2.x20.SituationRecordVersionedReference parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (eu.melvato.schema.x2.x20.SituationRecordVersionedReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static eu.melvato.schema.x2.x20.SituationRecordVersionedReference parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Fetches and parses the URL. A fetch failure gives IOException.
+            return (eu.melvato.schema.x2.x20.SituationRecordVersionedReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
+        }
+        
+        /**
+         * URL parse with caller options.
+         */
+        public static eu.melvato.schema.x2.x20.SituationRecordVersionedReference parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (eu.melvato.schema.x2.x20.SituationRecordVersionedReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static eu.melvato.schema.x2.x20.SituationRecordVersionedReference parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Parses from the stream, which this method does not close.
+            return (eu.melvato.schema.x2.x20.SituationRecordVersionedReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        }
+        
+        /**
+         * Stream parse with caller options. Closing the stream is still left to the caller.
+         */
+        public static eu.melvato.schema.x2.x20.SituationRecordVersionedReference parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (eu.melvato.schema.x2.x20.SituationRecordVersionedReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static eu.melvato.schema.x2.x20.SituationRecordVersionedReference parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Parses character data from the reader, which the caller closes.
+            return (eu.melvato.schema.x2.x20.SituationRecordVersionedReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
+        }
+        
+        /**
+         * Reader parse with caller options.
+         */
+        public static eu.melvato.schema.x2.x20.SituationRecordVersionedReference parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (eu.melvato.schema.x2.x20.SituationRecordVersionedReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static eu.melvato.schema.x2.x20.SituationRecordVersionedReference parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            // Parses from the StAX reader's current position.
+            return (eu.melvato.schema.x2.x20.SituationRecordVersionedReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        }
+        
+        /**
+         * StAX parse with caller options.
+         */
+        public static eu.melvato.schema.x2.x20.SituationRecordVersionedReference parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (eu.melvato.schema.x2.x20.SituationRecordVersionedReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        }
+        
+        /** @param node the Node from which to load an xml document */
+        public static eu.melvato.schema.x2.x20.SituationRecordVersionedReference parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            // Builds the reference from a DOM node whose content must fit this type.
+            return (eu.melvato.schema.x2.x20.SituationRecordVersionedReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        }
+        
+        /**
+         * DOM parse with caller options.
+         */
+        public static eu.melvato.schema.x2.x20.SituationRecordVersionedReference parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (eu.melvato.schema.x2.x20.SituationRecordVersionedReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        }
+        
+        /**
+         * Parses the library's XMLInputStream. Errors there surface as that library's
+         * XMLStreamException.
+         */
+        public static eu.melvato.schema.x2.x20.SituationRecordVersionedReference parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (eu.melvato.schema.x2.x20.SituationRecordVersionedReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        }
+        
+        /**
+         * XMLInputStream parse with caller options.
+         */
+        public static eu.melvato.schema.x2.x20.SituationRecordVersionedReference parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (eu.melvato.schema.x2.x20.SituationRecordVersionedReference) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        }
+        
+        /**
+         * Returns a stream that validates events against this type as they are consumed.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        }
+        
+        /**
+         * Validating wrapper with caller options.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        }
+        
+        /**
+         * Factory only holds static methods and is never instantiated.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}
