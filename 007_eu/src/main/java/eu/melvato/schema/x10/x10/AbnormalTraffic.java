@@ -1,7 +1,7 @@
 package eu.melvato.schema.x10.x10;
 
 /**
- * An XML schemaorg.apache.xmlbeans.system.s60A71DB278FDD271843112E17C607C34.abnormaltrafficbdbetype.
+ * An XML schemaorg.apache.xmlbeans.system.s60A71DB278FDD271843112E17C607C34.abnormaltraffica6d4type.
  *
  * This is a complex type.
  */
@@ -15,7 +15,7 @@ public interface AbnormalTraffic extends TrafficElement {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(AbnormalTraffic.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-			.resolveHandle("abnormaltrafficbdbetype");
+			.resolveHandle("abnormaltraffica6d4type");
 
 	/**
 	 * Gets the "abnormalTrafficType" element

@@ -1,7 +1,7 @@
 package eu.melvato.schema.x10.x10;
 
 /**
- * An XML schemaorg.apache.xmlbeans.system.s60A71DB278FDD271843112E17C607C34.abnormaltraffictypeenum3539type.
+ * An XML schemaorg.apache.xmlbeans.system.s60A71DB278FDD271843112E17C607C34.abnormaltraffictypeenum1eb9type.
  *
  * This is an atomic type that is a restriction of xs:string.
  */
@@ -13,7 +13,7 @@ public interface AbnormalTrafficTypeEnum extends org.apache.xmlbeans.XmlString {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(AbnormalTrafficTypeEnum.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-			.resolveHandle("abnormaltraffictypeenum3539type");
+			.resolveHandle("abnormaltraffictypeenum1eb9type");
 
 	/**
 	 * Returns the value as one of the shared Enum constants, so it can be compared with == against

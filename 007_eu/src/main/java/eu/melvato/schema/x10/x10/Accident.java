@@ -1,7 +1,7 @@
 package eu.melvato.schema.x10.x10;
 
 /**
- * An XML schemaorg.apache.xmlbeans.system.s60A71DB278FDD271843112E17C607C34.accident7a6atype.
+ * An XML schemaorg.apache.xmlbeans.system.s60A71DB278FDD271843112E17C607C34.accident7fa8type.
  *
  * This is a complex type.
  */
@@ -13,7 +13,7 @@ public interface Accident extends TrafficElement {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(Accident.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-			.resolveHandle("accident7a6atype");
+			.resolveHandle("accident7fa8type");
 
 	/**
 	 * Gets the "accidentCause" element

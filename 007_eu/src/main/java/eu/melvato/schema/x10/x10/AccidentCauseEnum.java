@@ -31,7 +31,7 @@ public interface AccidentCauseEnum extends XmlString
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccidentCauseEnum.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-            .resolveHandle("accidentcauseenum4f24type");
+            .resolveHandle("accidentcauseenum422etype");
 
     /**
      * Returns the value as one of the shared Enum singletons, so it can be compared with == or

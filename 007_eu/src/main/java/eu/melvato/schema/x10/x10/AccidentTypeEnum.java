@@ -17,7 +17,7 @@ public interface AccidentTypeEnum extends XmlString
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccidentTypeEnum.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-            .resolveHandle("accidenttypeenum85e5type");
+            .resolveHandle("accidenttypeenume38dtype");
     
     /**
      * Returns the value as one of the Enum singletons, so it can be compared with == against the

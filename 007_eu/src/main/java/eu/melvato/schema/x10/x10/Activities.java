@@ -20,7 +20,7 @@ public interface Activities extends TrafficElement
      * initialisation of this interface fails and every Factory method fails with it. Factory,
      * parsing and validation all key off this constant, so it must not be reassigned or shadowed.
      */
-    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( Activities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34" ).resolveHandle( "activities2e08type" );
+    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( Activities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34" ).resolveHandle( "activities3fcatype" );
 
     /**
      * Gets a List of "authorityOperationType" elements

@@ -18,7 +18,7 @@ public interface Advice extends XmlObject
      * initialisation of this interface, and so all of Factory, fail. Factory creation, parsing and
      * validation all depend on this constant.
      */
-    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( Advice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34" ).resolveHandle( "advice8f93type" );
+    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( Advice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34" ).resolveHandle( "advice0f9ftype" );
 
     /**
      * Gets the "adviceExtension" element

@@ -17,7 +17,7 @@ public interface AlertCArea extends XmlObject
      * this package. If the handle cannot be resolved, initialisation of this interface fails.
      * Every Factory method below passes this constant as the expected type.
      */
-    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( AlertCArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34" ).resolveHandle( "alertcareaf1aftype" );
+    SchemaType type = ( SchemaType ) XmlBeans.typeSystemForClassLoader( AlertCArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34" ).resolveHandle( "alertcareaf103type" );
 
     /**
      * Gets the "alertCLocationCountryCode" element

@@ -31,7 +31,7 @@ public interface AlertCDirection extends XmlObject
      * there, loading fails, and every factory method below depends on it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlertCDirection.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("alertcdirectionce01type");
+        "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("alertcdirection9ef1type");
 
     /** Gets the "alertCDirectionCoded" element */
     eu.melvato.schema.x10.x10.AlertCDirectionEnum.Enum getAlertCDirectionCoded();
@@ -242,7 +242,7 @@ public interface AlertCDirection extends XmlObject
          * same type system as the outer interface, so both must be on the same class loader.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlertCDirectionNamed.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("alertcdirectionnamed6e9eelemtype");
+            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("alertcdirectionnamed11f4elemtype");
 
         /** Gets a List of "value" elements */
         List<eu.melvato.schema.x10.x10.AlertCDirection.AlertCDirectionNamed.Value> getValueList();
@@ -311,7 +311,7 @@ public interface AlertCDirection extends XmlObject
              * is stored as an XmlLanguage.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("value3761elemtype");
+                "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("value6191elemtype");
 
             /** Gets the "lang" attribute */
             java.lang.String getLang();

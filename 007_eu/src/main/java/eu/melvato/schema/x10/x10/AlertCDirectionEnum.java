@@ -28,7 +28,7 @@ public interface AlertCDirectionEnum extends XmlString
      * mismatch between this interface and that type system fails when the class is loaded.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlertCDirectionEnum.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("alertcdirectionenume3a2type");
+        "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("alertcdirectionenum3d70type");
 
     /**
      * A string enumeration value

@@ -29,7 +29,7 @@ public interface AlertCLinear extends XmlObject
      * there makes the whole interface unusable.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlertCLinear.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("alertclinearfc47type");
+        "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("alertclinear396btype");
 
     /** Gets the "alertCLocationCountryCode" element */
     java.lang.String getAlertCLocationCountryCode();

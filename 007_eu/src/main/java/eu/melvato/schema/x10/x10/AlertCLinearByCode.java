@@ -14,7 +14,7 @@ public interface AlertCLinearByCode extends eu.melvato.schema.x10.x10.AlertCLine
      * The handle string must match the compiled type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlertCLinearByCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("alertclinearbycode578btype");
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlertCLinearByCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("alertclinearbycode46a7type");
     
     /**
      * Gets the "AlertCDirection" element

@@ -13,7 +13,7 @@ public interface AlertCLocationCode extends eu.melvato.schema.x10.x10.NonNegativ
      * SpecificLocation attribute.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlertCLocationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("alertclocationcode9c64type");
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlertCLocationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("alertclocationcode9ceetype");
     
     /**
      * A factory class with static methods for creating instances

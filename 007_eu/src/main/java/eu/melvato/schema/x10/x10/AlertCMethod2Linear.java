@@ -19,7 +19,7 @@ public interface AlertCMethod2Linear extends AlertCLinear {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(
             AlertCMethod2Linear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-            .resolveHandle("alertcmethod2linear8078type");
+            .resolveHandle("alertcmethod2linear3b5atype");
 
     /**
      * Returns the direction child, or null when the element is absent from the document.

@@ -17,7 +17,7 @@ public interface AlertCMethod2Point extends AlertCPoint {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(
             AlertCMethod2Point.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-            .resolveHandle("alertcmethod2pointa1c1type");
+            .resolveHandle("alertcmethod2point4331type");
 
     /**
      * Returns null when the direction element is absent.

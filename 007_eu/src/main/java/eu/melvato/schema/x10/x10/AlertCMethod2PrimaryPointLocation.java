@@ -19,7 +19,7 @@ public interface AlertCMethod2PrimaryPointLocation extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(
             AlertCMethod2PrimaryPointLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-            .resolveHandle("alertcmethod2primarypointlocation4216type");
+            .resolveHandle("alertcmethod2primarypointlocationad7ctype");
 
     /**
      * Returns null when the location element is missing from the parsed document; this type has no

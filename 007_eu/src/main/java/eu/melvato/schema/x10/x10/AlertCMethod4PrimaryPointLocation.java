@@ -13,7 +13,7 @@ public interface AlertCMethod4PrimaryPointLocation extends org.apache.xmlbeans.X
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(eu.melvato.schema.x10.x10.AlertCMethod4PrimaryPointLocation.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-          .resolveHandle("alertcmethod4primarypointlocationa518type");
+          .resolveHandle("alertcmethod4primarypointlocationaabatype");
 
   /**
    * Gets the "alertCLocation" element

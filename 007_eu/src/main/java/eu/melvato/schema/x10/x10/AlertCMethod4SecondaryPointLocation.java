@@ -12,7 +12,7 @@ public interface AlertCMethod4SecondaryPointLocation extends org.apache.xmlbeans
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(eu.melvato.schema.x10.x10.AlertCMethod4SecondaryPointLocation.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-          .resolveHandle("alertcmethod4secondarypointlocation4e26type");
+          .resolveHandle("alertcmethod4secondarypointlocation236ctype");
 
   /**
    * Gets the "alertCLocation" element

@@ -9,7 +9,7 @@ public interface AlertCPoint extends org.apache.xmlbeans.XmlObject {
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(eu.melvato.schema.x10.x10.AlertCPoint.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-          .resolveHandle("alertcpointf012type");
+          .resolveHandle("alertcpointbf00type");
 
   /**
    * Gets the "alertCLocationCountryCode" element

@@ -13,7 +13,7 @@ public interface AnimalPresenceObstruction extends eu.melvato.schema.x10.x10.Obs
      * passes it so the library builds or checks instances of this exact type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnimalPresenceObstruction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("animalpresenceobstruction6072type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnimalPresenceObstruction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("animalpresenceobstruction5aa0type");
     
     /**
      * Gets the "alive" element

@@ -12,7 +12,7 @@ public interface AnimalPresenceTypeEnum extends org.apache.xmlbeans.XmlString
      * methods depend on this handle naming the enumeration type in the same compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnimalPresenceTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("animalpresencetypeenum142dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnimalPresenceTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("animalpresencetypeenum1e45type");
     
     /**
      * Returns the shared Enum constant for the current string value, so callers can compare with

@@ -16,7 +16,7 @@ public interface AreaDestination extends Destination
      * does not, class initialisation fails and none of the Factory methods can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AreaDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("areadestinationd26atype");
+        XmlBeans.typeSystemForClassLoader(AreaDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("areadestination27a8type");
     
     /**
      * A factory class with static methods for creating instances

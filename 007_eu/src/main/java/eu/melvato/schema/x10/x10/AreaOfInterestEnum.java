@@ -16,7 +16,7 @@ public interface AreaOfInterestEnum extends org.apache.xmlbeans.XmlString
      * initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AreaOfInterestEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("areaofinterestenum95catype");
+        XmlBeans.typeSystemForClassLoader(AreaOfInterestEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("areaofinterestenumd048type");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface AssociatedMaintenanceVehicles extends org.apache.xmlbeans.XmlOb
      * every Factory method.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AssociatedMaintenanceVehicles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("associatedmaintenancevehiclesf4fdtype");
+        XmlBeans.typeSystemForClassLoader(AssociatedMaintenanceVehicles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("associatedmaintenancevehicles5775type");
     
     /**
      * A factory class with static methods for creating instances

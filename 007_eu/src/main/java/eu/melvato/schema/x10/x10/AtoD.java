@@ -13,7 +13,7 @@ public interface AtoD extends org.apache.xmlbeans.XmlObject
      * loader. If the handle cannot be resolved, every factory method and cast below fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AtoD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("atod8a03type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AtoD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("atod632ftype");
     
     /**
      * Gets the "dayGroupEnum" element

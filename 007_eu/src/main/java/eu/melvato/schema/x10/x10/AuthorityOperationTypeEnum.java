@@ -12,7 +12,7 @@ public interface AuthorityOperationTypeEnum extends org.apache.xmlbeans.XmlStrin
      * come from one type system for their values to interoperate.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorityOperationTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("authorityoperationtypeenum8cfatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorityOperationTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("authorityoperationtypeenumbf18type");
     
     /**
      * This returns the singleton matching the current string content, or null when the text is not

@@ -11,7 +11,7 @@ public interface AxleSpacing extends org.apache.xmlbeans.XmlObject
      * class path, loading the interface fails, and every factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AxleSpacing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("axlespacinge2dctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AxleSpacing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("axlespacing2576type");
 
     /**
      * Gets the "axleSpacing" element

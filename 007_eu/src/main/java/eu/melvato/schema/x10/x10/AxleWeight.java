@@ -10,7 +10,7 @@ public interface AxleWeight extends org.apache.xmlbeans.XmlObject
      * through this interface's class loader. Both must therefore come from the same schema build.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AxleWeight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("axleweight28a3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AxleWeight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("axleweight988ftype");
 
     /**
      * Gets the "axleSequenceIdentifier" element

@@ -11,7 +11,7 @@ public interface AxlesPerHour extends eu.melvato.schema.x10.x10.NonNegativeInteg
      * this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AxlesPerHour.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("axlesperhour3c79type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AxlesPerHour.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("axlesperhourff79type");
 
     /**
      * A factory class with static methods for creating instances

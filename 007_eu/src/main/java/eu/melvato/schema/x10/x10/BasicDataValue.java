@@ -545,7 +545,7 @@ public interface BasicDataValue extends XmlObject
 			 * Value extends MultiLingualString, instances made here also carry the inherited
 			 * string members.
 			 */
-			public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("value6c45elemtype");
+			public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("valuec92delemtype");
 		}
 
 		/**
@@ -553,7 +553,7 @@ public interface BasicDataValue extends XmlObject
 		 * the two names drift apart, the nested element and its parent come from different schema
 		 * sets.
 		 */
-		public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FaultReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("faultreason1bc2elemtype");
+		public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FaultReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("faultreason0950elemtype");
 	}
 
 	/**
@@ -710,5 +710,5 @@ public interface BasicDataValue extends XmlObject
 	 * If the type system name or the handle stops matching the compiled schema, initialising this
 	 * interface fails, and no BasicDataValue can be created or parsed.
 	 */
-	public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BasicDataValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("basicdatavalue80f4type");
+	public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BasicDataValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("basicdatavalue4a5etype");
 }

@@ -174,5 +174,5 @@ public interface Boolean extends XmlBoolean
 	 * a schema type derived from xs:boolean and must not be confused with java.lang.Boolean, which
 	 * it hides inside this package.
 	 */
-	public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Boolean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("booleanf851type");
+	public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Boolean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("booleanbea1type");
 }

@@ -284,5 +284,5 @@ public interface CCTVImages extends XmlObject
 	 * name or handle mismatch makes initialising this interface fail, which breaks every Factory
 	 * method below.
 	 */
-	public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CCTVImages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("cctvimagesd9f5type");
+	public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CCTVImages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("cctvimages117dtype");
 }

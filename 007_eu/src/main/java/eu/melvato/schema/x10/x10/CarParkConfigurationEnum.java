@@ -12,7 +12,7 @@ public interface CarParkConfigurationEnum extends org.apache.xmlbeans.XmlString
      * initialisation fails and every constant and factory call becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CarParkConfigurationEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("carparkconfigurationenum0b34type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CarParkConfigurationEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("carparkconfigurationenum081etype");
     
     /**
      * Gives back the shared Enum constant that matches the current string, so callers can compare

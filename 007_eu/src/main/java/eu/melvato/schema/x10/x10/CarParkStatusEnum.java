@@ -12,7 +12,7 @@ public interface CarParkStatusEnum extends org.apache.xmlbeans.XmlString
      * receives no type and class loading fails for every user of these constants.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CarParkStatusEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("carparkstatusenuma3fatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CarParkStatusEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("carparkstatusenum8818type");
     
     /**
      * Gives back the shared constant for the current text; compare it with == or switch on its

@@ -29,7 +29,7 @@ public interface CarParks extends NonRoadEventInformation {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CarParks.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-            .resolveHandle("carparksfeb0type");
+            .resolveHandle("carparks8422type");
 
     CarParkConfigurationEnum.Enum getCarParkConfiguration();
 

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  * the integer codes must describe the same set.
  */
 public interface CarriagewayEnum extends XmlString {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CarriagewayEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("carriagewayenum4b25type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CarriagewayEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("carriagewayenumc64dtype");
     /**
      * These constants call into the nested Enum class, which initialises its table first. Each one
      * is therefore the same shared instance held in that table.

@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  * element.
  */
 public interface CatalogueReference extends XmlObject {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CatalogueReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("cataloguereferencefdfdtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CatalogueReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("cataloguereference6e75type");
 
     /**
      * The key has no isSet or unset pair, so it is required. An instance built with newInstance

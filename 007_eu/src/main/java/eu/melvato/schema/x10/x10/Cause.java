@@ -26,7 +26,7 @@ public interface Cause extends XmlObject
 {
     /** The system type for this type. */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Cause.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("causea652type");
+        "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("caused0c0type");
 
     /** Creates a new instance of this type from the factory. */
     static final class Factory

@@ -31,7 +31,7 @@ public interface CauseTypeEnum extends XmlString
 {
     /** The system type for this type. */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CauseTypeEnum.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("causetypeenum49cdtype");
+        "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("causetypeenum9ca5type");
 
     /** Getter of the enumeration value. */
     StringEnumAbstractBase enumValue();

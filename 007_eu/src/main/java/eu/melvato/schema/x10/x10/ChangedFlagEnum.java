@@ -31,7 +31,7 @@ public interface ChangedFlagEnum extends XmlString
 {
     /** The system type for this type. */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangedFlagEnum.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("changedflagenum668atype");
+        "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("changedflagenum1788type");
 
     /** Getter of the enumeration value. */
     StringEnumAbstractBase enumValue();

@@ -26,7 +26,7 @@ public interface Comment extends XmlObject
      * that loader or initialisation fails and every Factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Comment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("commentde88type");
+        XmlBeans.typeSystemForClassLoader(Comment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("comment9f4atype");
     
     /**
      * Gets the "comment" element
@@ -265,7 +265,7 @@ public interface Comment extends XmlObject
          * outer type; both handles must come from one compiled schema.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Comment2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("commentbb93elemtype");
+            XmlBeans.typeSystemForClassLoader(Comment2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("comment639felemtype");
         
         /**
          * Gets a List of "value" elements
@@ -352,7 +352,7 @@ public interface Comment extends XmlObject
              * the language of that entry.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("value9ef0elemtype");
+                XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("valueebe2elemtype");
             
             /**
              * Gets the "lang" attribute

@@ -25,7 +25,7 @@ public interface ComparisonOperatorEnum extends XmlString
      * schema type system at interface initialisation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ComparisonOperatorEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("comparisonoperatorenumc309type");
+        XmlBeans.typeSystemForClassLoader(ComparisonOperatorEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("comparisonoperatorenum4ae9type");
     
     /**
      * Returns the enum constant matching the current text; text outside the restriction has no

@@ -25,7 +25,7 @@ public interface CompressionMethodEnum extends XmlString
      * type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CompressionMethodEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("compressionmethodenum1771type");
+        XmlBeans.typeSystemForClassLoader(CompressionMethodEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("compressionmethodenum8381type");
     
     /**
      * Returns the constant matching the stored text; unlisted text has no match.

@@ -13,7 +13,7 @@ public interface ComputationMethodEnum extends org.apache.xmlbeans.XmlString
    * that loader or class loading fails here.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComputationMethodEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("computationmethodenum3e92type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComputationMethodEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("computationmethodenum4080type");
   
   /**
    * Gives the current value as an enum object, or null when the text is not one of the listed

@@ -12,7 +12,7 @@ public interface ConcentrationGramsPerCubicCentimetre extends Float
    * the generated schema resources must be visible to that loader or initialisation fails.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConcentrationGramsPerCubicCentimetre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("concentrationgramspercubiccentimetre09c5type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConcentrationGramsPerCubicCentimetre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("concentrationgramspercubiccentimetredbadtype");
   
   /**
    * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface ConcentrationMicrogramsPerCubicMetre extends Float
    * the schema resources are not visible from that loader, initialisation fails.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConcentrationMicrogramsPerCubicMetre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("concentrationmicrogramspercubicmetre84b8type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConcentrationMicrogramsPerCubicMetre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("concentrationmicrogramspercubicmetrebf1atype");
   
   /**
    * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface ConcentrationVehiclesPerKilometre extends NonNegativeInteger
      * SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConcentrationVehiclesPerKilometre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("concentrationvehiclesperkilometre678etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConcentrationVehiclesPerKilometre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("concentrationvehiclesperkilometre3704type");
     
     /**
      * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface Conditions extends TrafficElement
      * SchemaType that every parse and newInstance below targets.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Conditions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("conditions3cd3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Conditions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("conditions0a5ftype");
     
     /**
      * Gets the "drivingConditionType" element

@@ -11,7 +11,7 @@ public interface ConfidentialityValueEnum extends org.apache.xmlbeans.XmlString
      * SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfidentialityValueEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("confidentialityvalueenum54e7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfidentialityValueEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("confidentialityvalueenumf4cbtype");
     
     /**
      * Returns the enum object for the current text value. The result is expected to be one of the

@@ -24,7 +24,7 @@ public interface CountryEnum extends XmlString {
      * system found through this interface's own class loader; if that type system or the handle is
      * not on the class path, class initialisation fails and every use of this type fails with it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CountryEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("countryenumb260type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CountryEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("countryenum4672type");
     /**
      * Each constant is looked up from Enum.table, so it is the same instance the table returns for
      * that string; comparing values with == works only because forString hands back these shared

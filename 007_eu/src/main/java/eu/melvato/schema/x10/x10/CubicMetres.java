@@ -25,7 +25,7 @@ public interface CubicMetres extends Float {
      * Resolved once on first use from the same compiled type system as the other types in this
      * package; a missing type system or handle makes class initialisation fail.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CubicMetres.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("cubicmetresf5d7type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CubicMetres.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("cubicmetres71dbtype");
 
     /**
      * Static factories bound to CubicMetres.type; parse results are cast to CubicMetres, so the

@@ -27,7 +27,7 @@ public interface D2LogicalModel extends XmlObject {
      * Resolved once on first use from the same compiled type system as the other types in this
      * package; a missing type system or handle makes class initialisation fail.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(D2LogicalModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("d2logicalmodel49a9type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(D2LogicalModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("d2logicalmodel9849type");
 
     Exchange getExchange();
 

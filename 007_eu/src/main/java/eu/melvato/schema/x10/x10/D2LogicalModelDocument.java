@@ -23,7 +23,7 @@ public interface D2LogicalModelDocument extends XmlObject {
     * compiled schema must be on that same loader's path. Every factory method below casts to this
     * type, so a handle that fails to resolve breaks all of them.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(D2LogicalModelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("d2logicalmodeldf99doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(D2LogicalModelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("d2logicalmodelc059doctype");
 
    /**
     * This returns the single root element of the document.

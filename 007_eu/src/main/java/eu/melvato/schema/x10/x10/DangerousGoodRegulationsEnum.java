@@ -23,7 +23,7 @@ public interface DangerousGoodRegulationsEnum extends XmlString {
     * This simple string type is restricted to the four values below. The handle is resolved from
     * the same schema system as the document type.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DangerousGoodRegulationsEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("dangerousgoodregulationsenum635etype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DangerousGoodRegulationsEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("dangerousgoodregulationsenumb534type");
    /**
     * These constants are built through Enum.forString, which forces the Enum class and its table
     * to initialise first. Each constant is therefore the same instance that parsing returns, and

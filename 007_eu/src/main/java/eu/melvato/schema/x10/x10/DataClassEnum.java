@@ -14,7 +14,7 @@ public interface DataClassEnum extends org.apache.xmlbeans.XmlString
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataClassEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("dataclassenumf8f8type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataClassEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("dataclassenumd2datype");
 
     /**
      * Returns the current value as one of the Enum singletons below, so callers can compare with

@@ -135,7 +135,7 @@ public interface DatexPictogramEnum extends XmlString {
    * name and handle must match the compiled schema resources on the classpath, or class
    * initialisation fails before any Factory method can run.
    */
-  static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DatexPictogramEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("datexpictogramenumdb2etype");
+  static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DatexPictogramEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("datexpictogramenum3764type");
   
   /**
    * Factory class. Do not instantiate!

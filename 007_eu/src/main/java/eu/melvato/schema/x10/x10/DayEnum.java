@@ -60,7 +60,7 @@ public interface DayEnum extends XmlString {
    * package. It must match the schema resources on the classpath, or the interface fails to
    * initialise.
    */
-  static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DayEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("dayenum56e6type");
+  static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DayEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("dayenum32actype");
   
   /**
    * Factory class. Do not instantiate!

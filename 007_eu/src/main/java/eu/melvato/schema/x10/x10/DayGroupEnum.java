@@ -13,7 +13,7 @@ public interface DayGroupEnum extends org.apache.xmlbeans.XmlString {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(DayGroupEnum.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-            .resolveHandle("daygroupenum3bbftype");
+            .resolveHandle("daygroupenume8f3type");
 
     /**
      * These constants are the very instances held in Enum.table, so identity comparison with ==
@@ -75,11 +75,11 @@ public interface DayGroupEnum extends org.apache.xmlbeans.XmlString {
          * Every parse overload without options passes null, which keeps the library's default
          * options.
          */
-        public static DayGroupEnum parse(String stringValue) throws org.apache.xmlbeans.XmlException {
+        public static DayGroupEnum parse(java.lang.String stringValue) throws org.apache.xmlbeans.XmlException {
             return (DayGroupEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(stringValue, type, null);
         }
 
-        public static DayGroupEnum parse(String stringValue, org.apache.xmlbeans.XmlOptions xmlOptions)
+        public static DayGroupEnum parse(java.lang.String stringValue, org.apache.xmlbeans.XmlOptions xmlOptions)
                 throws org.apache.xmlbeans.XmlException {
             return (DayGroupEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(stringValue, type, xmlOptions);
         }
@@ -212,14 +212,14 @@ public interface DayGroupEnum extends org.apache.xmlbeans.XmlString {
         /**
          * Private so no value outside the five in table can be created.
          */
-        private Enum(String s, int i) {
+        private Enum(java.lang.String s, int i) {
             super(s, i);
         }
 
         /**
          * Lookup is case-sensitive on the schema text; "Weekend" does not match "weekend".
          */
-        public static Enum forString(String s) {
+        public static Enum forString(java.lang.String s) {
             return (Enum) table.forString(s);
         }
 

@@ -12,7 +12,7 @@ public interface DayWeekMonth extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(DayWeekMonth.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-            .resolveHandle("dayweekmonthce8btype");
+            .resolveHandle("dayweekmonthafa7type");
 
 
     /**
@@ -305,11 +305,11 @@ public interface DayWeekMonth extends org.apache.xmlbeans.XmlObject {
          * Parses the text as this type using default options; malformed XML is reported as
          * XmlException.
          */
-        public static DayWeekMonth parse(String stringValue) throws org.apache.xmlbeans.XmlException {
+        public static DayWeekMonth parse(java.lang.String stringValue) throws org.apache.xmlbeans.XmlException {
             return (DayWeekMonth) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(stringValue, type, null);
         }
 
-        public static DayWeekMonth parse(String stringValue, org.apache.xmlbeans.XmlOptions xmlOptions)
+        public static DayWeekMonth parse(java.lang.String stringValue, org.apache.xmlbeans.XmlOptions xmlOptions)
                 throws org.apache.xmlbeans.XmlException {
             return (DayWeekMonth) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(stringValue, type, xmlOptions);
         }

@@ -23,7 +23,7 @@ public interface DelayCodeEnum extends XmlString {
     * The schema type this interface binds to, resolved once when the interface is first loaded;
     * every Factory method passes it so parsed or created values are typed as this enumeration.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DelayCodeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("delaycodeenum6e1atype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DelayCodeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("delaycodeenum01f8type");
    /**
     * These constants are looked up from Enum.table, so Enum must be fully initialised first; each
     * holds the same shared instance that parsing returns, so comparing with == is sound.

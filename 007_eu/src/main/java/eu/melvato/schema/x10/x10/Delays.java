@@ -27,7 +27,7 @@ public interface Delays extends XmlObject {
     * Resolved from the same type system as the two enumerations, so all three must be regenerated
     * together.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Delays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("delays29ebtype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Delays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("delaysc047type");
 
    /**
     * Returns the shared enum instance for the coded band; check isSetDelayCoded first to tell an

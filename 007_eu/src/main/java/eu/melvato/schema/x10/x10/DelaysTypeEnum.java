@@ -23,7 +23,7 @@ public interface DelaysTypeEnum extends XmlString {
     * Resolved from the same type system as Delays and DelayCodeEnum; the handle names this
     * enumeration's schema type.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DelaysTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("delaystypeenum2466type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DelaysTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("delaystypeenum152ctype");
    /**
     * These constants come from Enum.table and are the same shared instances that parsing returns,
     * so == comparison works.

@@ -11,7 +11,7 @@ public interface DenyReasonEnum extends org.apache.xmlbeans.XmlString {
      * loader, so the schema resources must be visible to that loader when the interface is first
      * initialised, or this field's initialiser fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DenyReasonEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("denyreasonenum2a2ctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DenyReasonEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("denyreasonenumc826type");
 
     /**
      * Returns one of the Enum singletons for the current text, suitable for a switch on intValue.

@@ -8,7 +8,7 @@ public interface Destination extends org.apache.xmlbeans.XmlObject {
      * Resolved from the same compiled type system as the other types in this package; the
      * resources must be reachable from this interface's class loader or its initialisation fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Destination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("destination34b7type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Destination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("destination0efbtype");
 
     /**
      * A factory class with static methods for creating instances

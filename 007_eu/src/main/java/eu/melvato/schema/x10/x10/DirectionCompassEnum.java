@@ -10,7 +10,7 @@ public interface DirectionCompassEnum extends org.apache.xmlbeans.XmlString {
      * The handle is resolved in the compiled type system through this interface's class loader; if
      * the schema resources cannot be found there, initialising this field fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectionCompassEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("directioncompassenum070ftype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectionCompassEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("directioncompassenum87a3type");
 
     /**
      * Returns the Enum singleton that matches the current text.

@@ -13,7 +13,7 @@ public interface DirectionEnum extends org.apache.xmlbeans.XmlString
      * loader, or class initialisation fails and every use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectionEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("directionenum4809type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectionEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("directionenum65e9type");
     
     /**
      * This returns the current value as one of the singletons of Enum below, so callers can

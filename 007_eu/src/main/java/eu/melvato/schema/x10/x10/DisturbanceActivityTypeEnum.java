@@ -13,7 +13,7 @@ public interface DisturbanceActivityTypeEnum extends org.apache.xmlbeans.XmlStri
      * used at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisturbanceActivityTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("disturbanceactivitytypeenum1e21type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisturbanceActivityTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("disturbanceactivitytypeenum52d1type");
     
     /**
      * The current value comes back as one of the singletons of Enum, so == and switch on

@@ -31,7 +31,7 @@ public interface Diversion extends Advice
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             Diversion.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-            .resolveHandle("diversion871ctype");
+            .resolveHandle("diversion0936type");
     
     /**
      * Gets the "diversionAdvice" element

@@ -30,7 +30,7 @@ public interface DiversionAdviceEnum extends XmlString
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DiversionAdviceEnum.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-            .resolveHandle("diversionadviceenum34d5type");
+            .resolveHandle("diversionadviceenum129dtype");
     
     /**
      * Each constant is fetched from Enum.table by its schema string, so the string must match a

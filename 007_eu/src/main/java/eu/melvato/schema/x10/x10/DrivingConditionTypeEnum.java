@@ -13,7 +13,7 @@ public interface DrivingConditionTypeEnum extends org.apache.xmlbeans.XmlString
      * class loader that cannot see that type system makes this interface fail to load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DrivingConditionTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("drivingconditiontypeenumd2eatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DrivingConditionTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("drivingconditiontypeenum3728type");
     
     /**
      * This returns the shared constant for the current text, which can be compared with == against

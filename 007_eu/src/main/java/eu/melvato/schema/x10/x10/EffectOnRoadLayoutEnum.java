@@ -13,7 +13,7 @@ public interface EffectOnRoadLayoutEnum extends org.apache.xmlbeans.XmlString
      * interface will not load, and every Factory method depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EffectOnRoadLayoutEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("effectonroadlayoutenum4a96type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EffectOnRoadLayoutEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("effectonroadlayoutenumb4fctype");
     
     /**
      * This returns the shared table constant for the element's current text, suitable for a switch

@@ -13,7 +13,7 @@ public interface ElaboratedData extends org.apache.xmlbeans.XmlObject
      * loading the interface fails and every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElaboratedData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("elaborateddatafc62type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElaboratedData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("elaborateddata3cb0type");
     
     /**
      * Gets the "Forecast" element

@@ -12,7 +12,7 @@ public interface ElaboratedDataPublication extends eu.melvato.schema.x10.x10.Pay
      * type, so copying this line without changing the handle would bind the wrong schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElaboratedDataPublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("elaborateddatapublicationa94etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElaboratedDataPublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("elaborateddatapublication2d44type");
     
     /**
      * Gets the "ForecastDefault" element

@@ -24,7 +24,7 @@ public interface EnvironmentInformation extends ExtendedWeatherValue
      * ExtendedWeatherValue, so instances are accepted wherever that base type is expected.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EnvironmentInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFD4DCB53C89B605B7587364DB8F57505").resolveHandle("environmentinformation8db4type");
+            XmlBeans.typeSystemForClassLoader(EnvironmentInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("environmentinformationd59etype");
     
     /**
      * Gets the "environmentMeasurement" element

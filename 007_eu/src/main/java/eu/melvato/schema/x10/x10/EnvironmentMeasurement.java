@@ -30,7 +30,7 @@ public interface EnvironmentMeasurement extends XmlObject
      * resolution fails and every Factory call fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EnvironmentMeasurement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFD4DCB53C89B605B7587364DB8F57505").resolveHandle("environmentmeasurementb444type");
+        XmlBeans.typeSystemForClassLoader(EnvironmentMeasurement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("environmentmeasurement810etype");
 
     /**
      * Gets the "athmosfericPressure" element

@@ -12,7 +12,7 @@ public interface EnvironmentalObstruction extends eu.melvato.schema.x10.x10.Obst
      * is missing, which would also break every Factory method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalObstruction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("environmentalobstruction219dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalObstruction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("environmentalobstructionbed5type");
     
     /**
      * Gets the "Depth" element

@@ -15,7 +15,7 @@ public interface EnvironmentalObstructionTypeEnum extends org.apache.xmlbeans.Xm
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(EnvironmentalObstructionTypeEnum.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle(
-                            "environmentalobstructiontypeenum4a18type");
+                            "environmentalobstructiontypeenuma5batype");
 
     /**
      * Returns the current value as one of the Enum instances below; cast the result to Enum to use

@@ -12,7 +12,7 @@ public interface EquipmentDamageObstruction extends Obstruction {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(EquipmentDamageObstruction.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle(
-                            "equipmentdamageobstruction90detype");
+                            "equipmentdamageobstruction37b4type");
 
     /**
      * Gets the "equipmentDamageType" element

@@ -12,7 +12,7 @@ public interface EquipmentDamageTypeEnum extends org.apache.xmlbeans.XmlString
      * class path, initialising the interface fails, and so does every Factory method that uses it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentDamageTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("equipmentdamagetypeenum9b41type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentDamageTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("equipmentdamagetypeenum79b1type");
     
     /**
      * Returns the shared Enum instance for the current text. The result can be compared with ==,

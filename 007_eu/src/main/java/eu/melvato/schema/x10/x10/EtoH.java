@@ -12,7 +12,7 @@ public interface EtoH extends org.apache.xmlbeans.XmlObject
      * resolves to null and every Factory call fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EtoH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("etoh5b83type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EtoH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("etohc1aftype");
     
     /**
      * Gets the "environmentalObstructionTypeEnum" element

@@ -23,7 +23,7 @@ public interface ExchangeEnumerations extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ExchangeEnumerations.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle(
-            "exchangeenumerations27aatype");
+            "exchangeenumerations7a68type");
 
     /**
      * Gets the "ExchangeEnumerationsExtension" element

@@ -21,8 +21,8 @@ public interface ExtendedMeasuredValue extends XmlObject {
    * compiled schema, so keep it in step when the schema is regenerated.
    */
   public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-      ExtendedMeasuredValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFD4DCB53C89B605B7587364DB8F57505")
-      .resolveHandle("extendedmeasuredvalue6d7btype");
+      ExtendedMeasuredValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
+      .resolveHandle("extendedmeasuredvalueeeb7type");
 
 
 
@@ -352,8 +352,8 @@ public interface ExtendedMeasuredValue extends XmlObject {
      * not be swapped for it.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-        MeasurementEquipmentTypeUsed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFD4DCB53C89B605B7587364DB8F57505")
-        .resolveHandle("measurementequipmenttypeusedc080elemtype");
+        MeasurementEquipmentTypeUsed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
+        .resolveHandle("measurementequipmenttypeusedfc52elemtype");
 
 
 
@@ -469,8 +469,8 @@ public interface ExtendedMeasuredValue extends XmlObject {
        * lang attribute, so the list can carry one text entry per language.
        */
       public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-          Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFD4DCB53C89B605B7587364DB8F57505").resolveHandle(
-          "value7803elemtype");
+          Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle(
+          "value352felemtype");
 
 
 

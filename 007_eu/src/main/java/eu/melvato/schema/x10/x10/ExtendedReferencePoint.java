@@ -19,8 +19,8 @@ public interface ExtendedReferencePoint extends ReferencePoint {
    * parsing checks against this derived type.
    */
   public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-      ExtendedReferencePoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFD4DCB53C89B605B7587364DB8F57505")
-      .resolveHandle("extendedreferencepoint6739type");
+      ExtendedReferencePoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
+      .resolveHandle("extendedreferencepoint2cb9type");
 
 
 

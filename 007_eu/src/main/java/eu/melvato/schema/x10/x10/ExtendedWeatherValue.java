@@ -30,7 +30,7 @@ public interface ExtendedWeatherValue extends ExtendedBasicDataValue
      * and none of those methods can be used.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ExtendedWeatherValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFD4DCB53C89B605B7587364DB8F57505").resolveHandle("extendedweathervaluebc91type");
+            XmlBeans.typeSystemForClassLoader(ExtendedWeatherValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("extendedweathervalue8261type");
     
     /**
      * Gets the "ExtendedWeatherValueExtension" element

@@ -29,7 +29,7 @@ public interface ExtendedWind extends Wind
      * fail.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ExtendedWind.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFD4DCB53C89B605B7587364DB8F57505").resolveHandle("extendedwindc0bctype");
+            XmlBeans.typeSystemForClassLoader(ExtendedWind.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("extendedwind0396type");
     
     /**
      * Gets the "windType" element

@@ -22,7 +22,7 @@ public interface Extension extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             Extension.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle(
-            "extension92a8type");
+            "extension6f2atype");
 
     /**
      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface FilterExitManagement extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             FilterExitManagement.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle(
-            "filterexitmanagement6074type");
+            "filterexitmanagement5adetype");
 
     /**
      * Gets the "filterEnd" element

@@ -29,7 +29,7 @@ public interface FilterReference extends XmlObject
      * is loaded.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FilterReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("filterreference53dctype");
+            XmlBeans.typeSystemForClassLoader(FilterReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("filterreferenced476type");
 
     /**
      * Returns the primitive value of the optional deleteFilter element. Check isSetDeleteFilter

@@ -28,7 +28,7 @@ public interface Float extends XmlFloat
      * the compiled schema, or the static initialiser fails and the interface cannot be used.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Float.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("float4845type");
+            XmlBeans.typeSystemForClassLoader(Float.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("float6d2dtype");
 
     /**
      * Factory for values of the restricted float type. Parsed or constructed values are checked

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface FuelTypeEnum extends XmlString
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FuelTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("fueltypeenum0f0ctype");
+            XmlBeans.typeSystemForClassLoader(FuelTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("fueltypeenum7f46type");
 
     /**
      * Returns the shared Enum instance for the current text, so identity comparison against DIESEL

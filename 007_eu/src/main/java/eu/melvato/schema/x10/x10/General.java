@@ -28,7 +28,7 @@ public interface General extends XmlObject
      * class's loader, the interface becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(General.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("general9511type");
+            XmlBeans.typeSystemForClassLoader(General.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("generalb9e1type");
 
     /**
      * All factory methods pass General.type, so a parsed document is checked to be this type at

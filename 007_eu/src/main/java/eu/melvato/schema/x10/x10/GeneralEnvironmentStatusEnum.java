@@ -13,7 +13,7 @@ public interface GeneralEnvironmentStatusEnum extends org.apache.xmlbeans.XmlStr
      * this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneralEnvironmentStatusEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFD4DCB53C89B605B7587364DB8F57505").resolveHandle("generalenvironmentstatusenum5859type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneralEnvironmentStatusEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("generalenvironmentstatusenum5f99type");
     
     /**
      * Returns the current value as one of the Enum singletons, so callers can compare it with ==

@@ -21,7 +21,7 @@ public interface GeneralObstruction extends Obstruction {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(GeneralObstruction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-                                     .resolveHandle("generalobstruction7ab3type");
+                                     .resolveHandle("generalobstruction887ftype");
 
   /**
    * A type of obstruction.

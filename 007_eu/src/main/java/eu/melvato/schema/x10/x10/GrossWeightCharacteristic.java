@@ -18,7 +18,7 @@ public interface GrossWeightCharacteristic extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(GrossWeightCharacteristic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-                                     .resolveHandle("grossweightcharacteristic4700type");
+                                     .resolveHandle("grossweightcharacteristic45d2type");
 
   /**
    * Gets the "comparisonOperator" element

@@ -20,7 +20,7 @@ public interface GroupOfLocations extends XmlObject {
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(GroupOfLocations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-                                     .resolveHandle("groupoflocations72a3type");
+                                     .resolveHandle("groupoflocations8e8ftype");
 
   /**
    * The locations making up the group of locations.

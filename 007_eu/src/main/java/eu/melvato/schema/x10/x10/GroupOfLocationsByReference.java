@@ -12,7 +12,7 @@ public interface GroupOfLocationsByReference extends GroupOfLocations
      * loader, or loading the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupOfLocationsByReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("groupoflocationsbyreferencef2f5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupOfLocationsByReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("groupoflocationsbyreference187dtype");
     
     /**
      * Returns the reference as plain text; xget below returns the same content as its schema-typed

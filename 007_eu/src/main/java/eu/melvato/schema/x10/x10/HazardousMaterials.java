@@ -13,7 +13,7 @@ public interface HazardousMaterials extends org.apache.xmlbeans.XmlObject
      * must come from one schema compile.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardousMaterials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("hazardousmaterials6d8ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HazardousMaterials.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("hazardousmaterialsf0c6type");
     
     /**
      * No isSet or unset exists for this element, so the schema treats it as always present.
@@ -174,7 +174,7 @@ public interface HazardousMaterials extends org.apache.xmlbeans.XmlObject
     public static interface ChemicalName extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChemicalName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("chemicalname18d3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChemicalName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("chemicalnameae5felemtype");
         
         /**
          * List view of the values in document order; the array forms below return the same items.
@@ -234,7 +234,7 @@ public interface HazardousMaterials extends org.apache.xmlbeans.XmlObject
         public static interface Value extends MultiLingualString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("valuea230elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("value50a2elemtype");
             
             /**
              * Language tag of this entry; it may be absent, so check isSetLang first.

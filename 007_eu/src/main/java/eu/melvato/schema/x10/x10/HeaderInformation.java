@@ -24,7 +24,7 @@ public interface HeaderInformation extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( HeaderInformation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34" )
-                    .resolveHandle( "headerinformation7fc8type" );
+                    .resolveHandle( "headerinformation260atype" );
 
     /**
      * Gets the "areaOfInterest" element

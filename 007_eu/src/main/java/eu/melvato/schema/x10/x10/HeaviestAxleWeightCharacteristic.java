@@ -20,7 +20,7 @@ public interface HeaviestAxleWeightCharacteristic extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( HeaviestAxleWeightCharacteristic.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34" )
-                    .resolveHandle( "heaviestaxleweightcharacteristic842dtype" );
+                    .resolveHandle( "heaviestaxleweightcharacteristicae45type" );
 
     /**
      * Gets the "comparisonOperator" element

@@ -17,7 +17,7 @@ public interface Hectopascals extends eu.melvato.schema.x10.x10.Float
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( Hectopascals.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34" )
-                    .resolveHandle( "hectopascals5ec1type" );
+                    .resolveHandle( "hectopascals2631type" );
 
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface HeightCharacteristic extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HeightCharacteristic.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-            .resolveHandle("heightcharacteristic657dtype");
+            .resolveHandle("heightcharacteristicf6f5type");
 
     /**
      * The comparison operator and the vehicle height together express the constraint, so both are

@@ -26,7 +26,7 @@ public interface Impact extends XmlObject {
      * entry in the named type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Impact.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("impact97e1type");
+            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("impact1111type");
 
     /**
      * the impact that an item of traffic based information has on local traffic

@@ -28,7 +28,7 @@ public interface ImpactDetails extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImpactDetails.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-            .resolveHandle("impactdetails1105type");
+            .resolveHandle("impactdetailsbc6dtype");
 
     /**
      * Remaining road capacity as a percentage compared to the situation before

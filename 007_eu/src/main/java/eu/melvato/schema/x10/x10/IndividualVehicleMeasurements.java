@@ -11,7 +11,7 @@ public interface IndividualVehicleMeasurements extends TrafficValue {
    * string breaks every factory call below that passes this type.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualVehicleMeasurements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFD4DCB53C89B605B7587364DB8F57505").resolveHandle("individualvehiclemeasurements7b13type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndividualVehicleMeasurements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("individualvehiclemeasurements941ftype");
   
   /**
    * Gets the "vehicleSpeed" element

@@ -10,7 +10,7 @@ public interface InformationStatusEnum extends org.apache.xmlbeans.XmlString {
    * package; the handle string must match the compiled schema.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InformationStatusEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFD4DCB53C89B605B7587364DB8F57505").resolveHandle("informationstatusenuma648type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InformationStatusEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("informationstatusenumcf8atype");
   
   /**
    * Returns the current value as a shared Enum constant; Enum values are singletons, so callers

@@ -10,7 +10,7 @@ public interface InformationUsageEnum extends org.apache.xmlbeans.XmlString {
    * match the compiled schema.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InformationUsageEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFD4DCB53C89B605B7587364DB8F57505").resolveHandle("informationusageenum5151type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InformationUsageEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("informationusageenum85a1type");
   
   /**
    * Returns one of the shared Enum constants, so == comparison with BROADCAST and the others

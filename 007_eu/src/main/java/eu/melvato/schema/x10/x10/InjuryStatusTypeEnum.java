@@ -8,7 +8,7 @@ public interface InjuryStatusTypeEnum extends org.apache.xmlbeans.XmlString
      * failure happens at class initialisation, so every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InjuryStatusTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("injurystatustypeenum739ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InjuryStatusTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("injurystatustypeenumad13type");
     
     /**
      * This returns the value as the shared enum object, whose int code can be used in a switch.

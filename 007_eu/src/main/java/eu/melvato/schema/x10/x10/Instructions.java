@@ -12,7 +12,7 @@ public interface Instructions extends eu.melvato.schema.x10.x10.Advice
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Instructions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("instructions0980type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Instructions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("instructionsd352type");
     
     /**
      * Gets the "instruction" element

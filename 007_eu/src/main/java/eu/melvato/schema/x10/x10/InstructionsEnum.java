@@ -15,7 +15,7 @@ public interface InstructionsEnum extends org.apache.xmlbeans.XmlString
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstructionsEnum.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("instructionsenum47a1type");
+          "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("instructionsenum5951type");
   
   /**
    * Returns the current value as one of the shared Enum singletons. Because each singleton is

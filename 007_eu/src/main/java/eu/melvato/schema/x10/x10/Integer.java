@@ -14,7 +14,7 @@ public interface Integer extends org.apache.xmlbeans.XmlInteger
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Integer.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("integer3567type");
+          "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("integer244btype");
   
   /**
    * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface IntensityKilogrammesPerSquareMetre extends eu.melvato.schema.x1
      * against this handle, so a renamed handle or holder shows up as a failure at that point
      * rather than on each call.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntensityKilogrammesPerSquareMetre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("intensitykilogrammespersquaremetreff40type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntensityKilogrammesPerSquareMetre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("intensitykilogrammespersquaremetre9592type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface IntensityMillimetresPerHour extends eu.melvato.schema.x10.x10.F
      * Resolved once, when the interface is first initialised, from the same type system holder as
      * the other types in this package; each factory method depends on this handle.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntensityMillimetresPerHour.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("intensitymillimetresperhourc44ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntensityMillimetresPerHour.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("intensitymillimetresperhour7206type");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface InternationalIdentifier extends org.apache.xmlbeans.XmlObject
      * has no newValue factory, so instances are built with newInstance or parse and then filled in
      * through the setters.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InternationalIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("internationalidentifier2000type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InternationalIdentifier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("internationalidentifier8cd2type");
     
     /**
      * Gets the "country" value

@@ -26,7 +26,7 @@ public interface InvolvementRolesEnum
      * class loader. The handle string must match an entry in the compiled schema type system, or
      * initialization of this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InvolvementRolesEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("involvementrolesenum02detype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InvolvementRolesEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("involvementrolesenum05b4type");
 
     /**
      * Returns the current value as an enum constant, so it can be compared with == against the

@@ -24,7 +24,7 @@ public interface ItoM
      * The type is resolved from the same compiled type system as the other types in this package,
      * using this interface's class loader, when the interface is first loaded.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItoM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("itome904type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ItoM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("itome44etype");
 
     /**
      * The extension element is optional. Use isSetItoMExtension to tell whether it is absent or

@@ -23,7 +23,7 @@ public interface Kilohertz
      * The type is resolved once, when the interface is first loaded, from the same compiled type
      * system as its sibling types. A mismatched handle makes loading this interface fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Kilohertz.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("kilohertz3403type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Kilohertz.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("kilohertzf92ftype");
 
     public static final class Factory
     {

@@ -8,7 +8,7 @@ public interface KilometresPerHour extends eu.melvato.schema.x10.x10.Float
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KilometresPerHour.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("kilometresperhourf865type");
+            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("kilometresperhourc10dtype");
     
     /**
      * Static entry points that create or parse instances bound to this schema type; each overload

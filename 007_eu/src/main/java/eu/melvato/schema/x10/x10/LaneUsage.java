@@ -8,7 +8,7 @@ public interface LaneUsage extends eu.melvato.schema.x10.x10.Advice
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LaneUsage.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("laneusageed7etype");
+            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("laneusage6f14type");
 
     /**
      * Gets the "laneUsageAdvice" element

@@ -14,7 +14,7 @@ public interface LanesEnum extends org.apache.xmlbeans.XmlString
      * interface fails, and every constant and factory below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LanesEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("lanesenumec11type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LanesEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("lanesenum42e1type");
     
     /**
      * Returns the canonical Enum singleton for the current string content. Callers can therefore

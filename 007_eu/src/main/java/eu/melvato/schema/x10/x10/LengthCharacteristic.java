@@ -13,7 +13,7 @@ public interface LengthCharacteristic extends org.apache.xmlbeans.XmlObject
      * interface is first initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LengthCharacteristic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("lengthcharacteristicd8fctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LengthCharacteristic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("lengthcharacteristicf356type");
     
     /**
      * Gets the "comparisonOperator" value

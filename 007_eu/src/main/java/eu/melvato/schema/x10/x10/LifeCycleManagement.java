@@ -32,7 +32,7 @@ public interface LifeCycleManagement extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LifeCycleManagement.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle(
-                    "lifecyclemanagement24d6type");
+                    "lifecyclemanagement22bctype");
     
     /**
      * The plain getter returns a primitive, so an absent element cannot be told apart from false

@@ -20,7 +20,7 @@ public interface Linear extends NetworkLocation
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Linear.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("linearadc0type");
+            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("linearb712type");
     
     /**
      * The four location forms below are each optional, and each has its own isSet/unset pair.

@@ -23,7 +23,7 @@ public interface LinearTrafficView extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LinearTrafficView.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("lineartrafficview2146type");
+            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("lineartrafficviewb44ctype");
     
     /**
      * This reference has no isSet or unset pair, so it is treated as a required element.

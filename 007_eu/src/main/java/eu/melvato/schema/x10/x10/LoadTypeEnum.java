@@ -16,7 +16,7 @@ public interface LoadTypeEnum extends XmlString
      * interface cannot be loaded at all, and every Factory method below depends on this constant.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LoadTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("loadtypeenumc23ctype");
+        XmlBeans.typeSystemForClassLoader(LoadTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("loadtypeenum3216type");
     
     /**
      * Returns the value as one of the singleton Enum constants, so it can be compared with == or

@@ -14,7 +14,7 @@ public interface LocationByReference extends Location
      * rather than plain Location.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LocationByReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("locationbyreferenceff68type");
+        XmlBeans.typeSystemForClassLoader(LocationByReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("locationbyreference9a6atype");
     
     /**
      * Gets the predefined location reference

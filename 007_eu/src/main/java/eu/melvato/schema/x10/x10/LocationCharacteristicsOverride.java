@@ -27,7 +27,7 @@ public interface LocationCharacteristicsOverride extends XmlObject {
      * class loader, so the generated schema resources must be visible to that loader or class
      * initialisation fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocationCharacteristicsOverride.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("locationcharacteristicsoverrideb1d8type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocationCharacteristicsOverride.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("locationcharacteristicsoverride35fatype");
 
     /**
      * Returns the lane override as an enum constant, read from the element's text.

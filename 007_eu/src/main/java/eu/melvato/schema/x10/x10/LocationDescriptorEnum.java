@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  * Enum constant and an int code.
  */
 public interface LocationDescriptorEnum extends XmlString {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocationDescriptorEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("locationdescriptorenum44c0type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocationDescriptorEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("locationdescriptorenum0012type");
     /**
      * The constants are resolved through Enum.forString, so each string must be present in
      * Enum.table or the constant is null.

@@ -14,7 +14,7 @@ public interface MaintenanceVehicleActionsEnum extends org.apache.xmlbeans.XmlSt
      * schema resources exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaintenanceVehicleActionsEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("maintenancevehicleactionsenum0e2etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaintenanceVehicleActionsEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("maintenancevehicleactionsenum6464type");
     
     /**
      * Returns the current value as one of the Enum singletons below, so callers can compare it

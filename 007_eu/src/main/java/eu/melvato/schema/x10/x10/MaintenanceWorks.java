@@ -14,7 +14,7 @@ public interface MaintenanceWorks extends eu.melvato.schema.x10.x10.Roadworks
      * MaintenanceWorks extends Roadworks, so an instance also has all the Roadworks elements.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaintenanceWorks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("maintenanceworks3b8atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaintenanceWorks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("maintenanceworkse288type");
     
     /**
      * Gets a List of "roadMaintenanceType" elements

@@ -12,7 +12,7 @@ public interface MalfunctioningTrafficControls extends org.apache.xmlbeans.XmlOb
      * system. All parse and newInstance calls below check documents against this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MalfunctioningTrafficControls.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("malfunctioningtrafficcontrols31aatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MalfunctioningTrafficControls.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("malfunctioningtrafficcontrolsb068type");
     
     /**
      * Gets the "malfunctioningTrafficControlEquipmentType" element

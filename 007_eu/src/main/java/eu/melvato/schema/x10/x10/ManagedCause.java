@@ -29,7 +29,7 @@ public interface ManagedCause extends Cause {
      * objects are typed as ManagedCause.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ManagedCause.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("managedcause6fe5type");
+            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("managedcause398dtype");
 
     /**
      * Gets the "managedCause" element

@@ -29,7 +29,7 @@ public interface Management extends XmlObject {
      * interface. Every Factory method below relies on this value.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Management.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("management925etype");
+            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("management6634type");
 
     /**
      * Gets the "lifeCycleManagement" element

@@ -29,7 +29,7 @@ public interface ManagementDescriptiveData extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ManagementDescriptiveData.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-            .resolveHandle("managementdescriptivedata0c3ctype");
+            .resolveHandle("managementdescriptivedata2816type");
 
     /**
      * Gets the "messageChain" attribute

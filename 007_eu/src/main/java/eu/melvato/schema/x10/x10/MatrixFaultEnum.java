@@ -10,7 +10,7 @@ public interface MatrixFaultEnum extends XmlString
      * initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatrixFaultEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("matrixfaultenum70abtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatrixFaultEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("matrixfaultenum5187type");
     
     /**
      * Returns the current value as its table entry; cast to Enum to compare against the constants

@@ -10,7 +10,7 @@ public interface MatrixSignSetting extends SignSetting
      * other types in this package; class initialisation fails if it cannot be found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatrixSignSetting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("matrixsignsetting8abbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatrixSignSetting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("matrixsignsetting7977type");
     
     /**
      * Gets the "aspectDisplayed" element

@@ -10,7 +10,7 @@ public interface MeasuredDataPublication extends PayloadPublication
      * initialisation of the interface fails if the type system is absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasuredDataPublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("measureddatapublication06a5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasuredDataPublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("measureddatapublication7acdtype");
     
     /**
      * Gets the "measurementSiteTableReference" element

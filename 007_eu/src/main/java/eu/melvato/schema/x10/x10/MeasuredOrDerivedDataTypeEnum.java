@@ -13,7 +13,7 @@ public interface MeasuredOrDerivedDataTypeEnum extends org.apache.xmlbeans.XmlSt
      * from that loader, the failure occurs here, before any factory or parse method can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasuredOrDerivedDataTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("measuredorderiveddatatypeenum0ac2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasuredOrDerivedDataTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("measuredorderiveddatatypeenumfa50type");
     
     /**
      * Returns the current text as one of the shared Enum constants declared below, so the result

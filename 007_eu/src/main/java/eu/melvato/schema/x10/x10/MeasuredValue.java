@@ -13,7 +13,7 @@ public interface MeasuredValue extends org.apache.xmlbeans.XmlObject
      * here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasuredValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("measuredvalue8934type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasuredValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("measuredvalue4a1etype");
     
     /**
      * Gets the "measurementEquipmentTypeUsed" element
@@ -202,7 +202,7 @@ public interface MeasuredValue extends org.apache.xmlbeans.XmlObject
          * type system. It has no parse methods here, only newInstance.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasurementEquipmentTypeUsed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("measurementequipmenttypeusedb139elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasurementEquipmentTypeUsed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("measurementequipmenttypeused22b9elemtype");
         
         /**
          * Gets a List of "value" elements
@@ -288,7 +288,7 @@ public interface MeasuredValue extends org.apache.xmlbeans.XmlObject
              * type is resolved by its own handle in the same type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("value9bbcelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("value8896elemtype");
             
             /**
              * Gets the "lang" attribute

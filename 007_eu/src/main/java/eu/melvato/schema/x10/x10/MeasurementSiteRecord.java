@@ -25,7 +25,7 @@ public interface MeasurementSiteRecord extends XmlObject
      *
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MeasurementSiteRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("measurementsiterecorddb3dtype");
+        XmlBeans.typeSystemForClassLoader(MeasurementSiteRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("measurementsiterecord3935type");
 
     /**
      * Method of computation used for the computation of measured values.
@@ -518,7 +518,7 @@ public interface MeasurementSiteRecord extends XmlObject
          *
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MeasurementSpecificCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("measurementspecificcharacteristics1323elemtype");
+            XmlBeans.typeSystemForClassLoader(MeasurementSpecificCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("measurementspecificcharacteristicsfe0felemtype");
 
         /**
          * This index of a list is used to reference and identify from which exact one is processed background information for a specific measurement.
@@ -581,7 +581,7 @@ public interface MeasurementSiteRecord extends XmlObject
          *
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MeasurementSiteName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("measurementsitename3bf7elemtype");
+            XmlBeans.typeSystemForClassLoader(MeasurementSiteName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("measurementsitenameefbbelemtype");
 
         /**
          * Gets a List of "value" elements
@@ -666,7 +666,7 @@ public interface MeasurementSiteRecord extends XmlObject
              *
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("value7514elemtype");
+                XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("valueda3eelemtype");
 
             /**
              * Gets the "lang" attribute
@@ -738,7 +738,7 @@ public interface MeasurementSiteRecord extends XmlObject
          *
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MeasurementEquipmentTypeUsed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("measurementequipmenttypeused2e42elemtype");
+            XmlBeans.typeSystemForClassLoader(MeasurementEquipmentTypeUsed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("measurementequipmenttypeused46d0elemtype");
 
         /**
          * Gets a List of "value" elements
@@ -824,7 +824,7 @@ public interface MeasurementSiteRecord extends XmlObject
              *
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("valuee5c5elemtype");
+                XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("value7fadelemtype");
 
             /**
              * Gets the "lang" attribute

@@ -26,7 +26,7 @@ public interface MeasurementSiteTable extends XmlObject
      *
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MeasurementSiteTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("measurementsitetable4b46type");
+        XmlBeans.typeSystemForClassLoader(MeasurementSiteTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("measurementsitetableca4ctype");
 
     /**
      * This attribute is intended to reference the MeasurementSiteTable uniquely to related D2Payloads.

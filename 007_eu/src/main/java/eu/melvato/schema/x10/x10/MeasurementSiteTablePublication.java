@@ -31,7 +31,7 @@ public interface MeasurementSiteTablePublication extends PayloadPublication {
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(MeasurementSiteTablePublication.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-      .resolveHandle("measurementsitetablepublicatione3eatype");
+      .resolveHandle("measurementsitetablepublication4628type");
   
   public HeaderInformation getHeaderInformation();
   

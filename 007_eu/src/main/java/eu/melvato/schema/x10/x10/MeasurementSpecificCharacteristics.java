@@ -30,7 +30,7 @@ public interface MeasurementSpecificCharacteristics extends XmlObject {
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(MeasurementSpecificCharacteristics.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-      .resolveHandle("measurementspecificcharacteristics7265type");
+      .resolveHandle("measurementspecificcharacteristics870dtype");
   
   /**
    * Returns 0 when the element is absent. Call isSetAccuracy() to tell a missing value apart from

@@ -28,7 +28,7 @@ public interface MegaHertz extends Float {
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(MegaHertz.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-      .resolveHandle("megahertzf172type");
+      .resolveHandle("megahertze9a0type");
   
   public static final class Factory {
     /**

@@ -13,7 +13,7 @@ public interface MetresAsFloat extends Float
      * that triggered it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetresAsFloat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("metresasfloat5a4ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetresAsFloat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("metresasfloat9c63type");
 
   /**
    * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface MetresAsNonNegativeInteger extends NonNegativeInteger
      * of it fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetresAsNonNegativeInteger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("metresasnonnegativeintegerfc0dtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetresAsNonNegativeInteger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("metresasnonnegativeinteger3265type");
 
   /**
    * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface MetresPerSecond extends Float
      * found makes class initialization fail, so every later use of this interface fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetresPerSecond.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("metrespersecond2036type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetresPerSecond.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("metrespersecond935ctype");
 
   /**
    * A factory class with static methods for creating instances

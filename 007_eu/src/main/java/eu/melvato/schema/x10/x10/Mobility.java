@@ -12,7 +12,7 @@ public interface Mobility extends org.apache.xmlbeans.XmlObject
      * initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mobility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("mobilityc606type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Mobility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("mobilitya78ctype");
 
     /**
      * Gets the "mobilityType" element

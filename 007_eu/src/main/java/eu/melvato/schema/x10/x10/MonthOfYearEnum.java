@@ -292,6 +292,6 @@ public interface MonthOfYearEnum extends XmlString {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(MonthOfYearEnum.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sFD4DCB53C89B605B7587364DB8F57505")
-			.resolveHandle("monthofyearenum859etype");
+					"schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
+			.resolveHandle("monthofyearenumdaf4type");
 }

@@ -221,6 +221,6 @@ public interface NetworkLocation extends eu.melvato.schema.x10.x10.Location
      * A static final field containing the xmlbeans Type of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetworkLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("networklocation692ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetworkLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("networklocation6926type");
     
 }

@@ -306,6 +306,6 @@ public interface NetworkManagement extends eu.melvato.schema.x10.x10.OperatorAct
      * A static final field containing the xmlbeans Type of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetworkManagement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("networkmanagement747atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetworkManagement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("networkmanagementc798type");
     
 }

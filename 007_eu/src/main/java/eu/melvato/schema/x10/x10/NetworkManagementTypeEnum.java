@@ -15,7 +15,7 @@ public interface NetworkManagementTypeEnum extends org.apache.xmlbeans.XmlString
    * of this type fails with it.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-          NetworkManagementTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("networkmanagementtypeenum6ff5type");
+          NetworkManagementTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("networkmanagementtypeenum3b7dtype");
 
   /**
    * Returns the shared Enum object for the current text, which callers can cast to Enum and

@@ -16,7 +16,7 @@ public interface NonManagedCause extends Cause {
    * those compiled resources.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-          NonManagedCause.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("nonmanagedcause5ca0type");
+          NonManagedCause.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("nonmanagedcausee432type");
 
   /**
    * Gets the "causeDescription" element
@@ -108,7 +108,7 @@ public interface NonManagedCause extends Cause {
      * handle.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            CauseDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("causedescriptiona74felemtype");
+            CauseDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("causedescriptionef63elemtype");
 
     /**
      * Gets a List of "value" elements
@@ -190,7 +190,7 @@ public interface NonManagedCause extends Cause {
        * attribute.
        */
       public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-              Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("value4992elemtype");
+              Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("value9580elemtype");
 
       /**
        * Gets the "lang" attribute

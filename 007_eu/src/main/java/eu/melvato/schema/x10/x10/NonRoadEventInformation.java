@@ -12,7 +12,7 @@ public interface NonRoadEventInformation extends SituationRecord
      * causes class initialization to fail here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonRoadEventInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("nonroadeventinformation4208type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonRoadEventInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("nonroadeventinformationabcatype");
 
     /**
      * Gets the "non-road event information extension".

@@ -9,7 +9,7 @@ public interface NonWeatherRelatedRoadConditionTypeEnum extends org.apache.xmlbe
      * Resolved from the shared type system when the interface is first loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonWeatherRelatedRoadConditionTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("nonweatherrelatedroadconditiontypeenum818dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonWeatherRelatedRoadConditionTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("nonweatherrelatedroadconditiontypeenum5ce5type");
     /**
      * Returns the value as its enumeration constant, so callers can compare values by identity or
      * switch on intValue().

@@ -27,7 +27,7 @@ public interface NonWeatherRelatedRoadConditions extends RoadConditions
      * interface's own class loader. If that system or handle cannot be found, class initialization
      * fails, so the handle must match the compiled schema resources.
      */
-    public static final SchemaType      type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonWeatherRelatedRoadConditions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("nonweatherrelatedroadconditions6405type");
+    public static final SchemaType      type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonWeatherRelatedRoadConditions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("nonweatherrelatedroadconditionsc96dtype");
 
     /**
      * The get forms return plain enum values. The xget forms return the typed XML wrappers, which

@@ -27,7 +27,7 @@ public interface NtoR extends XmlObject
      * Looked up from the same schema type system as the other types in this package, through this
      * interface's class loader. A handle that does not match makes class initialization fail.
      */
-    public static final SchemaType      type = (SchemaType) XmlBeans.typeSystemForClassLoader(NtoR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("ntoraee4type");
+    public static final SchemaType      type = (SchemaType) XmlBeans.typeSystemForClassLoader(NtoR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("ntorda6etype");
 
     /**
      * When the element is absent, get returns null. There is no isSet for these fields, so a null

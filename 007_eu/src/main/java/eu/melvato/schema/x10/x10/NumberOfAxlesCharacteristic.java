@@ -14,7 +14,7 @@ public interface NumberOfAxlesCharacteristic extends org.apache.xmlbeans.XmlObje
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfAxlesCharacteristic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("numberofaxlescharacteristic9687type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumberOfAxlesCharacteristic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("numberofaxlescharacteristice72btype");
 
     /**
      * Gets the "comparisonOperator" element

@@ -12,7 +12,7 @@ public interface Obstruction extends TrafficElement
      * package. A missing or mismatched type system makes class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Obstruction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("obstructionf849type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Obstruction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("obstructionbda9type");
 
     /**
      * Gets the "numberOfObstructions" element

@@ -11,7 +11,7 @@ public interface ObstructionTypeEnum extends org.apache.xmlbeans.XmlString {
      * interface. The schema system name and the handle must match the compiled type system shipped
      * alongside, or resolution fails and every factory method below breaks with it.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObstructionTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("obstructiontypeenumb4c4type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObstructionTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("obstructiontypeenum908etype");
 
     /**
      * Returns the shared Enum instance for the current string value. Callers can compare the

@@ -17,7 +17,7 @@ public interface OffsetDistance extends XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             OffsetDistance.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34"
-                    ).resolveHandle("offsetdistance8b43type");
+                    ).resolveHandle("offsetdistance89eftype");
 
     /**
      * Gets the "OffsetDistance" element

@@ -12,7 +12,7 @@ public interface OperatingModeEnum extends org.apache.xmlbeans.XmlString
      * package. A wrong name or handle makes interface initialization fail.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperatingModeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFD4DCB53C89B605B7587364DB8F57505").resolveHandle("operatingmodeenumf90etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperatingModeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("operatingmodeenumd584type");
 
     /**
      * Returns the current text as one of the fixed Enum constants below. Comparing by identity

@@ -13,7 +13,7 @@ public interface OperatorAction extends eu.melvato.schema.x10.x10.SituationRecor
      * fail.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperatorAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFD4DCB53C89B605B7587364DB8F57505").resolveHandle("operatoraction3995type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperatorAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("operatoractiona5ddtype");
 
     /**
      * Gets the "actionOrigin" element

@@ -18,7 +18,7 @@ public interface OperatorActionStatusEnum extends org.apache.xmlbeans.XmlString 
      * it, so a mismatch surfaces as an initialization failure rather than at parse time.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(OperatorActionStatusEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("operatoractionstatusenumc208type");
+            XmlBeans.typeSystemForClassLoader(OperatorActionStatusEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("operatoractionstatusenum2bcatype");
 
     /**
      * Returns the shared Enum instance for the current text, so callers can compare with ==

@@ -18,7 +18,7 @@ public interface OverallImpactEnum extends org.apache.xmlbeans.XmlString {
      * usable.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(OverallImpactEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("overallimpactenum4afdtype");
+            XmlBeans.typeSystemForClassLoader(OverallImpactEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("overallimpactenumc175type");
 
     /**
      * Yields the shared Enum instance for the current text, which makes == comparison with the

@@ -17,7 +17,7 @@ public interface OverallPeriod extends org.apache.xmlbeans.XmlObject {
      * loader; Factory below uses it for every parse and new instance.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(OverallPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("overallperioda757type");
+            XmlBeans.typeSystemForClassLoader(OverallPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("overallperiodf05btype");
 
     /**
      * Start time has no isSet or unset pair, unlike the end time, so the schema treats it as

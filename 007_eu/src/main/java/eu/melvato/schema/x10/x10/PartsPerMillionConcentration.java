@@ -14,7 +14,7 @@ public interface PartsPerMillionConcentration extends eu.melvato.schema.x10.x10.
      * this class; the handle string must match an entry in that type system, or resolveHandle
      * gives no type and every factory method fails.
      */
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PartsPerMillionConcentration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("partspermillionconcentration78f9type");
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PartsPerMillionConcentration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("partspermillionconcentration52f9type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface PassengerCarUnitsPerHour extends eu.melvato.schema.x10.x10.NonN
      * from one compiled schema set; a wrong handle leaves type unresolved and breaks every factory
      * method.
      */
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassengerCarUnitsPerHour.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("passengercarunitsperhour6e87type");
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PassengerCarUnitsPerHour.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("passengercarunitsperhour0f2btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface PayloadEnumerations extends XmlObject
      * Resolved from the same compiled type system as the other types in this package; the handle
      * must exist there or the factory cannot work.
      */
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PayloadEnumerations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("payloadenumerations0963type");
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PayloadEnumerations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("payloadenumerationscfcftype");
     
     /**
      * Returns null when the element is absent; call isSetLocationEnumerations first to tell

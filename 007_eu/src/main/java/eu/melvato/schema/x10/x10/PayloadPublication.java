@@ -13,7 +13,7 @@ public interface PayloadPublication extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					PayloadPublication.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-			.resolveHandle("payloadpublication98d9type");
+			.resolveHandle("payloadpublication2f19type");
 
 	/**
 	 * Gets the "feedType" attribute

@@ -12,7 +12,7 @@ public interface PeopleInvolved extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					PeopleInvolved.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-			.resolveHandle("peopleinvolved2091type");
+			.resolveHandle("peopleinvolved9e61type");
 
 	/**
 	 * Gets the "numberOfPeople" element

@@ -13,7 +13,7 @@ public interface Percentage extends eu.melvato.schema.x10.x10.Float {
 			.typeSystemForClassLoader(
 					Percentage.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-			.resolveHandle("percentagef0b5type");
+			.resolveHandle("percentaged2bdtype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

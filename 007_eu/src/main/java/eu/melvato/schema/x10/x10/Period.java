@@ -15,7 +15,7 @@ public interface Period extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type =
 			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					Period.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-					.resolveHandle("period245ctype");
+					.resolveHandle("period13f6type");
 
 
 	// ======================================
@@ -379,7 +379,7 @@ public interface Period extends org.apache.xmlbeans.XmlObject {
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-						Period.PeriodName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("periodname56d4elemtype");
+						Period.PeriodName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("periodname307eelemtype");
 
 		// ========================================
 		// Element getValueList: value
@@ -454,7 +454,7 @@ public interface Period extends org.apache.xmlbeans.XmlObject {
 			 */
 			public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 					org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-							Period.PeriodName.Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("valued6f1elemtype");
+							Period.PeriodName.Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("valueb401elemtype");
 
 			// ===============================
 			// Attribute getLang: lang

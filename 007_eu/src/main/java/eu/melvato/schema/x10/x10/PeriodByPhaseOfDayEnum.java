@@ -18,7 +18,7 @@ public interface PeriodByPhaseOfDayEnum extends org.apache.xmlbeans.XmlString
    * values.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeriodByPhaseOfDayEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("periodbyphaseofdayenum0a5etype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PeriodByPhaseOfDayEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("periodbyphaseofdayenumee34type");
 
   /**
    * Returns the current content as one of the Enum singletons below.

@@ -12,7 +12,7 @@ public interface Person extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type =
 			(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					Person.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-					.resolveHandle("personf9f0type");
+					.resolveHandle("personf0e2type");
 
 
 	// ===========================

@@ -14,7 +14,7 @@ public interface PersonCategoryEnum extends org.apache.xmlbeans.XmlString
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonCategoryEnum.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("personcategoryenumec2ftype");
+            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("personcategoryenum4683type");
 
     /**
      * Returns the shared Enum instance for the current string value, for comparison with the

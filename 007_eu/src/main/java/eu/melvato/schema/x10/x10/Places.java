@@ -13,7 +13,7 @@ public interface Places extends eu.melvato.schema.x10.x10.Advice
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Places.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("places0ae7type");
+            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("placesfecbtype");
 
     /**
      * Gets the value of the placesAdvice element

@@ -12,7 +12,7 @@ public interface PlacesAdviceEnum extends XmlString
      * schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PlacesAdviceEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("placesadviceenumb6e0type");
+        XmlBeans.typeSystemForClassLoader(PlacesAdviceEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("placesadviceenumd1f2type");
     
     /**
      * Returns the current value as one of the Enum singletons below, which can be compared with ==

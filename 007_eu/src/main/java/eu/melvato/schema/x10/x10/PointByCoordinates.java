@@ -14,7 +14,7 @@ public interface PointByCoordinates extends XmlObject
      * this interface depend on this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PointByCoordinates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("pointbycoordinatesaa8ftype");
+        XmlBeans.typeSystemForClassLoader(PointByCoordinates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("pointbycoordinates5423type");
     
     /**
      * Gets the "bearing" element

@@ -16,7 +16,7 @@ public interface PointCoordinates extends XmlObject
      * interface's own class loader. If the named type system cannot be found there, loading the
      * interface fails, so this name must stay in step with the compiled schema resources.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PointCoordinates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("pointcoordinates11a6type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PointCoordinates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("pointcoordinatescfectype");
     
     /**
      * Gets the "latitude" element

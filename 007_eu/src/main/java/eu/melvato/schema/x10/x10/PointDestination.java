@@ -18,7 +18,7 @@ public interface PointDestination extends Destination
      * The type is resolved at interface load time through this interface's class loader. The
      * handle must match an entry in the named type system, or loading fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PointDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("pointdestination0fb9type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PointDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("pointdestination9439type");
     
     /**
      * Gets the "point" element

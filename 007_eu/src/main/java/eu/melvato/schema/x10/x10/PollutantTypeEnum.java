@@ -15,7 +15,7 @@ public interface PollutantTypeEnum extends XmlString
      * The type is resolved once, at interface load time. A missing type system or handle stops the
      * interface from loading.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PollutantTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("pollutanttypeenum2c6dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PollutantTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("pollutanttypeenum0e05type");
     
     /**
      * Returns the current value as a shared enum constant. Compare it with == against the

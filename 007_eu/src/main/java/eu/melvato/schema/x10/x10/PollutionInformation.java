@@ -13,7 +13,7 @@ public interface PollutionInformation extends eu.melvato.schema.x10.x10.WeatherV
      * renamed, the failure shows up at that point, not at the first parse.
      */
     org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PollutionInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("pollutioninformation8cfdtype");
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PollutionInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("pollutioninformationbf75type");
 
     /**
      * Gets a List of "pollutionMeasurement" elements

@@ -11,7 +11,7 @@ public interface PollutionMeasurement extends org.apache.xmlbeans.XmlObject {
      * interface initialisation, and every Factory method below relies on it.
      */
     org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PollutionMeasurement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("pollutionmeasurementb38dtype");
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PollutionMeasurement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("pollutionmeasurement6ae5type");
 
     /**
      * Gets the "pollutantConcentration" element

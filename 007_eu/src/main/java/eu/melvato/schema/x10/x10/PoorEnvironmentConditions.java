@@ -12,7 +12,7 @@ public interface PoorEnvironmentConditions extends eu.melvato.schema.x10.x10.Con
      * instances also carry the inherited Conditions content.
      */
     org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PoorEnvironmentConditions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("poorenvironmentconditionsca92type");
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PoorEnvironmentConditions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("poorenvironmentconditions3480type");
 
     /**
      * Gets the "poorEnvironmentType" element

@@ -14,7 +14,7 @@ public interface PoorEnvironmentTypeEnum extends org.apache.xmlbeans.XmlString
      * every use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PoorEnvironmentTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("poorenvironmenttypeenum5535type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PoorEnvironmentTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("poorenvironmenttypeenumfe3dtype");
     
     /**
      * This returns the current value as an Enum object, which can be compared with == against the

@@ -18,7 +18,7 @@ public interface PoorRoadInfrastructureEnum extends XmlString {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(PoorRoadInfrastructureEnum.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-			.resolveHandle("poorroadinfrastructureenum7361type");
+			.resolveHandle("poorroadinfrastructureenuma591type");
 
 	/**
 	 * Returns the shared Enum constant for the current text. Compare the result with == against

@@ -14,7 +14,7 @@ public interface PrecipitationDetail extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(PrecipitationDetail.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-			.resolveHandle("precipitationdetailc35dtype");
+			.resolveHandle("precipitationdetail5515type");
 
 	/**
 	 * Gets the "depositionDepth" element

@@ -26,7 +26,7 @@ public interface PrecipitationInformation extends WeatherValue {
      * interface's class loader. If that type system or the handle is missing from the classpath,
      * class initialisation fails and every use of the interface fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrecipitationInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("precipitationinformation5004type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrecipitationInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("precipitationinformation5d4etype");
 
     /**
      * The detail has no isSet or unset pair, so the schema treats it as required. A document

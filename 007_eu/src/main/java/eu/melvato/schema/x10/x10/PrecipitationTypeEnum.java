@@ -27,7 +27,7 @@ public interface PrecipitationTypeEnum extends XmlString {
      * Resolved at class load from the same type system as the other beans in this package. If it
      * cannot be resolved, this interface cannot be used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrecipitationTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("precipitationtypeenum47e7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PrecipitationTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("precipitationtypeenum61cbtype");
 
     /**
      * Gives the value as one of the Enum constants below. Compare it by identity or by intValue

@@ -29,21 +29,21 @@ public interface PredefinedLocation extends XmlObject {
      * Resolved once when the interface is loaded. If the type system cannot be resolved, class
      * initialisation fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PredefinedLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("predefinedlocationfcf6type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PredefinedLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("predefinedlocation4e9ctype");
 
     /**
      * Nested element type for the optional name, which holds a repeatable list of language-tagged
      * values.
      */
     public interface PredefinedLocationName extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PredefinedLocationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("predefinedlocationnamed294elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PredefinedLocationName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("predefinedlocationname2cbeelemtype");
 
         /**
          * One name value. Its string content comes from the multilingual string type, and the
          * language attribute is optional here.
          */
         public interface Value extends MultiLingualString {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("value0bb1elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("value1741elemtype");
 
             java.lang.String getLang();
 

@@ -14,7 +14,7 @@ public interface PredefinedLocationSet extends org.apache.xmlbeans.XmlObject
      * packaged with these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredefinedLocationSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("predefinedlocationset0270type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredefinedLocationSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("predefinedlocationsetf862type");
     
     /**
      * Gets the "predefinedLocationSetName" element
@@ -263,7 +263,7 @@ public interface PredefinedLocationSet extends org.apache.xmlbeans.XmlObject
          * type system exactly.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredefinedLocationSetName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("predefinedlocationsetname0c8eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredefinedLocationSetName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("predefinedlocationsetname3204elemtype");
         
         /**
          * Gets a list of all "value" elements
@@ -337,7 +337,7 @@ public interface PredefinedLocationSet extends org.apache.xmlbeans.XmlObject
         public interface Value extends MultiLingualString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("value3bebelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("valueee47elemtype");
             
             /**
              * Returns null when "lang" is absent; use isSetLang() to tell absent from an empty

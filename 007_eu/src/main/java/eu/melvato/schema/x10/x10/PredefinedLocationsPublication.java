@@ -11,7 +11,7 @@ public interface PredefinedLocationsPublication extends PayloadPublication
      * handle breaks every factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredefinedLocationsPublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("predefinedlocationspublication56aftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredefinedLocationsPublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("predefinedlocationspublication2c03type");
     
     /**
      * Gets the "headerInformation" element

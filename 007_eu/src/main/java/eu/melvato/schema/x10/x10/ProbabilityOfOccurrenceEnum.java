@@ -13,7 +13,7 @@ public interface ProbabilityOfOccurrenceEnum extends org.apache.xmlbeans.XmlStri
      * loader, or the lookup yields no usable type and every Factory method fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProbabilityOfOccurrenceEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("probabilityofoccurrenceenum6d27type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProbabilityOfOccurrenceEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("probabilityofoccurrenceenume48btype");
     
     /**
      * Returns one of the shared Enum instances, so callers can compare with == against CERTAIN and

@@ -12,7 +12,7 @@ public interface PublicEventTypeEnum extends org.apache.xmlbeans.XmlString
      * cannot produce instances.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PublicEventTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("publiceventtypeenuma9d5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PublicEventTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("publiceventtypeenum3d9dtype");
     
     /**
      * The result is always a shared table instance, so == against the constants below and switch

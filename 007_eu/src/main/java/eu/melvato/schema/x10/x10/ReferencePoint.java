@@ -14,7 +14,7 @@ public interface ReferencePoint extends org.apache.xmlbeans.XmlObject
      * must be matched across all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferencePoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("referencepointc2a0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferencePoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("referencepoint3e32type");
 
     /**
      * Gets the "ReferencePointIdentifier" element
@@ -359,7 +359,7 @@ public interface ReferencePoint extends org.apache.xmlbeans.XmlObject
          * a list of language-tagged Value entries.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdministrativeArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("administrativearea8a09elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdministrativeArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("administrativearea63e9elemtype");
 
         /**
          * Gets a List of "Value" elements
@@ -421,7 +421,7 @@ public interface ReferencePoint extends org.apache.xmlbeans.XmlObject
              * the three kinds of Value cannot be swapped for one another.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("value3026elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("value816celemtype");
 
             /**
              * Gets the "lang" attribute
@@ -511,7 +511,7 @@ public interface ReferencePoint extends org.apache.xmlbeans.XmlObject
          * resolved as its own element type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoadName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("roadname8b19elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoadName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("roadname84d9elemtype");
 
         /**
          * Gets a List of "Value" elements
@@ -573,7 +573,7 @@ public interface ReferencePoint extends org.apache.xmlbeans.XmlObject
              * ReferencePointDescription.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("valuec176elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("value1a1celemtype");
 
             /**
              * Gets the "lang" attribute
@@ -659,7 +659,7 @@ public interface ReferencePoint extends org.apache.xmlbeans.XmlObject
          * its own Value element type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferencePointDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("referencepointdescription5cddelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferencePointDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("referencepointdescriptioneb95elemtype");
 
         /**
          * Gets a List of "Value" elements
@@ -720,7 +720,7 @@ public interface ReferencePoint extends org.apache.xmlbeans.XmlObject
              * from the other two Value types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("value0c20elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("value24b2elemtype");
 
             /**
              * Gets the "lang" attribute

@@ -13,7 +13,7 @@ public interface ReferencePointDirectionEnum extends org.apache.xmlbeans.XmlStri
      * class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferencePointDirectionEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFD4DCB53C89B605B7587364DB8F57505").resolveHandle("referencepointdirectionenum6ac4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferencePointDirectionEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("referencepointdirectionenum9a8etype");
     
     /**
      * This returns the XMLBeans enum base type, so callers cast the result to Enum to reach

@@ -29,8 +29,8 @@ public interface ReferencePointExtensionType extends XmlObject {
      * with it.
      */
     SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader(ReferencePointExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFD4DCB53C89B605B7587364DB8F57505")
-            .resolveHandle("referencepointextensiontypef5bdtype");
+            .typeSystemForClassLoader(ReferencePointExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
+            .resolveHandle("referencepointextensiontype6eb5type");
 
     /**
      * Returns null when the element is absent, so check isSetExtendedReferencePoint first where

@@ -27,8 +27,8 @@ public interface ReferencePointLinear extends XmlObject {
      * when the class is loaded.
      */
     SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader(ReferencePointLinear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFD4DCB53C89B605B7587364DB8F57505")
-            .resolveHandle("referencepointlinear5765type");
+            .typeSystemForClassLoader(ReferencePointLinear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
+            .resolveHandle("referencepointlinear420dtype");
 
     /**
      * The primary location is required by the schema, yet a freshly created or partly built

@@ -27,8 +27,8 @@ public interface ReferencePointPrimaryLocation extends XmlObject {
      * later use of this interface fail.
      */
     SchemaType type = (SchemaType) XmlBeans
-            .typeSystemForClassLoader(ReferencePointPrimaryLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFD4DCB53C89B605B7587364DB8F57505")
-            .resolveHandle("referencepointprimarylocation18fbtype");
+            .typeSystemForClassLoader(ReferencePointPrimaryLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
+            .resolveHandle("referencepointprimarylocationb337type");
 
     /**
      * There is no isSet method because the point is required, but this can still return null until

@@ -30,7 +30,7 @@ public interface ReferencePointSecondaryLocation extends XmlObject
      * method can be used.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReferencePointSecondaryLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("referencepointsecondarylocation55edtype");
+        XmlBeans.typeSystemForClassLoader(ReferencePointSecondaryLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("referencepointsecondarylocation1485type");
 
     /**
      * Gets the "ReferencePoint" element

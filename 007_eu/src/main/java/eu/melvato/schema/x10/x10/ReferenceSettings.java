@@ -29,7 +29,7 @@ public interface ReferenceSettings extends XmlObject
      * initialisation.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReferenceSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("referencesettingsd7f7type");
+        XmlBeans.typeSystemForClassLoader(ReferenceSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("referencesettingsd3bbtype");
 
     /**
      * Gets the "locationSetReference" element

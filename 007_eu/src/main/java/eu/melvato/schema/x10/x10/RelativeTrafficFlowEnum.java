@@ -206,7 +206,7 @@ public interface RelativeTrafficFlowEnum extends XmlString
      * interface initialisation has set it, so the textual order here does not matter.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RelativeTrafficFlowEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("relativetrafficflowenume629type");
+        XmlBeans.typeSystemForClassLoader(RelativeTrafficFlowEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("relativetrafficflowenum8bc9type");
     /**
      * Each constant is looked up in the table below by its exact string, so the string here must
      * match the table entry character for character; a mismatch makes the constant null.

@@ -8,7 +8,7 @@ public interface RequestTypeEnum extends org.apache.xmlbeans.XmlString
      * this interface fails from that point on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("requesttypeenum0033type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("requesttypeenumb2fftype");
     
     /**
      * Returns the shared Enum instance for the current text, which can be compared with ==.

@@ -11,7 +11,7 @@ public interface Rerouting extends eu.melvato.schema.x10.x10.TrafficControl
      * every use of Rerouting fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rerouting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("rerouting299ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rerouting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("reroutingb6b6type");
     
     /**
      * Gets the "alternativeRerouting" element
@@ -208,7 +208,7 @@ public interface Rerouting extends eu.melvato.schema.x10.x10.TrafficControl
     public interface ReroutingItineraryDescription extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReroutingItineraryDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("reroutingitinerarydescription75ccelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReroutingItineraryDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("reroutingitinerarydescriptionf086elemtype");
         
         /**
          * Gets a List of "value" elements
@@ -281,7 +281,7 @@ public interface Rerouting extends eu.melvato.schema.x10.x10.TrafficControl
         public interface Value extends eu.melvato.schema.x10.x10.MultiLingualString
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("value5229elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("value9fc9elemtype");
             
             /**
              * Gets the "lang" attribute

@@ -7,7 +7,7 @@ public interface ReroutingTypeEnum extends org.apache.xmlbeans.XmlString
      * every use of ReroutingTypeEnum fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReroutingTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("reroutingtypeenume317type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReroutingTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("reroutingtypeenum2c9btype");
     
     /**
      * Returns the shared Enum instance for the current text.

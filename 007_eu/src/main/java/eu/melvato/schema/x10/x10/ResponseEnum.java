@@ -28,7 +28,7 @@ public interface ResponseEnum extends XmlString
      * this interface fails and every use of it fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ResponseEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("responseenum44bdtype");
+            XmlBeans.typeSystemForClassLoader(ResponseEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("responseenumffb5type");
     
     /**
      * Returns the shared Enum constant matching the current text, so callers can compare by

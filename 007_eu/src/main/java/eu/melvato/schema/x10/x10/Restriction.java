@@ -27,7 +27,7 @@ public interface Restriction extends XmlObject
      * method below depends on this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Restriction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("restriction8c75type");
+            XmlBeans.typeSystemForClassLoader(Restriction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("restrictionaefdtype");
     
     /**
      * Plain accessor returning the shared Enum constant; use xgetEquipmentRequirement for the

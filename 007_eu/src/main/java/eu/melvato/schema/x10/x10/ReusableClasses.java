@@ -27,7 +27,7 @@ public interface ReusableClasses extends XmlObject
      * fails, initialisation of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ReusableClasses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("reusableclassesb9e4type");
+            XmlBeans.typeSystemForClassLoader(ReusableClasses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("reusableclasses2f6etype");
     
     
     public static final class Factory

@@ -26,7 +26,7 @@ public interface RoadConditions extends Conditions
      * RoadConditions and not the base type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RoadConditions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("roadconditions6393type");
+            XmlBeans.typeSystemForClassLoader(RoadConditions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("roadconditionsbb9ftype");
     
     ExtensionType getRoadConditionsExtension();
     

@@ -14,7 +14,7 @@ public interface RoadMaintenanceTypeEnum extends org.apache.xmlbeans.XmlString
      * does not resolve, class initialisation fails and every use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoadMaintenanceTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("roadmaintenancetypeenum9a77type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoadMaintenanceTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("roadmaintenancetypeenum613btype");
     
     /**
      * Returns the current value as one of the shared Enum constants below, so callers can compare

@@ -12,7 +12,7 @@ public interface RoadSurfaceConditionInformation extends WeatherValue
      * missing or mismatched type system makes class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoadSurfaceConditionInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("roadsurfaceconditioninformation5d47type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoadSurfaceConditionInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("roadsurfaceconditioninformationf86btype");
     
     /**
      * Gets the "RoadSurfaceConditionMeasurements" element

@@ -12,7 +12,7 @@ public interface RoadSurfaceConditionMeasurements extends org.apache.xmlbeans.Xm
      * this constant, so it must stay in step with the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoadSurfaceConditionMeasurements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("roadsurfaceconditionmeasurements36e0type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoadSurfaceConditionMeasurements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("roadsurfaceconditionmeasurements51f2type");
     
     /**
      * Gets the "deIcingApplicationRate" element

@@ -12,7 +12,7 @@ public interface RoadsideAssistance extends eu.melvato.schema.x10.x10.OperatorAc
      * elements.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoadsideAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("roadsideassistance382atype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoadsideAssistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("roadsideassistance79e8type");
     
     /**
      * Gets the "roadsideAssistanceType" element

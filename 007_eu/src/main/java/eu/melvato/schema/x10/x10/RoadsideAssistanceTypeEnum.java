@@ -15,7 +15,7 @@ public interface RoadsideAssistanceTypeEnum extends org.apache.xmlbeans.XmlStrin
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         RoadsideAssistanceTypeEnum.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle(
-        "roadsideassistancetypeenum83a5type");
+        "roadsideassistancetypeenum9dcdtype");
     
     /**
      * Returns one of the shared Enum instances below. Callers may compare the result with == or

@@ -13,7 +13,7 @@ public interface Roadworks extends OperatorAction
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         Roadworks.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle(
-        "roadworks3acbtype");
+        "roadworkscb67type");
     
     /**
      * Gets a List of "effectOnRoadLayout" elements

@@ -27,7 +27,7 @@ public interface ServiceDisruption extends NonRoadEventInformation
      * Schema type handle shared by every Factory method below. It is resolved once, when the
      * interface is initialized, from the type system visible to this interface's class loader.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ServiceDisruption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("servicedisruption6ed1type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ServiceDisruption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("servicedisruption1821type");
     
     /**
      * The List form and the Array form both expose the same repeated element. The List is a live

@@ -29,7 +29,7 @@ public interface ServiceDisruptionTypeEnum extends XmlString
      * interface's own class loader. If that system is not on the same loader, initialization of
      * the interface fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ServiceDisruptionTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("servicedisruptiontypeenum234ctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ServiceDisruptionTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("servicedisruptiontypeenumf306type");
     public static final Enum BAR_CLOSED = Enum.forString("barClosed");
     public static final Enum DIESEL_SHORTAGE = Enum.forString("dieselShortage");
     public static final Enum FUEL_SHORTAGE = Enum.forString("fuelShortage");

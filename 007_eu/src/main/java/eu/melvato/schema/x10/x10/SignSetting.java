@@ -30,7 +30,7 @@ public interface SignSetting extends OperatorAction {
      * fails and every use of this interface fails.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SignSetting.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("signsettinge67ctype");
+            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("signsetting95d6type");
 
     /**
      * Returns a snapshot array of the repeated datexPictogram elements in document order; changing
@@ -305,7 +305,7 @@ public interface SignSetting extends OperatorAction {
      */
     public interface ReasonForSetting extends XmlObject {
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SignSetting.ReasonForSetting.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("reasonforsetting5983elemtype");
+                "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("reasonforsetting83afelemtype");
 
         List<ReasonForSetting.Value> getValueList();
 
@@ -344,7 +344,7 @@ public interface SignSetting extends OperatorAction {
          */
         public interface Value extends MultiLingualString {
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SignSetting.ReasonForSetting.Value.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("value9546elemtype");
+                    "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("valuec04celemtype");
 
             /**
              * Null when no lang attribute is present; isSetLang tells absence apart from an empty
@@ -383,7 +383,7 @@ public interface SignSetting extends OperatorAction {
      */
     public interface SetBy extends XmlObject {
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SignSetting.SetBy.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("setbya081elemtype");
+                "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("setby1c71elemtype");
 
         List<SignSetting.SetBy.Value> getValueList();
 
@@ -422,7 +422,7 @@ public interface SignSetting extends OperatorAction {
              * swapped even though their members match.
              */
             static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SignSetting.SetBy.Value.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("value209eelemtype");
+                    "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("value9ff4elemtype");
 
             java.lang.String getLang();
 

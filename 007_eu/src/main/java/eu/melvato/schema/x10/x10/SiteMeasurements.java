@@ -29,7 +29,7 @@ public interface SiteMeasurements extends XmlObject {
      * them must be loaded by one class loader.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SiteMeasurements.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("sitemeasurementsb079type");
+            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("sitemeasurements0b79type");
 
     /**
      * A live list view; edits through it change the XML, unlike the snapshot returned by
@@ -197,7 +197,7 @@ public interface SiteMeasurements extends XmlObject {
      */
     public interface MeasuredValue extends eu.melvato.schema.x10.x10.MeasuredValue {
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SiteMeasurements.MeasuredValue.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("measuredvaluef662elemtype");
+                "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("measuredvalue82b0elemtype");
 
         /**
          * Index is a plain int and is not required to match the element's position in the list;

@@ -10,7 +10,7 @@ public interface SiteMeasurementsExtensionType extends org.apache.xmlbeans.XmlOb
     /**
      * See {@link org.apache.xmlbeans.XmlBeans}
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SiteMeasurementsExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFD4DCB53C89B605B7587364DB8F57505").resolveHandle("sitemeasurementsextensiontype1084type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SiteMeasurementsExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("sitemeasurementsextensiontypeaccetype");
     
     /**
      * Gets the "ExtendedSiteMeasurements" element

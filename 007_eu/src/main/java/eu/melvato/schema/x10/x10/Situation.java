@@ -14,7 +14,7 @@ public interface Situation extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(Situation.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-			.resolveHandle("situation1467type");
+			.resolveHandle("situation254btype");
 
 	/**
 	 * Gets the "overallImpact" attribute

@@ -12,7 +12,7 @@ public interface SituationPublication extends eu.melvato.schema.x10.x10.PayloadP
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(SituationPublication.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-			.resolveHandle("situationpublicationcc29type");
+			.resolveHandle("situationpublication65c9type");
 
 	/**
 	 * Gets a List of "situation" elements

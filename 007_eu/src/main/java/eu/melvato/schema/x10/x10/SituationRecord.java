@@ -12,7 +12,7 @@ public interface SituationRecord extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(SituationRecord.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-			.resolveHandle("situationrecord2518type");
+			.resolveHandle("situationrecord2abatype");
 
 	/**
 	 * Gets the "situationRecordCreationReference" attribute

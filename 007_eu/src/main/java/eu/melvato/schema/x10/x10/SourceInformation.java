@@ -6,10 +6,10 @@ package eu.melvato.schema.x10.x10;
 public interface SourceInformation extends org.apache.xmlbeans.XmlObject {
 
     /**
-     * The schema type of this bean (sourceinformation4d7atype).
+     * The schema type of this bean (sourceinformation0e98type).
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("sourceinformation4d7atype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("sourceinformation0e98type");
 
     /**
      * Gets the "sourceCountry" element
@@ -186,11 +186,11 @@ public interface SourceInformation extends org.apache.xmlbeans.XmlObject {
      */
     public interface SourceName extends org.apache.xmlbeans.XmlObject {
 
-        /** The schema type of this bean (sourcename7c5celemtype). */
+        /** The schema type of this bean (sourcenamebbf6elemtype). */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(SourceName.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-                .resolveHandle("sourcename7c5celemtype");
+                .resolveHandle("sourcenamebbf6elemtype");
 
         /** Gets a List of "value" elements */
         java.util.List<Value> getValueList();
@@ -262,11 +262,11 @@ public interface SourceInformation extends org.apache.xmlbeans.XmlObject {
          */
         public interface Value extends MultiLingualString {
 
-            /** The schema type of this bean (valueb81felemtype). */
+            /** The schema type of this bean (valuef893elemtype). */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(Value.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-                    .resolveHandle("valueb81felemtype");
+                    .resolveHandle("valuef893elemtype");
 
             /** Gets the "lang" attribute */
             java.lang.String getLang();

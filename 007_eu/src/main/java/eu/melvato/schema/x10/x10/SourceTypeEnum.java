@@ -6,10 +6,10 @@ package eu.melvato.schema.x10.x10;
 public interface SourceTypeEnum extends org.apache.xmlbeans.XmlString {
 
     /**
-     * The schema type of this bean (sourcetypeenum2e31type).
+     * The schema type of this bean (sourcetypeenum44c1type).
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("sourcetypeenum2e31type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("sourcetypeenum44c1type");
 
     /**
      * Each constant is looked up in Enum.table, so these resolve to the same shared instances as

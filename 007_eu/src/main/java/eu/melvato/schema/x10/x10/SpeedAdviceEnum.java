@@ -14,7 +14,7 @@ public interface SpeedAdviceEnum extends org.apache.xmlbeans.XmlString
      * type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpeedAdviceEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("speedadviceenum9ee9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpeedAdviceEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("speedadviceenumeb09type");
     
     /**
      * Returns the value as one of the singleton Enum objects from the table, so it can be compared

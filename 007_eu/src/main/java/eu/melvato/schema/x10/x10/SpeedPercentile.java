@@ -13,7 +13,7 @@ public interface SpeedPercentile extends org.apache.xmlbeans.XmlObject
      * makes the type unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpeedPercentile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("speedpercentiled60dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpeedPercentile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("speedpercentile9865type");
     
     /**
      * Gets the "Threshold" element

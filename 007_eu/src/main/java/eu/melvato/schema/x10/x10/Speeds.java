@@ -12,7 +12,7 @@ public interface Speeds extends eu.melvato.schema.x10.x10.Advice
      * extends Advice, so instances also carry every Advice member.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Speeds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("speedscba7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Speeds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("speeds560btype");
     
     /**
      * Gets the "SpeedAdvice" element

@@ -34,7 +34,7 @@ public interface StoZ extends XmlObject
    * bound to this one schema type.
    */
   SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(eu.melvato.schema.x10.x10.StoZ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("stoza8c7type");
+    XmlBeans.typeSystemForClassLoader(eu.melvato.schema.x10.x10.StoZ.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("stoz1cebtype");
   
   /**
    * Gets the "WinterEquipmentAdviceEnum" element

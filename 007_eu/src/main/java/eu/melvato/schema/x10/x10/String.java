@@ -29,7 +29,7 @@ public interface String extends XmlString
    * type system or handle makes initialisation fail, and with it every Factory call.
    */
   SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(eu.melvato.schema.x10.x10.String.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("stringceactype");
+    XmlBeans.typeSystemForClassLoader(eu.melvato.schema.x10.x10.String.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("stringb3a6type");
   
   /**
    * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface SubjectTypeOfWorks extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubjectTypeOfWorks.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-			.resolveHandle("subjecttypeofworks57a0type");
+			.resolveHandle("subjecttypeofworks4932type");
 
 	/**
 	 * <p>getSubjectTypeOfWorks.</p>

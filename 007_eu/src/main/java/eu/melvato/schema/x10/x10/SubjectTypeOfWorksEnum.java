@@ -12,7 +12,7 @@ public interface SubjectTypeOfWorksEnum extends org.apache.xmlbeans.XmlString {
 					eu.melvato.schema.x10.x10.SubjectTypeOfWorksEnum.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-			.resolveHandle("subjecttypeofworksenum85c1type");
+			.resolveHandle("subjecttypeofworksenumdf31type");
 
 	/**
 	 * <p>Factory class.</p>

@@ -29,7 +29,7 @@ public interface SubscriptionStateEnum extends org.apache.xmlbeans.XmlString
      * generated resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SubscriptionStateEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("subscriptionstateenumc87etype");
+        XmlBeans.typeSystemForClassLoader(SubscriptionStateEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("subscriptionstateenumf414type");
     
     /**
      * A factory class with static methods for creating instances

@@ -9,7 +9,7 @@ public interface SupplementaryPositionalDescription extends org.apache.xmlbeans.
      * type system under this class loader, or every factory call below will fail.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupplementaryPositionalDescription.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("supplementarypositionaldescriptiond394type");
+            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("supplementarypositionaldescription4bbetype");
 
     /**
      * Live list view of the repeated carriageway element, in document order. It holds enum values,

@@ -9,7 +9,7 @@ public interface TPEGAreaDescriptor extends TPEGDescriptor {
      * TPEGDescriptor base.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPEGAreaDescriptor.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegareadescriptor0095type");
+            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegareadescriptorbeddtype");
 
     /**
      * Required subtype code for an area descriptor. There is no isSet or unset pair, so it is

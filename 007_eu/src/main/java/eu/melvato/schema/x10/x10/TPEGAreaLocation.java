@@ -9,7 +9,7 @@ public interface TPEGAreaLocation extends org.apache.xmlbeans.XmlObject {
      * compiled type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPEGAreaLocation.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegarealocationb9dbtype");
+            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegarealocation2e57type");
 
     /**
      * Required area location subtype, with no isSet or unset pair.

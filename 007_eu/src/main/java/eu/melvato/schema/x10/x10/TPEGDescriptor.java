@@ -25,7 +25,7 @@ public interface TPEGDescriptor extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TPEGDescriptor.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-            .resolveHandle("tpegdescriptordfa8type");
+            .resolveHandle("tpegdescriptorc22atype");
 
     /**
      * Gets the "descriptor" element
@@ -79,7 +79,7 @@ public interface TPEGDescriptor extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Descriptor.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-                .resolveHandle("descriptorc4fdelemtype");
+                .resolveHandle("descriptor8775elemtype");
 
         /**
          * Gets a List of "value" elements
@@ -137,7 +137,7 @@ public interface TPEGDescriptor extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Value.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-                    .resolveHandle("valued81aelemtype");
+                    .resolveHandle("valued7f8elemtype");
 
             /**
              * Gets the "lang" attribute

@@ -22,7 +22,7 @@ public interface TPEGEnumerations extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TPEGEnumerations.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-            .resolveHandle("tpegenumerationsd985type");
+            .resolveHandle("tpegenumerations03edtype");
 
     /**
      * Gets the "tpegloc03ILCPointDescriptorSubtypeEnum" element

@@ -22,7 +22,7 @@ public interface TPEGFramedPoint extends TPEGPointLocation
      * on the loader, initialisation fails and every factory method below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TPEGFramedPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegframedpoint4d84type");
+        XmlBeans.typeSystemForClassLoader(TPEGFramedPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegframedpoint0fcetype");
     
     /**
      * A factory class with static methods for creating instances

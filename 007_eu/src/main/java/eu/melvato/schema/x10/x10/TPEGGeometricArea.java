@@ -21,7 +21,7 @@ public interface TPEGGeometricArea extends TPEGAreaLocation
      * initialisation. A missing type system causes every factory call to fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TPEGGeometricArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpeggeometricarea5879type");
+        XmlBeans.typeSystemForClassLoader(TPEGGeometricArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpeggeometricarea6379type");
     
     /**
      * A factory class with static methods for creating instances

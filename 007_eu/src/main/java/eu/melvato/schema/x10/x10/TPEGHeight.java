@@ -22,7 +22,7 @@ public interface TPEGHeight extends XmlObject
      * once, at class initialisation, from this interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TPEGHeight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegheight88e0type");
+        XmlBeans.typeSystemForClassLoader(TPEGHeight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegheight3ff2type");
     
     /**
      * A factory class with static methods for creating instances

@@ -246,5 +246,5 @@ public interface TPEGILCPointDescriptor extends TPEGPointDescriptor {
      * or SchemaParticle.
      */
     static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TPEGILCPointDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegilcpointdescriptorb698type");
+            XmlBeans.typeSystemForClassLoader(TPEGILCPointDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegilcpointdescriptorc93atype");
 }

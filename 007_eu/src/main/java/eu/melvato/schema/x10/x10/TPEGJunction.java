@@ -349,5 +349,5 @@ public interface TPEGJunction extends TPEGPoint {
      * or SchemaParticle.
      */
     static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TPEGJunction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegjunction8d4dtype");
+            XmlBeans.typeSystemForClassLoader(TPEGJunction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegjunctionc925type");
 }

@@ -237,5 +237,5 @@ public interface TPEGJunctionPointDescriptor extends TPEGPointDescriptor {
      * or SchemaParticle.
      */
     static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TPEGJunctionPointDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegjunctionpointdescriptor3ff6type");
+            XmlBeans.typeSystemForClassLoader(TPEGJunctionPointDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegjunctionpointdescriptor6b9ctype");
 }

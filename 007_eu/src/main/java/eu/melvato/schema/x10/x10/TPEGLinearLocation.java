@@ -13,7 +13,7 @@ public interface TPEGLinearLocation extends org.apache.xmlbeans.XmlObject
      * factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPEGLinearLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpeglinearlocationb2b3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPEGLinearLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpeglinearlocation507ftype");
     
     /**
      * Gets the "tpegDirection" attribute

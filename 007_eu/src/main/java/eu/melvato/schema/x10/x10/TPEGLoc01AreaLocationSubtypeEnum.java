@@ -13,7 +13,7 @@ public interface TPEGLoc01AreaLocationSubtypeEnum extends org.apache.xmlbeans.Xm
      * class initialisation fail, and every factory method below depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPEGLoc01AreaLocationSubtypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegloc01arealocationsubtypeenumead1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPEGLoc01AreaLocationSubtypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegloc01arealocationsubtypeenum1c21type");
     
     /**
      * This returns the shared Enum constant for the current text, so it can be compared with the

@@ -16,7 +16,7 @@ public interface TPEGLoc01SimplePointLocationSubtypeEnum extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TPEGLoc01SimplePointLocationSubtypeEnum.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegloc01simplepointlocationsubtypeenum8fb4type");
+        "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegloc01simplepointlocationsubtypeenum139etype");
     
     /**
      * Returns the current value as a table entry, so callers can compare with == against

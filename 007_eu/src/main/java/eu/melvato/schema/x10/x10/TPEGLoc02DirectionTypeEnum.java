@@ -16,7 +16,7 @@ public interface TPEGLoc02DirectionTypeEnum extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TPEGLoc02DirectionTypeEnum.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegloc02directiontypeenum0091type");
+        "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegloc02directiontypeenumbe61type");
     
     /**
      * Returns the current value as a table entry, so it can be compared with == against the

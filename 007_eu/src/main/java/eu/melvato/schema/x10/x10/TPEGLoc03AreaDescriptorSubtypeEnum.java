@@ -15,7 +15,7 @@ public interface TPEGLoc03AreaDescriptorSubtypeEnum extends org.apache.xmlbeans.
                     typeSystemForClassLoader
                     (TPEGLoc03AreaDescriptorSubtypeEnum.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").
-                    resolveHandle("tpegloc03areadescriptorsubtypeenuma2d5type");
+                    resolveHandle("tpegloc03areadescriptorsubtypeenum649dtype");
 
     /**
      * Returns one of the Enum singletons held in the table.

@@ -14,7 +14,7 @@ public interface TPEGLoc03ILCPointDescriptorSubtypeEnum extends org.apache.xmlbe
                     typeSystemForClassLoader
                     (TPEGLoc03ILCPointDescriptorSubtypeEnum.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").
-                    resolveHandle("tpegloc03ilcpointdescriptorsubtypeenum0f72type");
+                    resolveHandle("tpegloc03ilcpointdescriptorsubtypeenum8ba0type");
 
     public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -28,7 +28,7 @@ public interface TPEGLoc03JunctionPointDescriptorSubtypeEnum extends XmlString {
     * system and handle. Every Factory method passes this value, so renaming either string breaks
     * all of them.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TPEGLoc03JunctionPointDescriptorSubtypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegloc03junctionpointdescriptorsubtypeenum2cdetype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TPEGLoc03JunctionPointDescriptorSubtypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegloc03junctionpointdescriptorsubtypeenum1bb4type");
    /**
     * Built by looking up the string in Enum.table, so the text must match a table entry exactly,
     * case included. A string missing from the table gives this constant no instance.

@@ -27,7 +27,7 @@ public interface TPEGLoc03OtherPointDescriptorSubtypeEnum extends XmlString {
     * Resolves the schema type from the same type system as the sibling types, through this
     * interface's class loader, by its own handle. All Factory methods depend on this value.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TPEGLoc03OtherPointDescriptorSubtypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegloc03otherpointdescriptorsubtypeenume5e2type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TPEGLoc03OtherPointDescriptorSubtypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegloc03otherpointdescriptorsubtypeenum8330type");
    /**
     * Each constant is resolved from Enum.table by exact text, case included. A spelling that
     * differs from the table entry leaves that constant without an instance.

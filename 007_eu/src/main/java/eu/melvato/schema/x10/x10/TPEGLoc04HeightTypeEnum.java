@@ -27,7 +27,7 @@ public interface TPEGLoc04HeightTypeEnum extends XmlString {
      * this interface fails, and every constant and factory below fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TPEGLoc04HeightTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegloc04heighttypeenum9151type");
+        XmlBeans.typeSystemForClassLoader(TPEGLoc04HeightTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegloc04heighttypeenum45a1type");
 
     /**
      * Returns the current value as one of the shared Enum instances, so callers can compare it

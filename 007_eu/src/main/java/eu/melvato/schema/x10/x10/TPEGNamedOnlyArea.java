@@ -11,7 +11,7 @@ public interface TPEGNamedOnlyArea extends eu.melvato.schema.x10.x10.TPEGAreaLoc
      * cannot load unless that type system is on the class path of its class loader.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPEGNamedOnlyArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegnamedonlyareaa8bdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPEGNamedOnlyArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegnamedonlyarea1bb5type");
 
     /**
      * Gets array of all "name" elements

@@ -11,7 +11,7 @@ public interface TPEGNonJunctionPoint extends eu.melvato.schema.x10.x10.TPEGPoin
      * if that type system cannot be found by the class loader of this interface.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPEGNonJunctionPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegnonjunctionpoint8fc8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPEGNonJunctionPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegnonjunctionpoint160atype");
 
     /**
      * Gets the "pointCoordinates" element

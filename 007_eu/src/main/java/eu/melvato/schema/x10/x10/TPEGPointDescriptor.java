@@ -24,7 +24,7 @@ public interface TPEGPointDescriptor extends TPEGDescriptor
      * compiled schema exactly, so it must not be edited by hand.
      */
     SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPEGPointDescriptor.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFD4DCB53C89B605B7587364DB8F57505").resolveHandle("tpegpointdescriptorfaeatype");
+            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegpointdescriptor0f28type");
 
     /**
      * The extension element is optional. Check isSetTpegpointDescriptorExtension first, because a

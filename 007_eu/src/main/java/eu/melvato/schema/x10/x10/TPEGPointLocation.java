@@ -13,7 +13,7 @@ public interface TPEGPointLocation extends org.apache.xmlbeans.XmlObject
      * schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPEGPointLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegpointlocation4570type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPEGPointLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegpointlocation1562type");
 
     /**
      * Gets the "tpegDirection" element

@@ -12,7 +12,7 @@ public interface TPEGSimplePoint extends eu.melvato.schema.x10.x10.TPEGPointLoca
      * parent. A missing handle makes loading fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPEGSimplePoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegsimplepoint4549type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TPEGSimplePoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tpegsimplepoint10a9type");
 
     /**
      * Gets the "tpegLocationType" element

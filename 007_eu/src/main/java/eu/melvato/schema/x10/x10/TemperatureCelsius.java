@@ -14,7 +14,7 @@ public interface TemperatureCelsius extends eu.melvato.schema.x10.x10.Float
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemperatureCelsius.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("temperaturecelsius17c5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemperatureCelsius.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("temperaturecelsius8dadtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -30,8 +30,8 @@ public interface TemperatureExtensionType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             TemperatureExtensionType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFD4DCB53C89B605B7587364DB8F57505"
-        ).resolveHandle("temperatureextensiontype6d60type")
+            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34"
+        ).resolveHandle("temperatureextensiontypeeb72type")
 
     ;
 

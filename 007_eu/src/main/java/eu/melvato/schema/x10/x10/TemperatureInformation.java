@@ -13,7 +13,7 @@ public interface TemperatureInformation extends eu.melvato.schema.x10.x10.Weathe
      * interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemperatureInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("temperatureinformation07b3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemperatureInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("temperatureinformation9b7ftype");
     
     /**
      * Gets the "Temperature" element

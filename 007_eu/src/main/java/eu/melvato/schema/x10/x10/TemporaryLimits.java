@@ -12,7 +12,7 @@ public interface TemporaryLimits extends eu.melvato.schema.x10.x10.TrafficContro
      * type system is missing, class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemporaryLimits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("temporarylimits56f2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TemporaryLimits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("temporarylimits3420type");
     
     /**
      * Gets the "TemporarySpeedLimit" attribute

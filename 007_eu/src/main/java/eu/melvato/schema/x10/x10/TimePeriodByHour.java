@@ -20,7 +20,7 @@ public interface TimePeriodByHour extends eu.melvato.schema.x10.x10.TimePeriodOf
      * factory method below depends on this field.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(TimePeriodByHour.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("timeperiodbyhour42c4type");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(TimePeriodByHour.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("timeperiodbyhourc28etype");
 
     /**
      * Gets the "startTimeOfPeriod" element

@@ -18,7 +18,7 @@ public interface TimePeriodOfDay extends XmlObject
      * this interface and for every subtype whose type field refers to it.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(TimePeriodOfDay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("timeperiodofday7120type");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(TimePeriodOfDay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("timeperiodofday5fb2type");
 
     /**
      * Gets the "timePeriodOfDayExtension" element

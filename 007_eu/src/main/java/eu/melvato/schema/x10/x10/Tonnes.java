@@ -17,7 +17,7 @@ public interface Tonnes extends Float
      * methods below depend on this handle resolving successfully.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(Tonnes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tonnes1204type");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(Tonnes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("tonnesdb4etype");
 
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface TrafficConcentration extends TrafficValue
      * factory method below depends on this handle resolving.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(TrafficConcentration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("trafficconcentrationb44btype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(TrafficConcentration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("trafficconcentration81e7type");
 
     /**
      * Gets the "concentration" element

@@ -21,7 +21,7 @@ public interface TrafficControlTypeEnum extends org.apache.xmlbeans.XmlString {
      * handle, so a missing or mismatched type system fails class initialisation rather than a
      * single call.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrafficControlTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("trafficcontroltypeenum58b6type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrafficControlTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("trafficcontroltypeenum6adctype");
 
     /**
      * Enumeration value class for eu.melvato.schema.x10.x10.TrafficControlTypeEnum.

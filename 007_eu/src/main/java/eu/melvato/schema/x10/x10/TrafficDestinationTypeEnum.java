@@ -19,7 +19,7 @@ public interface TrafficDestinationTypeEnum extends org.apache.xmlbeans.XmlStrin
      * Resolved once, when the interface is first loaded, from the same compiled type system as the
      * other types in this package. Every factory method below depends on it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrafficDestinationTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("trafficdestinationtypeenum0c67type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrafficDestinationTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("trafficdestinationtypeenum2d4btype");
 
     /**
      * Enumeration value class for eu.melvato.schema.x10.x10.TrafficDestinationTypeEnum.

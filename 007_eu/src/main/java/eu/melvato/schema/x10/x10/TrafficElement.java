@@ -20,7 +20,7 @@ public interface TrafficElement extends SituationRecord {
      * Resolved at interface load time from the shared compiled type system. If the type cannot be
      * found, class initialisation fails for every use of TrafficElement.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrafficElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("trafficelement2bdatype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrafficElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("trafficelementfc38type");
 
     /**
      * Gets the "trafficElementExtension" element.

@@ -24,7 +24,7 @@ public interface TrafficFlow extends TrafficValue {
      * compiled schema type system named here, or every Factory call below has no usable type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrafficFlow.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("trafficflow0d74type");
+            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("trafficflow4ddetype");
 
     /**
      * Plain-value getter for the optional axle flow. Check isSetAxleFlow first, because the plain

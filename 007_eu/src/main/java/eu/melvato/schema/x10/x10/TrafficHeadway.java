@@ -23,7 +23,7 @@ public interface TrafficHeadway extends TrafficValue {
      * or the Factory methods below break.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrafficHeadway.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("trafficheadwayb1edtype");
+            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("trafficheadway3885type");
 
     /**
      * The plain float cannot show absence. Test isSetAverageDistanceHeadway before trusting this

@@ -28,7 +28,7 @@ public interface TrafficRestrictionTypeEnum extends XmlString {
      * The handle must name a type in this type system, or newValue and parse cannot work.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrafficRestrictionTypeEnum.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("trafficrestrictiontypeenumc625type");
+            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("trafficrestrictiontypeenumab4dtype");
     /**
      * These constants are looked up from Enum.table, so each literal must match a table entry
      * exactly, including case. A mismatch leaves the constant null.

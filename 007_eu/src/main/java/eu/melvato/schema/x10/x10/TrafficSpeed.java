@@ -13,7 +13,7 @@ public interface TrafficSpeed extends TrafficValue
      * instance is typed as TrafficSpeed rather than as a generic XmlObject.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrafficSpeed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("trafficspeed3425type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrafficSpeed.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("trafficspeedfd4dtype");
     
     /**
      * Gets the "averageVehicleSpeed" element

@@ -13,7 +13,7 @@ public interface TrafficStatusEnum extends org.apache.xmlbeans.XmlString
      * five allowed strings.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrafficStatusEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("trafficstatusenume159type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrafficStatusEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("trafficstatusenumf699type");
     
     /**
      * Returns the value as the shared enum singleton, which can be compared with == against the

@@ -12,7 +12,7 @@ public interface TrafficStatusValue extends BasicDataValue
      * the Factory methods below use it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrafficStatusValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("trafficstatusvalued37dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrafficStatusValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("trafficstatusvalue48f5type");
     
     /**
      * Gets the "trafficStatus" element

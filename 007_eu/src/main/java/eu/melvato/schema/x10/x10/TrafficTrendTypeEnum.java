@@ -15,7 +15,7 @@ public interface TrafficTrendTypeEnum extends org.apache.xmlbeans.XmlString {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     TrafficTrendTypeEnum.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle(
-                            "traffictrendtypeenumc7f6type");
+                            "traffictrendtypeenume39ctype");
 
     /**
      * Returns the current value as the shared enum constant, so it can be compared by identity

@@ -12,7 +12,7 @@ public interface TrafficValue extends BasicDataValue {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     TrafficValue.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle(
-                            "trafficvalue9d4ftype");
+                            "trafficvalueb963type");
 
     /**
      * Gets the "VehicleCharacteristics" element

@@ -14,7 +14,7 @@ public interface TrafficView extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     TrafficView.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle(
-                            "trafficviewaaebtype");
+                            "trafficview5f47type");
 
     /**
      * Gets the "trafficViewTime" element

@@ -13,7 +13,7 @@ public interface TrafficViewPublication extends PayloadPublication {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrafficViewPublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-        .resolveHandle("trafficviewpublicationbb25type");
+        .resolveHandle("trafficviewpublication564dtype");
 
     /**
      * Gets the "headerInformation" element

@@ -12,7 +12,7 @@ public interface TrafficViewRecord extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrafficViewRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-        .resolveHandle("trafficviewrecordc89ctype");
+        .resolveHandle("trafficviewrecordf7b6type");
 
     /**
      * Gets the "recordSequenceNumber" attribute

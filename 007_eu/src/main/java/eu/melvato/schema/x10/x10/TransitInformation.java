@@ -12,7 +12,7 @@ public interface TransitInformation extends eu.melvato.schema.x10.x10.NonRoadEve
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransitInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-        .resolveHandle("transitinformation3e74type");
+        .resolveHandle("transitinformation3cdetype");
 
     /**
      * Gets the "journeyDestination" element
@@ -324,7 +324,7 @@ public interface TransitInformation extends eu.melvato.schema.x10.x10.NonRoadEve
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JourneyOrigin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-            .resolveHandle("journeyorigin1842elemtype");
+            .resolveHandle("journeyorigin9cd0elemtype");
 
         /**
          * Gets a List of "value" elements
@@ -408,7 +408,7 @@ public interface TransitInformation extends eu.melvato.schema.x10.x10.NonRoadEve
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-                .resolveHandle("valueba85elemtype");
+                .resolveHandle("value42edelemtype");
 
             /**
              * Gets the "lang" attribute
@@ -477,7 +477,7 @@ public interface TransitInformation extends eu.melvato.schema.x10.x10.NonRoadEve
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JourneyDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-            .resolveHandle("journeydestinationf1eaelemtype");
+            .resolveHandle("journeydestinationf828elemtype");
 
         /**
          * Gets a List of "value" elements
@@ -559,7 +559,7 @@ public interface TransitInformation extends eu.melvato.schema.x10.x10.NonRoadEve
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-                .resolveHandle("value4187elemtype");
+                .resolveHandle("value9c2belemtype");
 
             /**
              * Gets the "lang" attribute

@@ -13,7 +13,7 @@ public interface TransitServiceInformationEnum extends org.apache.xmlbeans.XmlSt
      * created value carries this enumeration's restrictions and not those of a plain string.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransitServiceInformationEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("transitserviceinformationenumdf74type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransitServiceInformationEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("transitserviceinformationenumbbdetype");
     
     /**
      * Each constant is looked up in Enum.table, so it is the same object the table holds. Identity

@@ -13,7 +13,7 @@ public interface TransitServiceTypeEnum extends org.apache.xmlbeans.XmlString
      * enumeration's restrictions.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransitServiceTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("transitservicetypeenum9f78type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransitServiceTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("transitservicetypeenumfc5atype");
     
     /**
      * Each constant is the instance held in Enum.table, so values returned by enumValue() or

@@ -18,7 +18,7 @@ public interface TravelTimeTrendTypeEnum extends org.apache.xmlbeans.XmlString {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TravelTimeTrendTypeEnum.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle(
-			"traveltimetrendtypeenum287atype");
+			"traveltimetrendtypeenum9398type");
 
 	/**
 	 * Returns the shared constant for the current text, so the result can be compared with ==

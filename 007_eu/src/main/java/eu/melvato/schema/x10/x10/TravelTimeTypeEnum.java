@@ -17,7 +17,7 @@ public interface TravelTimeTypeEnum extends org.apache.xmlbeans.XmlString {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TravelTimeTypeEnum.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle(
-			"traveltimetypeenum069dtype");
+			"traveltimetypeenum79d5type");
 
 	/**
 	 * Returns one of the four shared constants, so == against BEST, ESTIMATED, INSTANTANEOUS or

@@ -17,7 +17,7 @@ public interface TravelTimeValue extends eu.melvato.schema.x10.x10.BasicDataValu
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TravelTimeValue.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle(
-			"traveltimevaluec1d3type");
+			"traveltimevalue255ftype");
 
 	/**
 	 * Gets the "travelTime" element

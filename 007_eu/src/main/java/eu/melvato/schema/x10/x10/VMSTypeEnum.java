@@ -19,7 +19,7 @@ public interface VMSTypeEnum extends org.apache.xmlbeans.XmlString
      * if the handle cannot be resolved none of them can produce a VMSTypeEnum.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VMSTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vmstypeenumc4c0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VMSTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vmstypeenum8012type");
     
     /**
      * Returns the current value as a table entry, not a new object, so it can be compared with ==

@@ -12,7 +12,7 @@ public interface Validity extends org.apache.xmlbeans.XmlObject
      * mismatched type system makes every factory method here fail at first use.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Validity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("validity138dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Validity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("validity0ae5type");
     
     /**
      * Gets the "validityStatus" element

@@ -17,7 +17,7 @@ public interface ValidityStatusEnum extends org.apache.xmlbeans.XmlString
      * All factory methods rely on it being non-null.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidityStatusEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("validitystatusenum8600type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidityStatusEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("validitystatusenume6d2type");
     
     /**
      * Returns the shared table entry, which can be compared with == against ACTIVE, SUSPENDED and

@@ -12,7 +12,7 @@ public interface ValueCompareOperatorEnum extends org.apache.xmlbeans.XmlString
      * has to resolve before any of them can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValueCompareOperatorEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("valuecompareoperatorenum2674type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValueCompareOperatorEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("valuecompareoperatorenum54detype");
     
     /**
      * Returns the current value as a shared Enum constant, so callers can compare it with == or

@@ -19,7 +19,7 @@ public interface VariableMessageSignSetting extends eu.melvato.schema.x10.x10.Si
      * types in this package. Factory creation and parsing depend on this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariableMessageSignSetting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("variablemessagesignsetting7303type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VariableMessageSignSetting.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("variablemessagesignsetting9a2ftype");
     
     /**
      * Gets the "numberOfCharacters" element

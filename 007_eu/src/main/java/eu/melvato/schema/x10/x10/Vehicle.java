@@ -21,7 +21,7 @@ public interface Vehicle extends XmlObject
      * every factory method below has no type to build.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Vehicle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vehicle0b55type");
+        XmlBeans.typeSystemForClassLoader(Vehicle.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vehicle0c1dtype");
 
     /**
      * Gets the "vehicleColour" element
@@ -614,7 +614,7 @@ public interface Vehicle extends XmlObject
          * country-of-origin one.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(VehicleColour.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vehiclecolour7cd9elemtype");
+            XmlBeans.typeSystemForClassLoader(VehicleColour.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vehiclecolourcb19elemtype");
 
         /**
          * Gets a list of all "value" elements
@@ -707,7 +707,7 @@ public interface Vehicle extends XmlObject
              * value type, even though both extend MultiLingualString.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("valuea676elemtype");
+                XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("valued51celemtype");
 
             /**
              * Gets the "lang" attribute
@@ -787,7 +787,7 @@ public interface Vehicle extends XmlObject
          * the colour element type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(VehicleCountryOfOrigin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vehiclecountryoforigin02f8elemtype");
+            XmlBeans.typeSystemForClassLoader(VehicleCountryOfOrigin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vehiclecountryoforigin08daelemtype");
 
         /**
          * Gets a list of all "value" elements
@@ -880,7 +880,7 @@ public interface Vehicle extends XmlObject
              * cast to the other.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("value59fbelemtype");
+                XmlBeans.typeSystemForClassLoader(Value.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("value9237elemtype");
 
             /**
              * Gets the "lang" attribute

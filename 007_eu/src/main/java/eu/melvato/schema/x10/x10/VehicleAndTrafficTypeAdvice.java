@@ -20,7 +20,7 @@ public interface VehicleAndTrafficTypeAdvice extends eu.melvato.schema.x10.x10.A
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
               VehicleAndTrafficTypeAdvice.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vehicleandtraffictypeadvice598dtype");
+              "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vehicleandtraffictypeadvice84e5type");
 
     /**
      * Gets the "forTrafficOfType" element

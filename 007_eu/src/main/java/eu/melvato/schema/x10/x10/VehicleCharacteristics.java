@@ -30,7 +30,7 @@ public interface VehicleCharacteristics extends XmlObject {
      * initializer fails and the type is unusable. The name and handle must match the compiled
      * schema exactly.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VehicleCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vehiclecharacteristicsae07type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VehicleCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vehiclecharacteristicsbfabtype");
 
     /**
      * Static entry points that bind new or parsed documents to this schema type. All of them go

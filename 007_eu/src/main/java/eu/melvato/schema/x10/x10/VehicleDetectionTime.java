@@ -26,7 +26,7 @@ public interface VehicleDetectionTime extends XmlObject {
      * Resolved once, when the interface is first loaded, through this interface's class loader.
      * The handle must match the compiled schema; if it does not, the type cannot be used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VehicleDetectionTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vehicledetectiontime7601type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VehicleDetectionTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vehicledetectiontimef6f1type");
 
     /**
      * Static creators and parsers bound to this type. They go through the thread's context type

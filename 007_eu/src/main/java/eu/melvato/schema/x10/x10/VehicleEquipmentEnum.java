@@ -21,7 +21,7 @@ public interface VehicleEquipmentEnum extends org.apache.xmlbeans.XmlString {
         XmlBeans.typeSystemForClassLoader(
             VehicleEquipmentEnum.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34"
-        ).resolveHandle("vehicleequipmentenumf2betype");
+        ).resolveHandle("vehicleequipmentenum11d4type");
 
     /**
      * Returns the shared Enum instance for the current string value, so callers can compare the

@@ -12,7 +12,7 @@ public interface VehicleHeadway extends org.apache.xmlbeans.XmlObject
      * this class loader, every member of VehicleHeadway fails to load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleHeadway.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vehicleheadwaydddetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleHeadway.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vehicleheadway8ab4type");
     
     /**
      * Gets the "distanceGap" element

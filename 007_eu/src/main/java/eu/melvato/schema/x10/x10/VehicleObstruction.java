@@ -12,7 +12,7 @@ public interface VehicleObstruction extends eu.melvato.schema.x10.x10.Obstructio
      * same compiled type system as its Obstruction base type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleObstruction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vehicleobstruction31eftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleObstruction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vehicleobstructionb8c3type");
     
     /**
      * Gets the "vehicleObstructionType" element

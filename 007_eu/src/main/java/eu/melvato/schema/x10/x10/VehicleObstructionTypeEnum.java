@@ -30,7 +30,7 @@ public interface VehicleObstructionTypeEnum extends XmlString {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
       VehicleObstructionTypeEnum.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34"
-   ).resolveHandle("vehicleobstructiontypeenume86atype");
+   ).resolveHandle("vehicleobstructiontypeenumd1a8type");
 
    /**
     * Returns the shared Enum constant for the current text, so callers can compare with == or

@@ -28,7 +28,7 @@ public interface VehicleSpeed extends XmlObject {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
       VehicleSpeed.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34"
-   ).resolveHandle("vehiclespeeda856type");
+   ).resolveHandle("vehiclespeed0f3ctype");
 
    /**
     * Returns the speed as a float. The schema type behind it, KilometresPerHour, is exposed by

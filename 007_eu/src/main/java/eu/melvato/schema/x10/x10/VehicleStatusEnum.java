@@ -13,7 +13,7 @@ public interface VehicleStatusEnum extends org.apache.xmlbeans.XmlString
      * initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleStatusEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vehiclestatusenum63c8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleStatusEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vehiclestatusenumc20atype");
     
     /**
      * Returns the shared constant that matches the current text, so callers can compare results

@@ -13,7 +13,7 @@ public interface VehicleTypeEnum extends org.apache.xmlbeans.XmlString
      * through this interface's class loader, initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vehicletypeenumfbd0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vehicletypeenum2b02type");
     
     /**
      * Returns the shared constant that matches the current text, so callers can compare results

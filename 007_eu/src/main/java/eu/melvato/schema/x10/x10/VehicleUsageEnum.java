@@ -11,7 +11,7 @@ public interface VehicleUsageEnum extends org.apache.xmlbeans.XmlString
    * class path, initialising the interface fails and every Factory method fails with it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleUsageEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vehicleusageenume3d1type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleUsageEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vehicleusageenum4321type");
   
   /**
    * Returns the value as a shared Enum constant, so callers can compare it with == or switch on

@@ -12,7 +12,7 @@ public interface VehiclesInvolved extends org.apache.xmlbeans.XmlObject
    * system is missing, the class fails to load.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehiclesInvolved.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vehiclesinvolved1e89type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehiclesInvolved.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vehiclesinvolved5f69type");
   
   /**
    * Gets the "NumberOfVehicles" element

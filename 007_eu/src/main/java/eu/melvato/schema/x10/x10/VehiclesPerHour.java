@@ -12,7 +12,7 @@ public interface VehiclesPerHour extends eu.melvato.schema.x10.x10.NonNegativeIn
    * NonNegativeInteger; it shares that type system.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehiclesPerHour.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vehiclesperhoura503type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehiclesPerHour.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("vehiclesperhoura82ftype");
   
   /**
    * A factory class with static methods for creating instances

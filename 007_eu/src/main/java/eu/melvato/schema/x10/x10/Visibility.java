@@ -25,7 +25,7 @@ public interface Visibility extends XmlObject {
      * loader or initialization fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Visibility.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("visibility812dtype");
+            "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("visibility5145type");
 
     /**
      * Returns the element's value as an unbounded integer, so large distances are not truncated as

@@ -23,7 +23,7 @@ public interface VisibilityInformation extends WeatherValue {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VisibilityInformation.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34")
-            .resolveHandle("visibilityinformation9aa3type");
+            .resolveHandle("visibilityinformation668ftype");
 
     /**
      * The visibility element is required by the schema, so there is no isSet or unset pair; a

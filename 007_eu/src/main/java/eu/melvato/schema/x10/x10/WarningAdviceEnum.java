@@ -14,7 +14,7 @@ public interface WarningAdviceEnum extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WarningAdviceEnum.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("warningadviceenum1a3etype");
+                                                                  "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("warningadviceenumda54type");
 
 
     /**

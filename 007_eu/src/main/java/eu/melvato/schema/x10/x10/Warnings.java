@@ -13,7 +13,7 @@ public interface Warnings extends eu.melvato.schema.x10.x10.Advice
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Warnings.class.getClassLoader(),
-                                                                  "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("warnings4cb2type");
+                                                                  "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("warningsf660type");
 
 
     /**

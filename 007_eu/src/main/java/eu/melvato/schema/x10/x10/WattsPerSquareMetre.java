@@ -15,7 +15,7 @@ public interface WattsPerSquareMetre extends Float
      * are checked against this schema type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(WattsPerSquareMetre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("wattspersquaremetre5187type");
+            XmlBeans.typeSystemForClassLoader(WattsPerSquareMetre.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("wattspersquaremetre8c2btype");
 
     /**
      * Static entry points for creating and parsing instances; each one casts the loader's result

@@ -19,7 +19,7 @@ public interface WeatherRelated extends XmlObject
      * of them share one schema set and one class loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(WeatherRelated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("weatherrelateddf32type");
+            XmlBeans.typeSystemForClassLoader(WeatherRelated.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("weatherrelatedb3e0type");
 
     /**
      * Creation and parsing helpers; without a value-conversion method, because this is a complex

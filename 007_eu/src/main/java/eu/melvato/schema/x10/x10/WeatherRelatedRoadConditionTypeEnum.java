@@ -12,7 +12,7 @@ public interface WeatherRelatedRoadConditionTypeEnum extends XmlString
      * this type fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WeatherRelatedRoadConditionTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("weatherrelatedroadconditiontypeenum90a8type");
+        XmlBeans.typeSystemForClassLoader(WeatherRelatedRoadConditionTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("weatherrelatedroadconditiontypeenum312atype");
     
     /**
      * Returns the element's current value as one of the shared constants below, which can be

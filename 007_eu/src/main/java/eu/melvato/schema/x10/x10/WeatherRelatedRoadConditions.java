@@ -13,7 +13,7 @@ public interface WeatherRelatedRoadConditions extends RoadConditions
      * type; a handle that does not match fails that class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeatherRelatedRoadConditions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("weatherrelatedroadconditions4d4atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeatherRelatedRoadConditions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("weatherrelatedroadconditions08c8type");
     
     /**
      * Gets a List of "weatherRelatedRoadConditionType" elements

@@ -11,7 +11,7 @@ public interface WeatherValue extends eu.melvato.schema.x10.x10.BasicDataValue {
      * loaded.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeatherValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("weathervaluec5b8type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeatherValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("weathervalue9e1atype");
 
     /**
      * Returns null when the extension element is absent, so check isSetWeatherValueExtension first

@@ -6,7 +6,7 @@ package eu.melvato.schema.x10.x10;
  */
 public interface WeekOfMonthEnum extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeekOfMonthEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("weekofmonthenum741ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeekOfMonthEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("weekofmonthenumbc93type");
 
     /**
      * Returns null when the current text matches none of the five tokens.

@@ -6,7 +6,7 @@ package eu.melvato.schema.x10.x10;
  */
 public interface WidthCharacteristic extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WidthCharacteristic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("widthcharacteristic86aatype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WidthCharacteristic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("widthcharacteristicfb68type");
 
     /**
      * Returns the operator as a shared Enum instance, or null when the text matches no known

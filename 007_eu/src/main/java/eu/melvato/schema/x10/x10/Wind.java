@@ -29,7 +29,7 @@ public interface Wind extends XmlObject {
 	 */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			Wind.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("winde0e3type");
+			"schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("winde84ftype");
 
 	/**
 	 * Gets the "maximumWindSpeed" element

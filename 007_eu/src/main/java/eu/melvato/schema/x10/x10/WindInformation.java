@@ -27,7 +27,7 @@ public interface WindInformation extends WeatherValue {
 	 */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			WindInformation.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("windinformation6d2dtype");
+			"schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("windinformatione545type");
 
 	/**
 	 * Gets the "wind" element

@@ -26,7 +26,7 @@ public interface WinterDriving extends Advice {
 	 */
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			WinterDriving.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("winterdrivingcc2btype");
+			"schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("winterdriving6607type");
 
 	/**
 	 * Gets the "winterDrivingAdvice" element

@@ -1,0 +1,147 @@
+/*
+ * XML Type:  ExtendedSiteMeasurements
+ * Namespace: http://melvato.eu/schema/1_0/1_0
+ * Java type: eu.melvato.schema.x10.x10.ExtendedSiteMeasurements
+ *
+ * Automatically generated - do not modify.
+ */
+package eu.melvato.schema.x10.x10;
+
+
+/**
+ * An XML ExtendedSiteMeasurements(@http://melvato.eu/schema/1_0/1_0).
+ *
+ * This is a complex type.
+ */
+public interface ExtendedSiteMeasurements extends eu.melvato.schema.x10.x10.SiteMeasurements
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendedSiteMeasurements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("extendedsitemeasurements7440type");
+    
+    /**
+     * Gets a List of "extendedMeasuredValue" elements
+     */
+    java.util.List<eu.melvato.schema.x10.x10.ExtendedMeasuredValue> getExtendedMeasuredValueList();
+    
+    /**
+     * Gets array of all "extendedMeasuredValue" elements
+     * @deprecated
+     */
+    @Deprecated
+    eu.melvato.schema.x10.x10.ExtendedMeasuredValue[] getExtendedMeasuredValueArray();
+    
+    /**
+     * Gets ith "extendedMeasuredValue" element
+     */
+    eu.melvato.schema.x10.x10.ExtendedMeasuredValue getExtendedMeasuredValueArray(int i);
+    
+    /**
+     * Returns number of "extendedMeasuredValue" element
+     */
+    int sizeOfExtendedMeasuredValueArray();
+    
+    /**
+     * Sets array of all "extendedMeasuredValue" element
+     */
+    void setExtendedMeasuredValueArray(eu.melvato.schema.x10.x10.ExtendedMeasuredValue[] extendedMeasuredValueArray);
+    
+    /**
+     * Sets ith "extendedMeasuredValue" element
+     */
+    void setExtendedMeasuredValueArray(int i, eu.melvato.schema.x10.x10.ExtendedMeasuredValue extendedMeasuredValue);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "extendedMeasuredValue" element
+     */
+    eu.melvato.schema.x10.x10.ExtendedMeasuredValue insertNewExtendedMeasuredValue(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "extendedMeasuredValue" element
+     */
+    eu.melvato.schema.x10.x10.ExtendedMeasuredValue addNewExtendedMeasuredValue();
+    
+    /**
+     * Removes the ith "extendedMeasuredValue" element
+     */
+    void removeExtendedMeasuredValue(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static eu.melvato.schema.x10.x10.ExtendedSiteMeasurements newInstance() {
+          return (eu.melvato.schema.x10.x10.ExtendedSiteMeasurements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static eu.melvato.schema.x10.x10.ExtendedSiteMeasurements newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (eu.melvato.schema.x10.x10.ExtendedSiteMeasurements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static eu.melvato.schema.x10.x10.ExtendedSiteMeasurements parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x10.x10.ExtendedSiteMeasurements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static eu.melvato.schema.x10.x10.ExtendedSiteMeasurements parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x10.x10.ExtendedSiteMeasurements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static eu.melvato.schema.x10.x10.ExtendedSiteMeasurements parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x10.x10.ExtendedSiteMeasurements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static eu.melvato.schema.x10.x10.ExtendedSiteMeasurements parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x10.x10.ExtendedSiteMeasurements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static eu.melvato.schema.x10.x10.ExtendedSiteMeasurements parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x10.x10.ExtendedSiteMeasurements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static eu.melvato.schema.x10.x10.ExtendedSiteMeasurements parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x10.x10.ExtendedSiteMeasurements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static eu.melvato.schema.x10.x10.ExtendedSiteMeasurements parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x10.x10.ExtendedSiteMeasurements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static eu.melvato.schema.x10.x10.ExtendedSiteMeasurements parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x10.x10.ExtendedSiteMeasurements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static eu.melvato.schema.x10.x10.ExtendedSiteMeasurements parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x10.x10.ExtendedSiteMeasurements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static eu.melvato.schema.x10.x10.ExtendedSiteMeasurements parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x10.x10.ExtendedSiteMeasurements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static eu.melvato.schema.x10.x10.ExtendedSiteMeasurements parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x10.x10.ExtendedSiteMeasurements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static eu.melvato.schema.x10.x10.ExtendedSiteMeasurements parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x10.x10.ExtendedSiteMeasurements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static eu.melvato.schema.x10.x10.ExtendedSiteMeasurements parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x10.x10.ExtendedSiteMeasurements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static eu.melvato.schema.x10.x10.ExtendedSiteMeasurements parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x10.x10.ExtendedSiteMeasurements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static eu.melvato.schema.x10.x10.ExtendedSiteMeasurements parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (eu.melvato.schema.x10.x10.ExtendedSiteMeasurements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static eu.melvato.schema.x10.x10.ExtendedSiteMeasurements parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (eu.melvato.schema.x10.x10.ExtendedSiteMeasurements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,185 @@
+/*
+ * XML Type:  TrafficControl
+ * Namespace: http://melvato.eu/schema/1_0/1_0
+ * Java type: eu.melvato.schema.x10.x10.TrafficControl
+ *
+ * Automatically generated - do not modify.
+ */
+package eu.melvato.schema.x10.x10;
+
+
+/**
+ * An XML TrafficControl(@http://melvato.eu/schema/1_0/1_0).
+ *
+ * This is a complex type.
+ */
+public interface TrafficControl extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrafficControl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60A71DB278FDD271843112E17C607C34").resolveHandle("trafficcontrolc5f7type");
+    
+    /**
+     * Gets the "trafficControlOptions" element
+     */
+    eu.melvato.schema.x10.x10.TrafficControlOptionsEnum.Enum getTrafficControlOptions();
+    
+    /**
+     * Gets (as xml) the "trafficControlOptions" element
+     */
+    eu.melvato.schema.x10.x10.TrafficControlOptionsEnum xgetTrafficControlOptions();
+    
+    /**
+     * True if has "trafficControlOptions" element
+     */
+    boolean isSetTrafficControlOptions();
+    
+    /**
+     * Sets the "trafficControlOptions" element
+     */
+    void setTrafficControlOptions(eu.melvato.schema.x10.x10.TrafficControlOptionsEnum.Enum trafficControlOptions);
+    
+    /**
+     * Sets (as xml) the "trafficControlOptions" element
+     */
+    void xsetTrafficControlOptions(eu.melvato.schema.x10.x10.TrafficControlOptionsEnum trafficControlOptions);
+    
+    /**
+     * Unsets the "trafficControlOptions" element
+     */
+    void unsetTrafficControlOptions();
+    
+    /**
+     * Gets the "trafficControlType" element
+     */
+    eu.melvato.schema.x10.x10.TrafficControlTypeEnum.Enum getTrafficControlType();
+    
+    /**
+     * Gets (as xml) the "trafficControlType" element
+     */
+    eu.melvato.schema.x10.x10.TrafficControlTypeEnum xgetTrafficControlType();
+    
+    /**
+     * True if has "trafficControlType" element
+     */
+    boolean isSetTrafficControlType();
+    
+    /**
+     * Sets the "trafficControlType" element
+     */
+    void setTrafficControlType(eu.melvato.schema.x10.x10.TrafficControlTypeEnum.Enum trafficControlType);
+    
+    /**
+     * Sets (as xml) the "trafficControlType" element
+     */
+    void xsetTrafficControlType(eu.melvato.schema.x10.x10.TrafficControlTypeEnum trafficControlType);
+    
+    /**
+     * Unsets the "trafficControlType" element
+     */
+    void unsetTrafficControlType();
+    
+    /**
+     * Gets the "trafficControlExtension" element
+     */
+    eu.melvato.schema.x10.x10.ExtensionType getTrafficControlExtension();
+    
+    /**
+     * True if has "trafficControlExtension" element
+     */
+    boolean isSetTrafficControlExtension();
+    
+    /**
+     * Sets the "trafficControlExtension" element
+     */
+    void setTrafficControlExtension(eu.melvato.schema.x10.x10.ExtensionType trafficControlExtension);
+    
+    /**
+     * Appends and returns a new empty "trafficControlExtension" element
+     */
+    eu.melvato.schema.x10.x10.ExtensionType addNewTrafficControlExtension();
+    
+    /**
+     * Unsets the "trafficControlExtension" element
+     */
+    void unsetTrafficControlExtension();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static eu.melvato.schema.x10.x10.TrafficControl newInstance() {
+          return (eu.melvato.schema.x10.x10.TrafficControl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static eu.melvato.schema.x10.x10.TrafficControl newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (eu.melvato.schema.x10.x10.TrafficControl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static eu.melvato.schema.x10.x10.TrafficControl parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x10.x10.TrafficControl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static eu.melvato.schema.x10.x10.TrafficControl parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x10.x10.TrafficControl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static eu.melvato.schema.x10.x10.TrafficControl parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x10.x10.TrafficControl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static eu.melvato.schema.x10.x10.TrafficControl parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x10.x10.TrafficControl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static eu.melvato.schema.x10.x10.TrafficControl parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x10.x10.TrafficControl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static eu.melvato.schema.x10.x10.TrafficControl parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x10.x10.TrafficControl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static eu.melvato.schema.x10.x10.TrafficControl parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x10.x10.TrafficControl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static eu.melvato.schema.x10.x10.TrafficControl parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x10.x10.TrafficControl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static eu.melvato.schema.x10.x10.TrafficControl parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x10.x10.TrafficControl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static eu.melvato.schema.x10.x10.TrafficControl parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x10.x10.TrafficControl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static eu.melvato.schema.x10.x10.TrafficControl parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x10.x10.TrafficControl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static eu.melvato.schema.x10.x10.TrafficControl parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x10.x10.TrafficControl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static eu.melvato.schema.x10.x10.TrafficControl parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x10.x10.TrafficControl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static eu.melvato.schema.x10.x10.TrafficControl parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x10.x10.TrafficControl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static eu.melvato.schema.x10.x10.TrafficControl parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (eu.melvato.schema.x10.x10.TrafficControl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static eu.melvato.schema.x10.x10.TrafficControl parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (eu.melvato.schema.x10.x10.TrafficControl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
