@@ -1,5 +1,7 @@
 package uk.org.galbenex.www.siri;
 
+import com.google.protobuf.GeneratedMessageV3;
+
 /**
  * Protobuf type {@code uk.org.galbenex.www.siri.TargetedCallStructure}
  */

@@ -3693,4 +3693,12 @@ public final class TimetabledStopVisitCancellationStructure
 
     }
 
+
+  @java.lang.Override
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return uk.org.galbenex.www.siri.UkOrgSiriWwwSiri.internal_static_uk_org_galbenex_www_siri_TimetabledStopVisitCancellationStructure_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            uk.org.galbenex.www.siri.TimetabledStopVisitCancellationStructure.class, uk.org.galbenex.www.siri.TimetabledStopVisitCancellationStructure.Builder.class);
+  }
 }

@@ -1,0 +1,33 @@
+package uk.org.galbenex.www.siri;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import eu.melvato.project.protobuf.PackageSweep;
+import org.junit.Test;
+import uk.org.dornenix.www.acsb.UkOrgDornenixWwwAcsb;
+import uk.org.dornenix.www.dornenix.UkOrgDornenixWwwDornenix;
+
+public class SiriTest {
+
+  @Test
+  public void exampleServiceDeliveryRoundTrips() throws Exception {
+    ServiceDeliveryStructure delivery = SiriServiceDeliveryExample.build();
+    ServiceDeliveryStructure parsed = ServiceDeliveryStructure.parseFrom(delivery.toByteArray());
+    assertEquals(delivery, parsed);
+    MonitoredCallStructure call = parsed.getStopMonitoringDelivery(0).getMonitoredStopVisit(0)
+        .getMonitoredVehicleJourney().getMonitoredCall();
+    assertEquals(3, call.getOrder());
+    assertEquals(1700000120L, call.getExpectedArrivalTime().getSeconds());
+  }
+
+  @Test
+  public void everyMessageAndEnumMatchesTheFileDescriptors() throws Exception {
+    PackageSweep siri = PackageSweep.sweep("uk.org.galbenex.www.siri", UkOrgSiriWwwSiri.getDescriptor());
+    PackageSweep stop = PackageSweep.sweep("uk.org.dornenix.www.dornenix", UkOrgDornenixWwwDornenix.getDescriptor());
+    PackageSweep acsb = PackageSweep.sweep("uk.org.dornenix.www.acsb", UkOrgDornenixWwwAcsb.getDescriptor());
+    assertTrue("siri messages swept: " + siri.messages, siri.messages > 300);
+    assertTrue("dornenix messages swept: " + stop.messages, stop.messages > 15);
+    assertEquals(6, acsb.messages);
+  }
+}
