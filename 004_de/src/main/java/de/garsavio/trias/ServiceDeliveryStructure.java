@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
+import uk.org.galbenex.siri.ErrorCondition;
 import uk.org.galbenex.siri.MessageQualifierStructure;
 import uk.org.galbenex.siri.MessageRefStructure;
 
@@ -91,10 +92,9 @@ public class ServiceDeliveryStructure
         return this;
     }
 
-    // The parameter is the SIRI ServiceDeliveryStructure.ErrorCondition, written fully qualified
-    // because this class has the same simple name.
+    // The parameter is the SIRI ErrorCondition element type.
     @Override
-    public ServiceDeliveryStructure withErrorCondition(uk.org.galbenex.siri.ServiceDeliveryStructure.ErrorCondition value) {
+    public ServiceDeliveryStructure withErrorCondition(ErrorCondition value) {
         setErrorCondition(value);
         return this;
     }
