@@ -32,7 +32,7 @@ public interface AbnormalTraffic extends TrafficElement {
 			.typeSystemForClassLoader(
 					AbnormalTraffic.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-			.resolveHandle("abnormaltraffic244ftype");
+			.resolveHandle("abnormaltraffic5ae5type");
 
 	/**
 	 * Returns null when the element is absent; check isSetAbnormalTrafficType first to tell

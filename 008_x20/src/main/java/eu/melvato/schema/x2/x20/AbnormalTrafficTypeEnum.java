@@ -25,7 +25,7 @@ public interface AbnormalTrafficTypeEnum extends XmlString {
 			.typeSystemForClassLoader(
 					AbnormalTrafficTypeEnum.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-			.resolveHandle("abnormaltraffictypeenum3e8atype");
+			.resolveHandle("abnormaltraffictypeenum880atype");
 
 	/**
 	 * Returns the current value as the library enum base; cast to Enum to use the constants below.

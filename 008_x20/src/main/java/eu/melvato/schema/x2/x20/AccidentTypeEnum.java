@@ -12,7 +12,7 @@ public interface AccidentTypeEnum extends org.apache.xmlbeans.XmlString
      * initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccidentTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("accidenttypeenumca36type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccidentTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("accidenttypeenum71detype");
     
     /**
      * Returns the shared Enum instance for the current text, typed as the library base class;

@@ -12,7 +12,7 @@ public interface Activity extends TrafficElement
      * extends TrafficElement, so an instance also carries the inherited TrafficElement content.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Activity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("activityfcfbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Activity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("activity97b9type");
 
     /**
      * Gets the "mobilityOfActivity" element

@@ -18,7 +18,7 @@ public interface AffectedCarriagewayAndLanes extends XmlObject
 	public static final org.apache.xmlbeans.SchemaType type =
 	(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		AffectedCarriagewayAndLanes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle(
-		"affectedcarriagewayandlanes4291type");
+		"affectedcarriagewayandlanese8c3type");
 
 	/**
 	 * Gets the "carriageway" element

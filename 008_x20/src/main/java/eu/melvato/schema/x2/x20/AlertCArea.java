@@ -16,7 +16,7 @@ public interface AlertCArea extends XmlObject
 	public static final org.apache.xmlbeans.SchemaType type =
 	(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		AlertCArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle(
-		"alertcareaa080type");
+		"alertcareac4f4type");
 
 	/**
 	 * Gets the "alertCLocationCountryCode" element

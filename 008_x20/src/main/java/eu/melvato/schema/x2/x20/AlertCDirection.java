@@ -16,7 +16,7 @@ public interface AlertCDirection extends XmlObject
 	public static final org.apache.xmlbeans.SchemaType type =
 	(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 		AlertCDirection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle(
-		"alertcdirection6952type");
+		"alertcdirection6a22type");
 
 	/**
 	 * Gets the "alertCDirectionCoded" element

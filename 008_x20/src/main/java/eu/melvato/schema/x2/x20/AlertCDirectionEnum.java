@@ -12,7 +12,7 @@ public interface AlertCDirectionEnum extends org.apache.xmlbeans.XmlString
 					.typeSystemForClassLoader(
 							AlertCDirectionEnum.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-					.resolveHandle("alertcdirectionenum7333type");
+					.resolveHandle("alertcdirectionenumac61type");
 
 	/**
 	 * This gives the current value as one of the Enum constants, so it can be compared with ==.

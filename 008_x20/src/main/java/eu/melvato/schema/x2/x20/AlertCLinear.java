@@ -11,7 +11,7 @@ public interface AlertCLinear extends org.apache.xmlbeans.XmlObject
 			org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(AlertCLinear.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle(
-									"alertclinear7118type");
+									"alertclinear7f5ctype");
 
 	/**
 	 * Gets the "alertCLocationCountryCode" element

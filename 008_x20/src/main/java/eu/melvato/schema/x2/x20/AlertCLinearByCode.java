@@ -17,7 +17,7 @@ public interface AlertCLinearByCode extends
 							AlertCLinearByCode.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
 					.resolveHandle(
-							"alertclinearbycodecd5ctype");
+							"alertclinearbycoded378type");
 
 	/**
 	 * Gets the "alertCDirection" element

@@ -22,7 +22,7 @@ public interface AlertCLocation extends XmlObject
      * becomes unusable.
      */
     public final static SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlertCLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("alertclocationd1a8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlertCLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("alertclocation58actype");
     
     /**
      * Gets the "alertCLocationName" element

@@ -20,7 +20,7 @@ public interface AlertCLocationCode extends eu.melvato.schema.x2.x20.NonNegative
      * A missing resource fails class initialisation.
      */
     public final static SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlertCLocationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("alertclocationcode7475type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlertCLocationCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("alertclocationcode4f9ftype");
     
     /**
      * A factory class with static methods for creating instances

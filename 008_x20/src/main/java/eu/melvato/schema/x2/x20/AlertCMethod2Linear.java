@@ -19,7 +19,7 @@ public interface AlertCMethod2Linear extends eu.melvato.schema.x2.x20.AlertCLine
      * expects the base type receives instances of this subtype through that inheritance.
      */
     public final static SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlertCMethod2Linear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("alertcmethod2linear4d89type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlertCMethod2Linear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("alertcmethod2linear58ebtype");
     
     /**
      * Gets the "alertCDirection" element

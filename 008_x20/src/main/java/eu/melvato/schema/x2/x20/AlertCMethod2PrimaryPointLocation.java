@@ -233,5 +233,5 @@ public interface AlertCMethod2PrimaryPointLocation extends org.apache.xmlbeans.X
      * or every Factory call here depends on an unresolved type.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(eu.melvato.schema.x2.x20.AlertCMethod2PrimaryPointLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("alertcmethod2primarypointlocationdea7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(eu.melvato.schema.x2.x20.AlertCMethod2PrimaryPointLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("alertcmethod2primarypointlocationeb8dtype");
 }

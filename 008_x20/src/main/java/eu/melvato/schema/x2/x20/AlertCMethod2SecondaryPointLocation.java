@@ -232,5 +232,5 @@ public interface AlertCMethod2SecondaryPointLocation extends org.apache.xmlbeans
      * have no valid type to work with.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(eu.melvato.schema.x2.x20.AlertCMethod2SecondaryPointLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("alertcmethod2secondarypointlocation4bb5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(eu.melvato.schema.x2.x20.AlertCMethod2SecondaryPointLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("alertcmethod2secondarypointlocation241ftype");
 }

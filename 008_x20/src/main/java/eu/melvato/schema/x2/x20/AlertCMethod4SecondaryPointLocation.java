@@ -31,7 +31,7 @@ public interface AlertCMethod4SecondaryPointLocation extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AlertCMethod4SecondaryPointLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("alertcmethod4secondarypointlocationaeb7type");
+            .resolveHandle("alertcmethod4secondarypointlocation215dtype");
 
 
     /**

@@ -29,7 +29,7 @@ public interface AlertCPoint extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AlertCPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("alertcpointdba3type");
+            .resolveHandle("alertcpoint31f1type");
 
 
     /**

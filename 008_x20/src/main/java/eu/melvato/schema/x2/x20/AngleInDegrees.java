@@ -27,7 +27,7 @@ public interface AngleInDegrees extends NonNegativeInteger
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AngleInDegrees.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("angleindegreeseddbtype");
+            .resolveHandle("angleindegrees12f9type");
 
 
     /**

@@ -27,7 +27,7 @@ public interface AnimalPresenceObstruction extends Obstruction {
      * created objects are checked against this schema type rather than whatever the root element
      * names.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AnimalPresenceObstruction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("animalpresenceobstructione403type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AnimalPresenceObstruction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("animalpresenceobstructioned91type");
     
     /**
      * Gets the "alive" element

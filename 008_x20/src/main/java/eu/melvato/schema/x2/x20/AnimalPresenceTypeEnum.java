@@ -27,7 +27,7 @@ public interface AnimalPresenceTypeEnum extends XmlString {
      * Looked up once through this interface's class loader; every factory call below uses this
      * handle, so values are checked against this enumerated string type.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AnimalPresenceTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("animalpresencetypeenum4a7etype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AnimalPresenceTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("animalpresencetypeenum2ab6type");
     
     /**
      * Returns the value as a shared enum singleton; an ordinary cast to Enum is expected by

@@ -25,7 +25,7 @@ public interface ApplicationRateValue extends DataValue {
      * Resolved once, when the interface is first loaded, through its own class loader; every
      * factory method below passes this handle, so results are typed as application-rate values.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ApplicationRateValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("applicationratevaluea5edtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ApplicationRateValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("applicationratevalue0d07type");
     
     /**
      * Gets the "applicationRate" element

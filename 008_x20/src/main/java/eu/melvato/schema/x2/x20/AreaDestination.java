@@ -11,7 +11,7 @@ public interface AreaDestination extends Destination
    * Renaming the handle without rebuilding the schema breaks class initialisation.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AreaDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("areadestination73fbtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AreaDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("areadestination00b9type");
   
   /**
    * Gets the "area" element

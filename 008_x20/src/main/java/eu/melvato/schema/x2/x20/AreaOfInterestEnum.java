@@ -10,7 +10,7 @@ public interface AreaOfInterestEnum extends org.apache.xmlbeans.XmlString
    * values.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AreaOfInterestEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("areaofinterestenum8f5btype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AreaOfInterestEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("areaofinterestenum5159type");
   
   /**
    * Returns the shared Enum constant for the current value. Compare it with == against the

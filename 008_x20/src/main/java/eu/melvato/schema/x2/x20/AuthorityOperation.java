@@ -11,7 +11,7 @@ public interface AuthorityOperation extends eu.melvato.schema.x2.x20.Activity
    * resource fails here.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorityOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("authorityoperation0950type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorityOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("authorityoperation1604type");
   
   /**
    * Gets the "authorityOperationType" element

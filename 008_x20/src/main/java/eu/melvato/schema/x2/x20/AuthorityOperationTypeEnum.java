@@ -24,7 +24,7 @@ public interface AuthorityOperationTypeEnum extends XmlString {
      * class loader. If the type-system resource or the handle is absent from that loader's
      * classpath, interface initialization fails and every use of this type fails with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AuthorityOperationTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("authorityoperationtypeenum928btype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AuthorityOperationTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("authorityoperationtypeenumb429type");
     /**
      * These constants are filled by table lookups, so they depend on the Enum class's static table
      * having been built first; touching them starts the initialization of Enum.

@@ -23,7 +23,7 @@ public interface AxleFlowValue extends DataValue {
      * as the other types in this package; if the handle cannot be resolved, class initialization
      * fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AxleFlowValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("axleflowvalue23cdtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AxleFlowValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("axleflowvalue4b27type");
     
     /**
      * The rate is held as a BigInteger, so it cannot overflow an int or long. The x-form returns

@@ -23,7 +23,7 @@ public interface AxleSpacing extends XmlObject {
      * Resolved from the shared compiled schema system through this interface's class loader; an
      * unresolvable handle makes class initialization fail.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AxleSpacing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("axlespacingf8edtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AxleSpacing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("axlespacingbde7type");
     
     /**
      * The spacing is a float in metres. The typed MetresAsFloat view from xgetAxleSpacing carries

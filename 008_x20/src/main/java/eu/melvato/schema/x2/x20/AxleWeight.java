@@ -32,7 +32,7 @@ public interface AxleWeight extends XmlObject
      * together with these classes.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AxleWeight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("axleweight0474type");
+        XmlBeans.typeSystemForClassLoader(AxleWeight.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("axleweightdf80type");
     
     /**
      * Gets the "axlePositionIdentifier" element

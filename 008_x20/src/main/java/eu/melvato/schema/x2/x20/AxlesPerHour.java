@@ -28,7 +28,7 @@ public interface AxlesPerHour extends NonNegativeInteger
      * NonNegativeInteger, so any value it holds must also be valid as a NonNegativeInteger.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AxlesPerHour.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("axlesperhour15catype");
+        XmlBeans.typeSystemForClassLoader(AxlesPerHour.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("axlesperhour98catype");
     
     /**
      * A factory class with static methods for creating instances

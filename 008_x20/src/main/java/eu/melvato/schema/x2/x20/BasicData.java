@@ -30,7 +30,7 @@ public interface BasicData extends XmlObject
      * so it has no newValue factory and must be built with newInstance or parse.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BasicData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("basicdata36b2type");
+        XmlBeans.typeSystemForClassLoader(BasicData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("basicdata94e2type");
     
     /**
      * Gets the "measurementOrCalculationPeriod" element

@@ -29,7 +29,7 @@ public interface Boolean extends XmlBoolean
      * package, so code here that needs the Java wrapper must write the fully qualified name.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Boolean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("booleane7a2type");
+        XmlBeans.typeSystemForClassLoader(Boolean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("boolean01f2type");
     
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface CarParks
      * classpath, class initialisation fails and every use of CarParks fails with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        CarParks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "carparksf9c1type" );
+        CarParks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "carparks1bd3type" );
 
     CarParkConfigurationEnum.Enum getCarParkConfiguration();
 

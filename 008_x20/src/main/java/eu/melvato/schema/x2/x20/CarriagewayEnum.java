@@ -29,7 +29,7 @@ public interface CarriagewayEnum
      * handle makes class initialisation fail.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        CarriagewayEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "carriagewayenumdf76type" );
+        CarriagewayEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "carriagewayenum049etype" );
 
     StringEnumAbstractBase enumValue();
 

@@ -28,7 +28,7 @@ public interface CatalogueReference
      * Initialisation fails if the system or handle cannot be found.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        CatalogueReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "cataloguereference684etype" );
+        CatalogueReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "cataloguereferenced6e6type" );
 
     java.lang.String getKeyCatalogueReference();
 

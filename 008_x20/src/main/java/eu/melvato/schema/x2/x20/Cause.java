@@ -13,7 +13,7 @@ public interface Cause extends org.apache.xmlbeans.XmlObject
      * interface cannot initialise, and every use of Factory fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cause.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cause21e3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cause.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cause1bb1type");
     
     /**
      * Gets the cause extension element

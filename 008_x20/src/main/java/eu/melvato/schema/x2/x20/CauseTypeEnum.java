@@ -44,7 +44,7 @@ public interface CauseTypeEnum extends org.apache.xmlbeans.XmlString
      * initialising.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CauseTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("causetypeenum681etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CauseTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("causetypeenumbcd6type");
     
     /**
      * Returns the value as one of the singletons in Enum.table, so callers can compare it with ==

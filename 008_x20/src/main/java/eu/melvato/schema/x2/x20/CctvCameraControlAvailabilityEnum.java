@@ -16,7 +16,7 @@ public interface CctvCameraControlAvailabilityEnum extends XmlString
      * resolved, class initialisation fails and every later use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CctvCameraControlAvailabilityEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvcameracontrolavailabilityenum4b0ctype");
+        XmlBeans.typeSystemForClassLoader(CctvCameraControlAvailabilityEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvcameracontrolavailabilityenum87a8type");
     
     /**
      * Returns the current value as one of the Enum singletons below, so callers can compare it

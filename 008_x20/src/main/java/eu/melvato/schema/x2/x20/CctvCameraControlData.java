@@ -16,7 +16,7 @@ public interface CctvCameraControlData extends XmlObject
      * loader, and if resolution fails, class initialisation fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CctvCameraControlData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvcameracontroldatab8batype");
+        XmlBeans.typeSystemForClassLoader(CctvCameraControlData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvcameracontroldata9fbatype");
     
     /**
      * Gets the "cctvCameraTrueNorthPosition" element

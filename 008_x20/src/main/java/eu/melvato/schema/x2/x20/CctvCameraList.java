@@ -27,7 +27,7 @@ public interface CctvCameraList extends XmlObject
      * fails and every Factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CctvCameraList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvcameralistae91type");
+        XmlBeans.typeSystemForClassLoader(CctvCameraList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvcameralist6903type");
 
     public MultilingualString getCctvCameraListName();
 

@@ -29,7 +29,7 @@ public interface CctvCameraListVersionedReference extends VersionedReference
      * class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CctvCameraListVersionedReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvcameralistversionedreferencea1b2type");
+        XmlBeans.typeSystemForClassLoader(CctvCameraListVersionedReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvcameralistversionedreferenceac4ftype");
 
     /**
      * The target class is an attribute typed as anySimpleType, so its value comes back as a

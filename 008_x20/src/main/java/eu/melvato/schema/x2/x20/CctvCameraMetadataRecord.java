@@ -30,7 +30,7 @@ public interface CctvCameraMetadataRecord extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(CctvCameraMetadataRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("cctvcamerametadatarecord1ed3type");
+            .resolveHandle("cctvcamerametadatarecord5901type");
 
     java.lang.String getCctvCameraIdentification();
 

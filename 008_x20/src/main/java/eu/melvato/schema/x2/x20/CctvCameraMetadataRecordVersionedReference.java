@@ -27,7 +27,7 @@ public interface CctvCameraMetadataRecordVersionedReference extends VersionedRef
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(CctvCameraMetadataRecordVersionedReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("cctvcamerametadatarecordversionedreference0134type");
+            .resolveHandle("cctvcamerametadatarecordversionedreferenced8cdtype");
 
     /**
      * The target class is an any-simple-type value with no isSet or unset, so the schema requires

@@ -29,7 +29,7 @@ public interface CctvCameraNonDwellZone extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CctvCameraNonDwellZone.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvcameranondwellzoned464type");
+            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvcameranondwellzonead70type");
     
     /**
      * Gets the "cctvNonDwellTopLeftPanValue" element

@@ -27,7 +27,7 @@ public interface CctvCameraPresets extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CctvCameraPresets.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvcamerapresetsb2c7type");
+            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvcamerapresets9b6dtype");
     
     /**
      * Gets the "cctvCameraPresetIdentification" element

@@ -25,7 +25,7 @@ public interface CctvCameraVideoOrImageAvailabilityEnum extends XmlString {
 	 * this interface's own class loader. If the schema resources are not on that loader's path,
 	 * loading this interface fails, so it must ship with them.
 	 */
-	final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CctvCameraVideoOrImageAvailabilityEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvcameravideoorimageavailabilityenum2c0ctype");
+	final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CctvCameraVideoOrImageAvailabilityEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvcameravideoorimageavailabilityenum4ac8type");
 
 	/**
 	 * Looked up from the table by its case-sensitive schema spelling, so the text must match a

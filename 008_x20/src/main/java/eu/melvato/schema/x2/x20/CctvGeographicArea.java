@@ -18,7 +18,7 @@ public interface CctvGeographicArea extends XmlObject {
 	 * Resolved from the same compiled type system as the other types in this package, through this
 	 * interface's class loader. The schema resources must be on that loader's path.
 	 */
-	final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CctvGeographicArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvgeographicareae392type");
+	final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CctvGeographicArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvgeographicareac422type");
 
 	/**
 	 * Country is a plain enum value with get, xget, set and xset accessors. The other parts of the

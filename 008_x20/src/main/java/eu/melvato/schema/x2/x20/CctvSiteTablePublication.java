@@ -27,7 +27,7 @@ public interface CctvSiteTablePublication extends XmlObject {
      * on this interface's own class loader; if that type system cannot be found on that loader,
      * loading this interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CctvSiteTablePublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvsitetablepublicationf6d3type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CctvSiteTablePublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvsitetablepublication8101type");
 
     HeaderInformation getHeaderInformation();
 

@@ -27,7 +27,7 @@ public interface CctvStatusPublication extends XmlObject {
      * own handle from it when the interface loads; a type system missing from this class loader
      * stops the interface from loading.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CctvStatusPublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvstatuspublication4f52type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CctvStatusPublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvstatuspublicationdc22type");
 
     /**
      * The reference names a particular version of a camera list, so the statuses below are read

@@ -27,7 +27,7 @@ public interface CctvStillImageFormatEnum extends XmlString {
      * Resolved once, when the interface loads, from the shared type system through this
      * interface's class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CctvStillImageFormatEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvstillimageformatenume7f9type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CctvStillImageFormatEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvstillimageformatenum0c7btype");
     /**
      * Built from the table below, so these constants are the same objects that forString and
      * forInt return.

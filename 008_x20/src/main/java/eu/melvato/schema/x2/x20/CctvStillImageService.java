@@ -12,7 +12,7 @@ public interface CctvStillImageService extends XmlObject
     /**
      * Global type "cctvStillImageService" (declared in schema)
      */
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CctvStillImageService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvstillimageservice951atype");
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CctvStillImageService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvstillimageservice037atype");
 
     /**
      * Gets the "cctvStillImageServiceLevel" element

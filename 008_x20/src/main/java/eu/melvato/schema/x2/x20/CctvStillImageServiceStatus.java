@@ -12,7 +12,7 @@ public interface CctvStillImageServiceStatus extends XmlObject
     /**
      * Global type "cctvStillImageServiceStatus" (declared in schema)
      */
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CctvStillImageServiceStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvstillimageservicestatus406ctype");
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CctvStillImageServiceStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvstillimageservicestatusc268type");
 
     /**
      * Gets the "cctvStillImageServiceLevel" element

@@ -12,7 +12,7 @@ public interface CctvVideoService extends XmlObject
     /**
      * Global type "cctvVideoService" (declared in schema)
      */
-    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CctvVideoService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvvideoservicef1e8type");
+    public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CctvVideoService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cctvvideoservice406ctype");
 
     /**
      * Gets the "cctvVideoServiceLevel" element

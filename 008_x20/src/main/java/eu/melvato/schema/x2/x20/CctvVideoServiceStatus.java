@@ -32,7 +32,7 @@ public interface CctvVideoServiceStatus extends XmlObject
      * match the compiled schema resources exactly.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CctvVideoServiceStatus.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "cctvvideoservicestatus4abatype" );
+        "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "cctvvideoservicestatus31fatype" );
     
     /**
      * Gets the "cctvVideoServiceLevel" element

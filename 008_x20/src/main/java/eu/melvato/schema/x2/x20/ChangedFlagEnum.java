@@ -30,7 +30,7 @@ public interface ChangedFlagEnum extends XmlString
      * type system resource makes every use of this interface fail.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ChangedFlagEnum.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "changedflagenum901btype" );
+        "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "changedflagenum6899type" );
     
     /**
      * Returns the shared singleton for the current text, so results can be compared with ==

@@ -30,7 +30,7 @@ public interface CodedReasonForSettingMessageEnum extends XmlString
      * Failure here makes the whole interface unusable.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CodedReasonForSettingMessageEnum.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "codedreasonforsettingmessageenumdc12type" );
+        "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "codedreasonforsettingmessageenum9b82type" );
     
     /**
      * Returns the table singleton matching the current text, so == against the constants above is

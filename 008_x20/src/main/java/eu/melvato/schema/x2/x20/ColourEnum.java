@@ -28,7 +28,7 @@ public interface ColourEnum extends XmlString {
     * loaded through this interface's own class loader, so the schema resources must be reachable
     * from that loader.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ColourEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("colourenum2419type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ColourEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("colourenum545btype");
    Enum AMBER = Enum.forString("amber");
    Enum BLUE = Enum.forString("blue");
    Enum GREEN = Enum.forString("green");

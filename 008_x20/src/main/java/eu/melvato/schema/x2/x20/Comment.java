@@ -27,7 +27,7 @@ public interface Comment extends XmlObject {
     * Resolved once from the same schema type system as the enum types in this package; a wrong
     * handle or class loader breaks the class at load time.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Comment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("commentef99type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Comment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("comment8cbbtype");
 
    /**
     * The comment text has no isSet or unset pair, unlike the other members, so there is no way to

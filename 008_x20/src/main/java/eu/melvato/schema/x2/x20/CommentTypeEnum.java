@@ -27,7 +27,7 @@ public interface CommentTypeEnum extends XmlString {
     * The handle is resolved from the shared type system when the interface is initialised; the
     * schema resources must be visible to this interface's class loader.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CommentTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("commenttypeenum1fd4type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CommentTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("commenttypeenumd000type");
    /**
     * These constants are fetched from Enum.table, so Enum must initialise first; its static block
     * builds the table before any lookup can run.

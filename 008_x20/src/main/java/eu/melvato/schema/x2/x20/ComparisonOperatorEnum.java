@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
+import java.lang.String;
 import java.net.URL;
 
 import javax.xml.stream.XMLStreamReader;
@@ -28,7 +29,7 @@ public interface ComparisonOperatorEnum extends XmlString
      * system on this class loader, or every factory call below fails to find the type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ComparisonOperatorEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("comparisonoperatorenum005atype");
+        XmlBeans.typeSystemForClassLoader(ComparisonOperatorEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("comparisonoperatorenum003atype");
     
     /**
      * Returns the shared Enum constant for the current text, so callers can compare with == or

@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
+import java.lang.String;
 import java.net.URL;
 
 import javax.xml.stream.XMLStreamReader;
@@ -27,7 +28,7 @@ public interface ComplianceOptionEnum extends XmlString
      * system name that does not match makes every factory method fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ComplianceOptionEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("complianceoptionenum8a7dtype");
+        XmlBeans.typeSystemForClassLoader(ComplianceOptionEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("complianceoptionenumba77type");
     
     /**
      * Returns the shared Enum constant for the current text, so == and switch on intValue() work.

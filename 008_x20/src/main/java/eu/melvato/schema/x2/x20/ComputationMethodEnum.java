@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
+import java.lang.String;
 import java.net.URL;
 
 import javax.xml.stream.XMLStreamReader;
@@ -28,7 +29,7 @@ public interface ComputationMethodEnum extends XmlString
      * reachable from this class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ComputationMethodEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("computationmethodenumca23type");
+        XmlBeans.typeSystemForClassLoader(ComputationMethodEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("computationmethodenum6f91type");
     
     /**
      * Returns the shared Enum constant for the current text, so callers may compare with == or

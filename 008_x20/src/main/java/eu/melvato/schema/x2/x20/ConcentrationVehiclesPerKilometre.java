@@ -30,7 +30,7 @@ public interface ConcentrationVehiclesPerKilometre extends NonNegativeInteger {
     final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(
             ConcentrationVehiclesPerKilometre.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("concentrationvehiclesperkilometre021ftype"));
+            .resolveHandle("concentrationvehiclesperkilometreb2f5type"));
 
     public static final class Factory {
         /**

@@ -29,7 +29,7 @@ public interface Conditions extends TrafficElement {
     final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader(
             Conditions.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("conditions64a4type"));
+            .resolveHandle("conditions8550type"));
 
     /**
      * Returns the Java enum view of the driving condition type. The xget variant below returns the

@@ -30,7 +30,7 @@ public interface ConfidentialityValueEnum extends XmlString {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ConfidentialityValueEnum.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("confidentialityvalueenum71b8type");
+            .resolveHandle("confidentialityvalueenum62bctype");
 
     /**
      * Returns the Enum constant matching the current text.

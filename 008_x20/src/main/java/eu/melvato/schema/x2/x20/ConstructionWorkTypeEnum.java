@@ -14,7 +14,7 @@ public interface ConstructionWorkTypeEnum extends org.apache.xmlbeans.XmlString 
             .typeSystemForClassLoader(
                     ConstructionWorkTypeEnum.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("constructionworktypeenum6c69type");
+            .resolveHandle("constructionworktypeenumbe2btype");
 
     /**
      * The result is one of the shared constants, so it can be compared with ==.

@@ -14,7 +14,7 @@ public interface ConstructionWorks extends eu.melvato.schema.x2.x20.Roadworks {
             .typeSystemForClassLoader(
                     ConstructionWorks.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("constructionworks0a2btype");
+            .resolveHandle("constructionworks6c69type");
 
     /**
      * Gets the "constructionWorkType" element

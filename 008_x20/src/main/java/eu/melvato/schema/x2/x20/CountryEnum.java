@@ -11,7 +11,7 @@ public interface CountryEnum extends org.apache.xmlbeans.XmlString
      * unresolved and every factory call fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountryEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("countryenumd971type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountryEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("countryenumede3type");
     
     /**
      * Returns the singleton Enum for the current text, so results can be compared with == or

@@ -11,7 +11,7 @@ public interface CubicMetres extends eu.melvato.schema.x2.x20.Float
      * handle must match that system or type is unresolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CubicMetres.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cubicmetres8ea8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CubicMetres.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("cubicmetresdf8ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface D2LogicalModel extends org.apache.xmlbeans.XmlObject
      * resolve breaks every factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(D2LogicalModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("d2logicalmodelaefatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(D2LogicalModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("d2logicalmodel75batype");
     
     /**
      * Gets the "exchange" element

@@ -25,7 +25,7 @@ public interface D2LogicalModelDocument extends XmlObject
      * on that loader's classpath. If either is wrong, initialising this interface fails, and so
      * does every Factory call that reads type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( D2LogicalModelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "d2logicalmodel00eadoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( D2LogicalModelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "d2logicalmodel11aadoctype" );
     
     /**
      * Gets the "D2LogicalModel" element

@@ -25,7 +25,7 @@ public interface DangerousGoodsRegulationsEnum extends XmlString
      * Loaded through the same type system as the other interfaces in this package. The handle ties
      * this interface to its schema enumeration, so a mismatch breaks class initialisation.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DangerousGoodsRegulationsEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "dangerousgoodsregulationsenumbb98type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DangerousGoodsRegulationsEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "dangerousgoodsregulationsenumacbctype" );
     
     /**
      * Returns the singleton Enum for the current text, or null if the text is not one of the

@@ -23,7 +23,7 @@ public interface DataValue extends XmlObject
      * Resolved when the interface initialises, through its own class loader. The system name and
      * the handle must match the compiled schema, or every use of type fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DataValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "datavalue2561type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( DataValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "datavalue7c13type" );
     
     /**
      * Gets the "dataError" element

@@ -18,7 +18,7 @@ public interface DateTime extends XmlDateTime
      * initialised.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("datetimebc87type");
+            XmlBeans.typeSystemForClassLoader(DateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("datetimec9adtype");
 
     /**
      * Static entry points that bind every new or parsed object to this schema type. The class is

@@ -18,7 +18,7 @@ public interface DateTimeValue extends DataValue
      * single schema build.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DateTimeValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("datetimevalue1450type");
+            XmlBeans.typeSystemForClassLoader(DateTimeValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("datetimevalue6b04type");
 
     /** @return the value from the element */
     Calendar getDateTime();

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlString;
 public interface DayEnum extends XmlString
 {
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(DayEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("dayenume777type");
+            XmlBeans.typeSystemForClassLoader(DayEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("dayenumfcbdtype");
 
     /**
      * Returns null when the current text does not match a listed name. Callers should not assume a

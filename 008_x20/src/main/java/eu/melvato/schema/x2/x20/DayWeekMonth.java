@@ -28,7 +28,7 @@ public interface DayWeekMonth extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(DayWeekMonth.class.getClassLoader(), 
-                                                      "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("dayweekmonth045ctype");
+                                                      "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("dayweekmonth7c78type");
   
   /**
    * Returns a new array holding every applicableDay entry in document order; an element with no

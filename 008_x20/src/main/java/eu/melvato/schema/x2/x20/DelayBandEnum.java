@@ -14,7 +14,7 @@ public interface DelayBandEnum extends XmlString
 {
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(DelayBandEnum.class.getClassLoader(), 
-                                                      "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("delaybandenum81f3type");
+                                                      "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("delaybandenumb1c1type");
   
   /**
    * Returns the constant that matches the current string content.

@@ -22,7 +22,7 @@ public interface Delays extends XmlObject
 {
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(Delays.class.getClassLoader(), 
-                                                      "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("delaysb7bctype");
+                                                      "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("delaysa538type");
   
   /**
    * Read the result only after isSetDelayBand returns true, since the element may be missing.

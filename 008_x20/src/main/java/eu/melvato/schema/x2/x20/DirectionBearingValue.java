@@ -14,7 +14,7 @@ public interface DirectionBearingValue extends eu.melvato.schema.x2.x20.DataValu
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectionBearingValue.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-        .resolveHandle("directionbearingvaluec93ctype");
+        .resolveHandle("directionbearingvalue5398type");
     
     /**
      * Gets the "directionBearing" element.

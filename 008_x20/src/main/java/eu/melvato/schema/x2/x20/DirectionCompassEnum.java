@@ -12,7 +12,7 @@ public interface DirectionCompassEnum extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectionCompassEnum.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-        .resolveHandle("directioncompassenum8de0type");
+        .resolveHandle("directioncompassenum2374type");
     
     /**
      * Returns the current value as the shared enum singleton, so it can be compared with the

@@ -12,7 +12,7 @@ public interface DirectionCompassValue extends eu.melvato.schema.x2.x20.DataValu
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DirectionCompassValue.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-        .resolveHandle("directioncompassvaluee958type");
+        .resolveHandle("directioncompassvalue36fctype");
     
     /**
      * Gets the "directionCompass" element.

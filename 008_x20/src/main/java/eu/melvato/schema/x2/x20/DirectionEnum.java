@@ -21,7 +21,7 @@ public interface DirectionEnum
      * on that loader, this initializer fails and every use of the type fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DirectionEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("directionenumc55atype");
+        XmlBeans.typeSystemForClassLoader(DirectionEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("directionenumdb3atype");
     
     /**
      * Returns the current value as one of the shared Enum singletons, so it can be compared with

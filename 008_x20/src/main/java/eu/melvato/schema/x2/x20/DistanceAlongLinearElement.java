@@ -12,7 +12,7 @@ public interface DistanceAlongLinearElement extends org.apache.xmlbeans.XmlObjec
      * interface's class loader. This happens once, at interface load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistanceAlongLinearElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("distancealonglinearelement033btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistanceAlongLinearElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("distancealonglinearelement7999type");
     
     /**
      * Gets the "DistanceAlongLinearElementExtension" element.

@@ -12,7 +12,7 @@ public interface DistanceFromLinearElementReferent extends eu.melvato.schema.x2.
      * This type extends that one, so the parent's extension element accessors also apply here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistanceFromLinearElementReferent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("distancefromlinearelementreferent691dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DistanceFromLinearElementReferent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("distancefromlinearelementreferent2bb7type");
     
     /**
      * Gets the "distanceAlong" element

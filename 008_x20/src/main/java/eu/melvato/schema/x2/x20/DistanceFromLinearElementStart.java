@@ -23,7 +23,7 @@ public interface DistanceFromLinearElementStart extends DistanceAlongLinearEleme
 	 * through this interface's own class loader. If that type system is not on the same class
 	 * path, loading the interface fails and every factory method fails with it.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DistanceFromLinearElementStart.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("distancefromlinearelementstarta216type");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DistanceFromLinearElementStart.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("distancefromlinearelementstarta61etype");
 
 	/**
 	 * Gets the "distanceAlong" value, in metres

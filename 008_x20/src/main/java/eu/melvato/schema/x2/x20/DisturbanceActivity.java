@@ -22,7 +22,7 @@ public interface DisturbanceActivity extends Activity
 	 * Resolved once when the interface is first loaded, from the same compiled type system as the
 	 * other types in this package. Every factory call below depends on this handle resolving.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DisturbanceActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("disturbanceactivity8f37type");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DisturbanceActivity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("disturbanceactivity10ddtype");
 
 	/**
 	 * Gets the "disturbanceActivityType" value

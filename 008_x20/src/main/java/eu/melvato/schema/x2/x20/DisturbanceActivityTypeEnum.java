@@ -12,7 +12,7 @@ public interface DisturbanceActivityTypeEnum extends org.apache.xmlbeans.XmlStri
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisturbanceActivityTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("disturbanceactivitytypeenum4172type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisturbanceActivityTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("disturbanceactivitytypeenumc602type");
     
     /**
      * Returns the current value as one of the shared Enum instances. The declared return type is

@@ -11,7 +11,7 @@ public interface DrivingConditionTypeEnum extends org.apache.xmlbeans.XmlString
      * types in this package use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DrivingConditionTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("drivingconditiontypeenum947btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DrivingConditionTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("drivingconditiontypeenum9859type");
     
     /**
      * Returns the current value as one of the shared Enum instances. Callers cast it to

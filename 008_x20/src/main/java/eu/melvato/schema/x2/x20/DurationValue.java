@@ -29,7 +29,7 @@ public interface DurationValue extends DataValue
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DurationValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-                    .resolveHandle("durationvalueabb7type");
+                    .resolveHandle("durationvalueec5dtype");
 
     /**
      * Returns the duration as a Java float. It loses any detail the schema value holds beyond

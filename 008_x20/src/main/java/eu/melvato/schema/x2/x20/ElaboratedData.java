@@ -29,7 +29,7 @@ public interface ElaboratedData extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ElaboratedData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-                    .resolveHandle("elaborateddatabbf3type");
+                    .resolveHandle("elaborateddata07e1type");
 
     /**
      * Reads the forecast flag as a primitive boolean. Check isSetForecast first, because an absent

@@ -28,7 +28,7 @@ public interface ElaboratedDataFault extends Fault
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ElaboratedDataFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-                    .resolveHandle("elaborateddatafaultf555type");
+                    .resolveHandle("elaborateddatafault6e7ftype");
 
     /**
      * Returns the fault code as an enum constant of ElaboratedDataFaultEnum, so it can be compared

@@ -16,7 +16,7 @@ public interface ElaboratedDataFaultEnum extends XmlString
      * match the compiled schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElaboratedDataFaultEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("elaborateddatafaultenum45b6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElaboratedDataFaultEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("elaborateddatafaultenum3a3etype");
     
     /**
      * Returns the current value as one of the Enum singletons below, so it can be compared with ==

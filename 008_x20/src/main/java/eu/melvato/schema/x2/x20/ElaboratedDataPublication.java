@@ -13,7 +13,7 @@ public interface ElaboratedDataPublication extends PayloadPublication
      * initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElaboratedDataPublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("elaborateddatapublicationb3dftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElaboratedDataPublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("elaborateddatapublication1935type");
     
     /**
      * Gets the "forecastDefault" attribute

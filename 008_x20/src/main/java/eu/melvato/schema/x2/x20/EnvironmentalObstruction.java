@@ -12,7 +12,7 @@ public interface EnvironmentalObstruction extends Obstruction
      * initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalObstruction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("environmentalobstructionf3eetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnvironmentalObstruction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("environmentalobstruction2746type");
     
     /**
      * Gets the "depth" element

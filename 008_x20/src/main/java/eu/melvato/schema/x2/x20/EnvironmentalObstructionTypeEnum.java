@@ -26,7 +26,7 @@ public interface EnvironmentalObstructionTypeEnum extends XmlString {
      * with it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EnvironmentalObstructionTypeEnum.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("environmentalobstructiontypeenumff29type");
+            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("environmentalobstructiontypeenum636btype");
 
     /**
      * Returns the value as one of the shared Enum constants, so callers can compare with == or

@@ -26,7 +26,7 @@ public interface EquipmentOrSystemFault extends TrafficElement {
      * loadable through one class loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EquipmentOrSystemFault.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("equipmentorsystemfault9f4etype");
+            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("equipmentorsystemfault6fe6type");
 
     /**
      * Gets the "equipmentOrSystemFaultType" element

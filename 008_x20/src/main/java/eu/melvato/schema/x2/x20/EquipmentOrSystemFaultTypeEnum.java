@@ -15,7 +15,7 @@ public interface EquipmentOrSystemFaultTypeEnum extends XmlString
      * missing from the classpath, initialisation fails and every use of this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentOrSystemFaultTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("equipmentorsystemfaulttypeenum4a89type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentOrSystemFaultTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("equipmentorsystemfaulttypeenum0c0btype");
     
     /**
      * Returns the shared Enum instance for the current value, so callers can compare it with ==

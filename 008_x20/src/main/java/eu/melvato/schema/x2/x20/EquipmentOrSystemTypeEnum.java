@@ -15,7 +15,7 @@ public interface EquipmentOrSystemTypeEnum extends XmlString
      * initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentOrSystemTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("equipmentorsystemtypeenumd995type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentOrSystemTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("equipmentorsystemtypeenumaa3ftype");
     
     /**
      * Returns the shared Enum instance for the current value, so == against the constants below is

@@ -21,7 +21,7 @@ public interface Exchange extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             Exchange.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle(
-            "exchangefd0ftype");
+            "exchange9a25type");
 
     /**
      * Gets the "changedFlag" element

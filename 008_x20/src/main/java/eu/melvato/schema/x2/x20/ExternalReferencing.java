@@ -20,7 +20,7 @@ public interface ExternalReferencing extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ExternalReferencing.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle(
-            "externalreferencing4ab7type");
+            "externalreferencingc55dtype");
 
     /**
      * There is no isSet or unset pair for this element, so it is a required part of the sequence.

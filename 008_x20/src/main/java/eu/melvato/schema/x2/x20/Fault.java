@@ -20,7 +20,7 @@ public interface Fault extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             Fault.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle(
-            "fault5ddctype");
+            "fault52f8type");
 
     /**
      * Gets the "faultIdentifier" element

@@ -22,7 +22,7 @@ public interface FaultSeverityEnum extends XmlString {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(FaultSeverityEnum.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("faultseverityenum799atype");
+            .resolveHandle("faultseverityenumaefatype");
 
     /**
      * Returns one of the shared Enum instances below, so callers can compare with == against LOW,

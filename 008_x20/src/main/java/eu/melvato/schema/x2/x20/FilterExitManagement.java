@@ -18,7 +18,7 @@ public interface FilterExitManagement extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(FilterExitManagement.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("filterexitmanagementfc85type");
+            .resolveHandle("filterexitmanagement896ftype");
 
     /**
      * Gets the "filterEnd" element

@@ -17,7 +17,7 @@ public interface FilterReference extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(FilterReference.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("filterreferencea9edtype");
+            .resolveHandle("filterreference3ce7type");
 
     /**
      * Gets the "deleteFilter" element

@@ -16,7 +16,7 @@ public interface Float extends XmlFloat {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(eu.melvato.schema.x2.x20.Float.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("floata496type");
+                    "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("floatef5etype");
 
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface FloatingPointMetreDistanceValue extends DataValue
     public static final SchemaType type = ( SchemaType ) XmlBeans
             .typeSystemForClassLoader( FloatingPointMetreDistanceValue.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" )
-            .resolveHandle( "floatingpointmetredistancevaluee2b1type" );
+            .resolveHandle( "floatingpointmetredistancevalue5ca3type" );
 
     /**
      * Gets the "floatingPointMetreDistance" element

@@ -36,7 +36,7 @@ public interface FuelTypeEnum extends XmlString
     public static final SchemaType type = ( SchemaType ) XmlBeans
             .typeSystemForClassLoader( FuelTypeEnum.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" )
-            .resolveHandle( "fueltypeenum711dtype" );
+            .resolveHandle( "fueltypeenum7ff7type" );
 
     /**
      * These constants are looked up from the shared table rather than built here, so each name has

@@ -29,7 +29,7 @@ public interface GeneralInstructionOrMessageToRoadUsers extends NetworkManagemen
     public static final SchemaType type = ( SchemaType ) XmlBeans
             .typeSystemForClassLoader( GeneralInstructionOrMessageToRoadUsers.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" )
-            .resolveHandle( "generalinstructionormessagetoroadusers3f1btype" );
+            .resolveHandle( "generalinstructionormessagetoroadusers89b9type" );
 
     /**
      * Gets the "generalInstructionToRoadUsersType" element

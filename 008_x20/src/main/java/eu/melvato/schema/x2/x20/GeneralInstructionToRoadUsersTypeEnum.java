@@ -12,7 +12,7 @@ public interface GeneralInstructionToRoadUsersTypeEnum extends org.apache.xmlbea
      * they all pass this SchemaType.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneralInstructionToRoadUsersTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("generalinstructiontoroaduserstypeenumac5ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneralInstructionToRoadUsersTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("generalinstructiontoroaduserstypeenum6058type");
 
     /**
      * Returns the enum object for the current string content of this XML value, so the result can

@@ -11,7 +11,7 @@ public interface GeneralNetworkManagement extends NetworkManagement
      * The schema type of this XMLBeans type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneralNetworkManagement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("generalnetworkmanagement9775type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneralNetworkManagement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("generalnetworkmanagementf49ftype");
     
     /**
      * Gets the "generalNetworkManagementType" element

@@ -14,7 +14,7 @@ public interface GeneralNetworkManagementTypeEnum extends org.apache.xmlbeans.Xm
      * The schema type of this XMLBeans type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneralNetworkManagementTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("generalnetworkmanagementtypeenum2bb0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneralNetworkManagementTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("generalnetworkmanagementtypeenum3fa4type");
     
     /**
      * Returns the typed constant for the current string value, so callers can compare by identity

@@ -17,7 +17,7 @@ public interface GenericSituationRecord extends SituationRecord {
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                   GenericSituationRecord.class.getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-              .resolveHandle("genericsituationrecord6184type");
+              .resolveHandle("genericsituationrecordc450type");
 
   /** Gets the "genericSituationRecordName" element. */
   java.lang.String getGenericSituationRecordName();

@@ -12,7 +12,7 @@ public interface GroupOfLocations extends org.apache.xmlbeans.XmlObject
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupOfLocations.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("groupoflocationsce74type");
+          "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("groupoflocationsf560type");
 
   /**
    * Gets the "groupOfLocationsExtension" element

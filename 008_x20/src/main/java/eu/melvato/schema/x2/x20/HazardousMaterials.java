@@ -33,7 +33,7 @@ public interface HazardousMaterials extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HazardousMaterials.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("hazardousmaterials6f9dtype");
+            .resolveHandle("hazardousmaterials7957type");
 
     /**
      * @return Gets the "chemicalName" element

@@ -30,7 +30,7 @@ public interface HeaderInformation extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HeaderInformation.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("headerinformatione0d9type");
+            .resolveHandle("headerinformation6b7btype");
 
     /**
      * @return Gets the "areaOfInterest" element

@@ -30,7 +30,7 @@ public interface HeaviestAxleWeightCharacteristic extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HeaviestAxleWeightCharacteristic.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("heaviestaxleweightcharacteristicba7etype");
+            .resolveHandle("heaviestaxleweightcharacteristic12b6type");
 
     /**
      * @return Gets the "comparisonOperator" attribute

@@ -16,7 +16,7 @@ public interface HeightCharacteristic extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HeightCharacteristic.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("heightcharacteristicafcetype");
+                "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("heightcharacteristicf766type");
 
     /**
      * Gets the "comparisonOperator" element

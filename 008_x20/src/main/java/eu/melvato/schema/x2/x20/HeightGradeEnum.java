@@ -20,7 +20,7 @@ public interface HeightGradeEnum extends org.apache.xmlbeans.XmlString {
      */
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HeightGradeEnum.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("heightgradeenum66cbtype");
+                "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("heightgradeenum1bc9type");
 
     /**
      * Enum instance for aboveGrade value

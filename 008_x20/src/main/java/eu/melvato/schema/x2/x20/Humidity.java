@@ -16,7 +16,7 @@ public interface Humidity extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Humidity.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("humiditycf9ftype");
+                "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("humidity1995type");
 
     /**
      * Gets the "relativeHumidity" element

@@ -15,7 +15,7 @@ public interface HumidityInformation extends eu.melvato.schema.x2.x20.WeatherDat
      */
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HumidityInformation.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("humidityinformation6fb3type");
+                "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("humidityinformation7c01type");
 
     /**
      * Gets the "humidity" element

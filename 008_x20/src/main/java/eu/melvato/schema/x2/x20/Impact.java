@@ -29,7 +29,7 @@ public interface Impact extends XmlObject
      * matching the compiled schema resources, every Factory call fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Impact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("impact2b32type");
+        XmlBeans.typeSystemForClassLoader(Impact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("impact3062type");
     
     /**
      * Gets the "capacityRemaining" element

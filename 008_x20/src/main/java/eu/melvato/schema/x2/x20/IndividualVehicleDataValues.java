@@ -29,7 +29,7 @@ public interface IndividualVehicleDataValues extends TrafficData
      * fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(IndividualVehicleDataValues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("individualvehicledatavaluesf7d9type");
+        XmlBeans.typeSystemForClassLoader(IndividualVehicleDataValues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("individualvehicledatavaluesf89btype");
     
     /**
      * Gets the "individualVehicleSpeed" element

@@ -29,7 +29,7 @@ public interface InformationStatusEnum extends XmlString
      * initialising this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InformationStatusEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("informationstatusenuma759type");
+        XmlBeans.typeSystemForClassLoader(InformationStatusEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("informationstatusenum84fbtype");
     
     /**
      * Returns the singleton that matches the current string value, for use with == or a switch.

@@ -29,7 +29,7 @@ public interface InfrastructureDamageObstruction extends eu.melvato.schema.x2.x2
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(InfrastructureDamageObstruction.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("infrastructuredamageobstructionf548type");
+            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("infrastructuredamageobstructiona90ctype");
 
     /**
      * Gets the "infrastructureDamageType" element

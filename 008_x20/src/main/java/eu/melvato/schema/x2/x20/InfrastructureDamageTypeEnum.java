@@ -29,7 +29,7 @@ public interface InfrastructureDamageTypeEnum extends XmlString
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(InfrastructureDamageTypeEnum.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("infrastructuredamagetypeenum4759type");
+            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("infrastructuredamagetypeenum313btype");
 
     /**
      * Returns the singleton Enum for the current text, which can be compared with ==.

@@ -22,7 +22,7 @@ public interface LengthCharacteristic extends XmlObject
      * becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LengthCharacteristic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("lengthcharacteristicf70dtype");
+        XmlBeans.typeSystemForClassLoader(LengthCharacteristic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("lengthcharacteristicdfe7type");
     
     /**
      * Gets the "comparisonOperator" element

@@ -20,7 +20,7 @@ public interface LifeCycleManagement extends XmlObject
      * through this interface's class loader. Initialization fails if that system cannot be found.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LifeCycleManagement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("lifecyclemanagement7167type");
+        XmlBeans.typeSystemForClassLoader(LifeCycleManagement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("lifecyclemanagementb0cdtype");
     
     /**
      * Gets the "cancel" element

@@ -20,7 +20,7 @@ public interface Linear extends NetworkLocation
      * class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Linear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("linear2cd1type");
+        XmlBeans.typeSystemForClassLoader(Linear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("linear62a3type");
     
     /**
      * Gets the "tpegLinearLocation" element

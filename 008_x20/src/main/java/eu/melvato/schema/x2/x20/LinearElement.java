@@ -176,7 +176,7 @@ public interface LinearElement extends org.apache.xmlbeans.XmlObject
      * match the compiled schema resources exactly, so neither string may be edited by hand.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinearElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("linearelement0611type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinearElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("linearelementb163type");
     
     /**
      * Gets the "roadName" element

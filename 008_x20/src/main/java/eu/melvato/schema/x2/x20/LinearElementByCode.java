@@ -168,7 +168,7 @@ public interface LinearElementByCode extends eu.melvato.schema.x2.x20.LinearElem
      * fail.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinearElementByCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("linearelementbycode0395type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinearElementByCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("linearelementbycode645ftype");
     
     /**
      * Gets the "linearElementIdentifier" element

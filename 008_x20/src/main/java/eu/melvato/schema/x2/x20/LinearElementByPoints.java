@@ -164,7 +164,7 @@ public interface LinearElementByPoints extends eu.melvato.schema.x2.x20.LinearEl
      * match the compiled schema exactly.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinearElementByPoints.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("linearelementbypointsb2cbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinearElementByPoints.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("linearelementbypoints9be9type");
     
     /**
      * Gets the "startPointOfLinearElement" element

@@ -24,7 +24,7 @@ public interface LinearWithinLinearElement extends XmlObject {
 	 * that type system. If it does not, this field cannot be resolved and every use of the
 	 * interface fails.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LinearWithinLinearElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("linearwithinlinearelement1d81type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LinearWithinLinearElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("linearwithinlinearelemente3d3type");
 	
 	/**
 	 * <p>Gets the administrative area of the linear section.</p>

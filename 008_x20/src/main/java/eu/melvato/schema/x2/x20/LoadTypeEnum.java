@@ -20,7 +20,7 @@ public interface LoadTypeEnum extends XmlString {
 	 * Factory creation and parsing depend on this value, and a wrong handle fails every use of the
 	 * interface.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoadTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("loadtypeenum304dtype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LoadTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("loadtypeenuma6c7type");
 	
 	/**
 	 * Gets the enum value

@@ -12,7 +12,7 @@ public interface LocationByReference extends eu.melvato.schema.x2.x20.Location
      * must therefore come from one schema compilation for the cast between them to hold.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocationByReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("locationbyreferencec879type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocationByReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("locationbyreferenceffdbtype");
     
     /**
      * Gets the "predefinedLocationReference" element

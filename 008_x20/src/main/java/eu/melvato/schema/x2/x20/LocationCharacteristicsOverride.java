@@ -12,7 +12,7 @@ public interface LocationCharacteristicsOverride extends org.apache.xmlbeans.Xml
      * fails when the interface is initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocationCharacteristicsOverride.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("locationcharacteristicsoverride56e9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocationCharacteristicsOverride.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("locationcharacteristicsoverride6f6btype");
     
     /**
      * Gets the "measurementLanesOverride" element

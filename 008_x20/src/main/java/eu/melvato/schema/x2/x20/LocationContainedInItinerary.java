@@ -18,7 +18,7 @@ public interface LocationContainedInItinerary extends XmlObject {
      * interface fails to initialise, and so does every Factory method.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LocationContainedInItinerary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("locationcontainedinitinerary2261type");
+            XmlBeans.typeSystemForClassLoader(LocationContainedInItinerary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("locationcontainedinitinerary8000type");
 
     /**
      * Every method here passes this interface's type to the context type loader, so the parse

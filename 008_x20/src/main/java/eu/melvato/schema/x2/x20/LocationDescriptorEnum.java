@@ -15,7 +15,7 @@ public interface LocationDescriptorEnum extends XmlString {
      * failure here prevents the constants below from being initialised.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LocationDescriptorEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("locationdescriptorenum83d1type");
+            XmlBeans.typeSystemForClassLoader(LocationDescriptorEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("locationdescriptorenumeba3type");
 
     /**
      * Same factory pattern as the other generated types, bound to this enumeration's schema type.

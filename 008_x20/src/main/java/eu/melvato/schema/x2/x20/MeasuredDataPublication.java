@@ -12,7 +12,7 @@ public interface MeasuredDataPublication extends eu.melvato.schema.x2.x20.Payloa
      * match the compiled schema, or every use of the type fails during initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( MeasuredDataPublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "measureddatapublication7af6type" );
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( MeasuredDataPublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "measureddatapublicationacfetype" );
     
     /**
      * Creates and parses instances of MeasuredDataPublication.

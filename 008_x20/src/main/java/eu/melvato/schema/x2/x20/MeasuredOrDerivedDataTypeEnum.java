@@ -12,7 +12,7 @@ public interface MeasuredOrDerivedDataTypeEnum extends org.apache.xmlbeans.XmlSt
      * declares.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasuredOrDerivedDataTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("measuredorderiveddatatypeenume253type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasuredOrDerivedDataTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("measuredorderiveddatatypeenumc941type");
     
     /**
      * Returns the current value as the shared Enum instance. Comparing the result with the

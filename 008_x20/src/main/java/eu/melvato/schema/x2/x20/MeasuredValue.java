@@ -13,7 +13,7 @@ public interface MeasuredValue extends org.apache.xmlbeans.XmlObject
      * runs once, when the interface is initialised, and all Factory methods below depend on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasuredValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("measuredvalue5545type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasuredValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("measuredvalue748ftype");
     
     /**
      * Gets the "measurementEquipmentTypeUsed" element

@@ -16,7 +16,7 @@ public interface MeasurementEquipmentFault extends eu.melvato.schema.x2.x20.Faul
           .typeSystemForClassLoader(
               MeasurementEquipmentFault.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-          .resolveHandle("measurementequipmentfaultd9catype");
+          .resolveHandle("measurementequipmentfaultb0aatype");
 
   /**
    * Gets the "measurementEquipmentFault" element.

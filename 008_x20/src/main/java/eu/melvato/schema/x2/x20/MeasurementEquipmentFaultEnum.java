@@ -15,7 +15,7 @@ public interface MeasurementEquipmentFaultEnum extends org.apache.xmlbeans.XmlSt
           .typeSystemForClassLoader(
               MeasurementEquipmentFaultEnum.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-          .resolveHandle("measurementequipmentfaultenume7abtype");
+          .resolveHandle("measurementequipmentfaultenum0309type");
 
   /**
    * Returns the typed enum constant for the current text value, so it can be compared by identity

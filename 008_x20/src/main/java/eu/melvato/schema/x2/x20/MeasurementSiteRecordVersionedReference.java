@@ -7,7 +7,7 @@ public interface MeasurementSiteRecordVersionedReference extends VersionedRefere
   /**
    * Schema type resolved from the compiled type system
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasurementSiteRecordVersionedReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("measurementsiterecordversionedreference1ef5type");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeasurementSiteRecordVersionedReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("measurementsiterecordversionedreference5a12type");
 
   /**
    * Gets the "targetClass" element

@@ -21,7 +21,7 @@ public interface MeasurementSiteTableVersionedReference extends eu.melvato.schem
             XmlBeans.typeSystemForClassLoader(
                     MeasurementSiteTableVersionedReference.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("measurementsitetableversionedreference7bb8type");
+            .resolveHandle("measurementsitetableversionedreferencedd29type");
 
     /**
      * Returns the live target-class value held by this object, not a detached copy, so changes

@@ -21,7 +21,7 @@ public interface MeasurementSpecificCharacteristics extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     MeasurementSpecificCharacteristics.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("measurementspecificcharacteristicsd6b6type");
+            .resolveHandle("measurementspecificcharacteristicsf57etype");
 
     /**
      * Primitive getter: when the element is absent it yields a default, so call isSetAccuracy

@@ -19,7 +19,7 @@ public interface MetresAsFloat extends eu.melvato.schema.x2.x20.Float
             XmlBeans.typeSystemForClassLoader(
                     MetresAsFloat.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("metresasfloatb120type");
+            .resolveHandle("metresasfloat6834type");
 
     public static final class Factory
     {

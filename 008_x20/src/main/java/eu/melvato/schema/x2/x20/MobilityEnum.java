@@ -14,7 +14,7 @@ public interface MobilityEnum extends XmlString
      * entry in that type system, and every factory call below depends on this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MobilityEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("mobilityenum7df8type");
+        XmlBeans.typeSystemForClassLoader(MobilityEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("mobilityenum365ctype");
     
     /**
      * Returns the current value as the shared enum object, so callers can compare it with ==

@@ -14,7 +14,7 @@ public interface MonthOfYearEnum extends XmlString
      * field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MonthOfYearEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("monthofyearenum642ftype");
+        XmlBeans.typeSystemForClassLoader(MonthOfYearEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("monthofyearenum1705type");
     
     /**
      * Returns the current month as the shared enum object, so it can be compared by identity with

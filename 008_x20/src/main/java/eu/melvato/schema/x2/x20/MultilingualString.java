@@ -13,7 +13,7 @@ public interface MultilingualString extends XmlObject
      * loader. If the handle is missing, every factory method below breaks.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MultilingualString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("multilingualstringc32etype");
+        XmlBeans.typeSystemForClassLoader(MultilingualString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("multilingualstring97e6type");
     
     /**
      * Gets the "values" element
@@ -42,7 +42,7 @@ public interface MultilingualString extends XmlObject
          * handle.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Values.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("valuesa2b0elemtype");
+            XmlBeans.typeSystemForClassLoader(Values.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("valuesa8a4elemtype");
         
         /**
          * Gets array of all "value" elements

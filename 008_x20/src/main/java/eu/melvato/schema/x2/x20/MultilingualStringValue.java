@@ -14,7 +14,7 @@ public interface MultilingualStringValue extends MultilingualStringValueType
      * this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultilingualStringValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("multilingualstringvalue1e09type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultilingualStringValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("multilingualstringvalue986btype");
     
     /**
      * Gets the "lang" attribute

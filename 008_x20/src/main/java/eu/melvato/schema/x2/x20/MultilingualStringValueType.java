@@ -13,7 +13,7 @@ public interface MultilingualStringValueType extends org.apache.xmlbeans.XmlStri
      * makes class initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultilingualStringValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("multilingualstringvaluetype04e3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultilingualStringValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("multilingualstringvaluetype8cd1type");
     
     /**
      * A factory class with static methods for creating instances

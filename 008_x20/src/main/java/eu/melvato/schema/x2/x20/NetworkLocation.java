@@ -13,7 +13,7 @@ public interface NetworkLocation extends Location
      * three optional elements below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetworkLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("networklocationd33dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetworkLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("networklocation89b7type");
     
     /**
      * Gets the "supplementaryPositionalDescription" element

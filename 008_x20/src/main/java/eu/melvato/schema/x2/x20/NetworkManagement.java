@@ -13,7 +13,7 @@ public interface NetworkManagement extends eu.melvato.schema.x2.x20.OperatorActi
      * interface fails. The name and handle strings must match those resources exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetworkManagement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("networkmanagement5a0btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetworkManagement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("networkmanagementdca9type");
     
     /**
      * Gets the "complianceOption" element

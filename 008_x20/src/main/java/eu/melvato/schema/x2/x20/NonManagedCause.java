@@ -13,7 +13,7 @@ public interface NonManagedCause extends eu.melvato.schema.x2.x20.Cause
      * class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonManagedCause.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("nonmanagedcause13b1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonManagedCause.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("nonmanagedcause57c3type");
     
     /**
      * Gets the "causeDescription" element

@@ -21,7 +21,7 @@ public interface NonOrderedLocationGroupByList extends NonOrderedLocations
      * method below is affected, because each one passes this field.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NonOrderedLocationGroupByList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("nonorderedlocationgroupbylistfef9type");
+            XmlBeans.typeSystemForClassLoader(NonOrderedLocationGroupByList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("nonorderedlocationgroupbylist415btype");
 
     /**
      * Gets array of all "locationContainedInGroup" elements

@@ -20,7 +20,7 @@ public interface NonOrderedLocationGroupByReference extends NonOrderedLocations
      * that system. Otherwise the Factory methods, which all depend on this field, cannot work.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NonOrderedLocationGroupByReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("nonorderedlocationgroupbyreferencedaf6type");
+            XmlBeans.typeSystemForClassLoader(NonOrderedLocationGroupByReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("nonorderedlocationgroupbyreference793etype");
 
     /**
      * Gets the "predefinedNonOrderedLocationGroupReference" element

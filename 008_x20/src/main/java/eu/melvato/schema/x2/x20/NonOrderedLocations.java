@@ -20,7 +20,7 @@ public interface NonOrderedLocations extends GroupOfLocations
      * three must come from the same schema compilation.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NonOrderedLocations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("nonorderedlocationsacd8type");
+            XmlBeans.typeSystemForClassLoader(NonOrderedLocations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("nonorderedlocationsa75ctype");
 
     /**
      * Gets the "nonOrderedLocationsExtension" element

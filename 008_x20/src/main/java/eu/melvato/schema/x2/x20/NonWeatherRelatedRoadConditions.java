@@ -29,7 +29,7 @@ public interface NonWeatherRelatedRoadConditions extends RoadConditions
      * use of the interface fails with it. The handle string must match the schema type name held
      * in that type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonWeatherRelatedRoadConditions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("nonweatherrelatedroadconditionsb056type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonWeatherRelatedRoadConditions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("nonweatherrelatedroadconditions439etype");
 
     /**
      * Gets array of all "nonWeatherRelatedRoadConditionType" elements

@@ -30,7 +30,7 @@ public interface NumberOfAxlesCharacteristic extends XmlObject
      * system is missing, initialization fails for every use of the interface. This shares the type
      * system with the other types in this package.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfAxlesCharacteristic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("numberofaxlescharacteristic9b58type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfAxlesCharacteristic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("numberofaxlescharacteristica8dctype");
 
     /**
      * Gets the "comparisonOperator" element

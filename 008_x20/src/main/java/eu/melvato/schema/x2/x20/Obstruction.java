@@ -28,7 +28,7 @@ public interface Obstruction extends TrafficElement
      * Loaded once per class loader when the interface initializes. A type system that cannot be
      * found makes every later use of this interface fail. The handle must name this schema type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Obstruction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("obstruction859atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Obstruction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("obstructionc6datype");
 
     /**
      * Gets the "numberOfObstructions" element

@@ -15,7 +15,7 @@ public interface ObstructionTypeEnum extends org.apache.xmlbeans.XmlString
      * factory method below will fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObstructionTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("obstructiontypeenum24d5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObstructionTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("obstructiontypeenum2efftype");
     
     /**
      * This returns the shared table instance for the element's current text. It is typed as the

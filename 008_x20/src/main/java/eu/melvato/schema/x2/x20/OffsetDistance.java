@@ -16,7 +16,7 @@ public interface OffsetDistance extends XmlObject
      * It must name the same system, or the two types cannot be combined in one document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OffsetDistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("offsetdistance8f14type");
+        XmlBeans.typeSystemForClassLoader(OffsetDistance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("offsetdistance48c0type");
 
     /**
      * Gets the "offsetDistance" element

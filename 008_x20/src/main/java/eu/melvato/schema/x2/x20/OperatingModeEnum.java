@@ -22,7 +22,7 @@ public interface OperatingModeEnum extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OperatingModeEnum.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("operatingmodeenumf39ftype");
+        "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("operatingmodeenum7595type");
     
     public StringEnumAbstractBase enumValue();
     public void set(StringEnumAbstractBase e);

@@ -22,7 +22,7 @@ public interface OperatorAction extends SituationRecord
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OperatorAction.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("operatoractiona9e6type");
+        "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("operatoraction882etype");
     
     /**
      * Gets the "actionOrigin" element

@@ -22,7 +22,7 @@ public interface OperatorActionOriginEnum extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OperatorActionOriginEnum.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("operatoractionoriginenumc54dtype");
+        "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("operatoractionoriginenumd9a7type");
     
     public StringEnumAbstractBase enumValue();
     public void set(StringEnumAbstractBase e);

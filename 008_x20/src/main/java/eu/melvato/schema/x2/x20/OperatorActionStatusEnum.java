@@ -13,7 +13,7 @@ public interface OperatorActionStatusEnum extends org.apache.xmlbeans.XmlString
      * loader, initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperatorActionStatusEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("operatoractionstatusenumb319type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OperatorActionStatusEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("operatoractionstatusenuma55btype");
     
     /**
      * Returns the shared enum instance for the current string value, so results can be compared

@@ -12,7 +12,7 @@ public interface OverallPeriod extends org.apache.xmlbeans.XmlObject
      * this package; a missing type system makes this interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OverallPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("overallperioda028type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OverallPeriod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("overallperiod5a2ctype");
     
     /**
      * Gets the "overallStartTime" element

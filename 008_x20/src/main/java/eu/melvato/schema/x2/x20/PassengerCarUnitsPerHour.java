@@ -12,7 +12,7 @@ public interface PassengerCarUnitsPerHour extends eu.melvato.schema.x2.x20.NonNe
      * non-negative integer type, so negative values do not conform.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassengerCarUnitsPerHour.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("passengercarunitsperhour7358type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassengerCarUnitsPerHour.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("passengercarunitsperhourecfctype");
     
     /**
      * A factory class with static methods for creating instances

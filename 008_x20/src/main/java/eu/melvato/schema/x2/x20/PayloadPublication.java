@@ -20,7 +20,7 @@ public interface PayloadPublication extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PayloadPublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("payloadpublication0a2atype");
+            .resolveHandle("payloadpublication306atype");
     
     /** 
      * Gets the "feedDescription" element

@@ -18,7 +18,7 @@ public interface PcuFlowValue extends DataValue
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PcuFlowValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("pcuflowvalue4c0dtype");
+            .resolveHandle("pcuflowvalue2ae7type");
     
     /** 
      * Gets the "pcuFlowRate" element

@@ -11,7 +11,7 @@ public interface Percentage extends eu.melvato.schema.x2.x20.Float
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Percentage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("percentagea906type");
+            .resolveHandle("percentage6d0etype");
     
     /**
      * A factory class with static methods for creating instances

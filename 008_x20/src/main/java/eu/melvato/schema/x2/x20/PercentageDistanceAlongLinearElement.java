@@ -17,7 +17,7 @@ public interface PercentageDistanceAlongLinearElement extends DistanceAlongLinea
      * initialisation fails and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PercentageDistanceAlongLinearElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("percentagedistancealonglinearelementecb5type");
+        XmlBeans.typeSystemForClassLoader(PercentageDistanceAlongLinearElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("percentagedistancealonglinearelement9f3ftype");
     
     /**
      * Gets the "percentageDistanceAlong" element

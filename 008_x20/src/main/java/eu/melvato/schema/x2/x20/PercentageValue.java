@@ -17,7 +17,7 @@ public interface PercentageValue extends DataValue {
      * in this package. If the handle cannot be found, the interface cannot be initialised.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PercentageValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("percentagevalue1f31type");
+        XmlBeans.typeSystemForClassLoader(PercentageValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("percentagevaluebc43type");
     
     /**
      * Gets the "percentage" element

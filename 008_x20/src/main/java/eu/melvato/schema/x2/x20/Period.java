@@ -16,7 +16,7 @@ public interface Period extends org.apache.xmlbeans.XmlObject {
      * type system through its own class loader. If resolution fails, class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Period.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("period9a6dtype");
+        XmlBeans.typeSystemForClassLoader(Period.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("perioda887type");
     
     /**
      * Gets the "startOfPeriod" element

@@ -26,7 +26,7 @@ public interface PersonCategoryEnum extends org.apache.xmlbeans.XmlString
      * Factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonCategoryEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("personcategoryenum3b00type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonCategoryEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("personcategoryenum1a54type");
     
     /**
      * Returns one of the shared Enum instances, so the result can be compared with ==.

@@ -19,7 +19,7 @@ public interface PhysicalMountingEnum extends org.apache.xmlbeans.XmlString
      * interface fails, and every constant and Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhysicalMountingEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("physicalmountingenum312dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhysicalMountingEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("physicalmountingenume9c7type");
     
     /**
      * Returns the shared Enum instance for the current text, so == comparison against the

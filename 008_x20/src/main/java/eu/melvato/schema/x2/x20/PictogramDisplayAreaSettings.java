@@ -19,7 +19,7 @@ public interface PictogramDisplayAreaSettings extends XmlObject
      * interface. If the schema resources are missing, class initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PictogramDisplayAreaSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("pictogramdisplayareasettings07e2type");
+        XmlBeans.typeSystemForClassLoader(PictogramDisplayAreaSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("pictogramdisplayareasettingse9b2type");
 
     /**
      * Gets the "pictogramLanternsOn" element

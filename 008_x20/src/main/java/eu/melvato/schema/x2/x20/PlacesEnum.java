@@ -18,7 +18,7 @@ public interface PlacesEnum extends XmlString
      * initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PlacesEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("placesenum0e99type");
+        XmlBeans.typeSystemForClassLoader(PlacesEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("placesenum19fbtype");
 
     /**
      * This returns the constant for the current text content, or null when the text is not one of

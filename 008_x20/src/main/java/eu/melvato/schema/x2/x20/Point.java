@@ -30,7 +30,7 @@ public interface Point extends NetworkLocation
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( Point.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "point44catype" );
+            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "point49catype" );
 
     /**
      * Gets the "tpegPointLocation" element

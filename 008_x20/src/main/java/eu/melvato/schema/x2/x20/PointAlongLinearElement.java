@@ -30,7 +30,7 @@ public interface PointAlongLinearElement extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( PointAlongLinearElement.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "pointalonglinearelementa064type" );
+            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "pointalonglinearelement3550type" );
 
     /**
      * Gets the "administrativeAreaOfPoint" element

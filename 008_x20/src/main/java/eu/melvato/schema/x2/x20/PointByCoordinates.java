@@ -30,7 +30,7 @@ public interface PointByCoordinates extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( PointByCoordinates.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "pointbycoordinates1160type" );
+            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "pointbycoordinates5014type" );
 
     /**
      * Gets the "bearing" element

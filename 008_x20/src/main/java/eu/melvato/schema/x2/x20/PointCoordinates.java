@@ -13,7 +13,7 @@ public interface PointCoordinates extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PointCoordinates.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("pointcoordinates5237type");
+          "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("pointcoordinatese9fdtype");
     
     /**
      * Gets the "latitude" element

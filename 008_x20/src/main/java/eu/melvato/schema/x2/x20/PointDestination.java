@@ -13,7 +13,7 @@ public interface PointDestination extends eu.melvato.schema.x2.x20.Destination
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PointDestination.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("pointdestinationb90atype");
+          "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("pointdestination5d8atype");
     
     /**
      * Gets the "point" element

@@ -12,7 +12,7 @@ public interface PollutantTypeEnum extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PollutantTypeEnum.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("pollutanttypeenum72betype");
+          "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("pollutanttypeenumda56type");
     
     /**
      * Returns the shared singleton for the current text, which can be compared with == against the

@@ -16,7 +16,7 @@ public interface Pollution extends XmlObject
      * parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pollution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("pollution3ae4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Pollution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("pollution32d0type");
     
     /**
      * Gets the "pollutantType" element

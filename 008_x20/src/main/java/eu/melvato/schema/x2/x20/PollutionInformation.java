@@ -13,7 +13,7 @@ public interface PollutionInformation extends eu.melvato.schema.x2.x20.WeatherDa
      * expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PollutionInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("pollutioninformationb74etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PollutionInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("pollutioninformationdfe6type");
     
     /**
      * Gets array of all "pollution" elements

@@ -12,7 +12,7 @@ public interface PoorEnvironmentConditions extends eu.melvato.schema.x2.x20.Cond
      * Conditions, so it carries the inherited members as well as those declared here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PoorEnvironmentConditions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("poorenvironmentconditions5623type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PoorEnvironmentConditions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("poorenvironmentconditions6391type");
     
     /**
      * Gets array of all "poorEnvironmentType" elements

@@ -14,7 +14,7 @@ public interface PoorEnvironmentTypeEnum extends org.apache.xmlbeans.XmlString {
      * cannot be found on that loader, initializing the interface fails, and so does any use of the
      * constants that rely on it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PoorEnvironmentTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("poorenvironmenttypeenum2d86type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PoorEnvironmentTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("poorenvironmenttypeenum788etype");
     
     /**
      * Returns the value held by this instance as a shared enum object. That object can be compared

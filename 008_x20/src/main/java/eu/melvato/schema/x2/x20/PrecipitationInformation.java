@@ -19,7 +19,7 @@ public interface PrecipitationInformation extends WeatherData {
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrecipitationInformation.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle(
-            "precipitationinformation9015type");
+            "precipitationinformation67dftype");
 
     /**
      * Gets the "noPrecipitation" element

@@ -15,7 +15,7 @@ public interface PrecipitationIntensityValue extends DataValue {
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrecipitationIntensityValue.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle(
-            "precipitationintensityvalue979btype");
+            "precipitationintensityvalue5119type");
 
     /**
      * Gets the "millimetresPerHourIntensity" element

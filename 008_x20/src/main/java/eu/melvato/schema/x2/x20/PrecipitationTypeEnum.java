@@ -14,7 +14,7 @@ public interface PrecipitationTypeEnum extends org.apache.xmlbeans.XmlString {
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrecipitationTypeEnum.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle(
-            "precipitationtypeenum24b8type");
+            "precipitationtypeenum679ctype");
 
     /**
      * Returns the value as its enum constant, so callers can switch on the int codes instead of

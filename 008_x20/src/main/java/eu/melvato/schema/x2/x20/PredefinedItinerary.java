@@ -12,7 +12,7 @@ public interface PredefinedItinerary extends eu.melvato.schema.x2.x20.Predefined
      * initialisation fails. The handle string must match the compiled type system exactly;
      * renaming it breaks resolution of every instance created by the factory below.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredefinedItinerary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("predefineditineraryf1dftype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredefinedItinerary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("predefineditinerary3f55type");
     
     /**
      * Gets the "predefinedItineraryName" element

@@ -11,7 +11,7 @@ public interface PredefinedItineraryIndexPredefinedLocation extends org.apache.x
      * class loader. A mismatch in the handle name makes class initialisation fail before any
      * factory method can be used.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredefinedItineraryIndexPredefinedLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("predefineditineraryindexpredefinedlocation4e81type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredefinedItineraryIndexPredefinedLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("predefineditineraryindexpredefinedlocation5500type");
     
     /**
      * Gets the "predefinedLocation" element

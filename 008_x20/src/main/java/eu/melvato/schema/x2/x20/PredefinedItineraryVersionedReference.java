@@ -10,7 +10,7 @@ public interface PredefinedItineraryVersionedReference extends eu.melvato.schema
      * provide the same schema resources as for the itinerary types, and a wrong handle fails
      * initialisation of this interface.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredefinedItineraryVersionedReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("predefineditineraryversionedreferencea9c6type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredefinedItineraryVersionedReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("predefineditineraryversionedreference5221type");
     
     /**
      * Gets the "targetClass" element

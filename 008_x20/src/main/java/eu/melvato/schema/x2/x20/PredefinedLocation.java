@@ -253,5 +253,5 @@ public interface PredefinedLocation extends PredefinedLocationContainer {
      * each one passes this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredefinedLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("predefinedlocationd187type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredefinedLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("predefinedlocation54adtype");
 }

@@ -168,5 +168,5 @@ public interface PredefinedLocationContainer extends XmlObject {
      * so if resolution fails none of them can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredefinedLocationContainer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("predefinedlocationcontainer2060type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredefinedLocationContainer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("predefinedlocationcontainere0f4type");
 }

@@ -156,5 +156,5 @@ public interface PredefinedLocationVersionedReference extends VersionedReference
      * type system. The Factory methods below all use it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredefinedLocationVersionedReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("predefinedlocationversionedreference74a8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredefinedLocationVersionedReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("predefinedlocationversionedreferencec179type");
 }

@@ -13,7 +13,7 @@ public interface PredefinedLocationsPublication extends eu.melvato.schema.x2.x20
      * every member that uses this type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredefinedLocationsPublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("predefinedlocationspublication4580type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredefinedLocationsPublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("predefinedlocationspublication5fd4type");
     
     /**
      * Gets the "headerInformation" element

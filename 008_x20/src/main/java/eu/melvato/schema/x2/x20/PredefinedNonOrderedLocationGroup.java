@@ -11,7 +11,7 @@ public interface PredefinedNonOrderedLocationGroup extends eu.melvato.schema.x2.
      * that system, or loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredefinedNonOrderedLocationGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("predefinednonorderedlocationgroup759etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredefinedNonOrderedLocationGroup.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("predefinednonorderedlocationgroup3376type");
     
     /**
      * Gets the "predefinedNonOrderedLocationGroupName" element

@@ -10,7 +10,7 @@ public interface PredefinedNonOrderedLocationGroupVersionedReference extends eu.
      * mismatched or missing system on the class loader makes this interface fail to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredefinedNonOrderedLocationGroupVersionedReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("predefinednonorderedlocationgroupversionedreference8685type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredefinedNonOrderedLocationGroupVersionedReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("predefinednonorderedlocationgroupversionedreferencee002type");
     
     /**
      * Gets the "targetClass" element

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface PrimaryConrolResponsibility extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PrimaryConrolResponsibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("primaryconrolresponsibility6cd7type");
+        XmlBeans.typeSystemForClassLoader(PrimaryConrolResponsibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("primaryconrolresponsibility073dtype");
     
     /**
      * Gets the "cameraBaseStationName" element

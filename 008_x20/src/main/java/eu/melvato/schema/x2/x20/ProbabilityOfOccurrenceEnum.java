@@ -18,7 +18,7 @@ public interface ProbabilityOfOccurrenceEnum extends org.apache.xmlbeans.XmlStri
      * class loader. If the handle cannot be found there, every use of the type fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProbabilityOfOccurrenceEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("probabilityofoccurrenceenum99f8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProbabilityOfOccurrenceEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("probabilityofoccurrenceenum7e3ctype");
     
     /**
      * Returns the current value as one of the Enum singletons below, so callers can compare it

@@ -20,7 +20,7 @@ public interface PublicEvent extends eu.melvato.schema.x2.x20.Activity
      * Activity, so instances also carry the Activity members.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PublicEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("publicevent6bebtype");
+        XmlBeans.typeSystemForClassLoader(PublicEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("publiceventaaa9type");
     
     /**
      * Gets the "publicEventType" element

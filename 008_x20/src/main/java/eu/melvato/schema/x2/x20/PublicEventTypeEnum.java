@@ -26,7 +26,7 @@ public interface PublicEventTypeEnum extends XmlString {
      * does every use of the constants below.
      */
     final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PublicEventTypeEnum.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("publiceventtypeenum2a26type");
+            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("publiceventtypeenumd3cetype");
     /**
      * Each constant is looked up through Enum.forString. That call first initialises the nested
      * Enum class and its table, so the table is always built before these lookups run. A spelling

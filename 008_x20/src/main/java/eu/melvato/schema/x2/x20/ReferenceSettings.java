@@ -28,7 +28,7 @@ public interface ReferenceSettings extends XmlObject
      * Resolved from the same compiled type system as the other types in this package. The handle
      * must match that system, or initialising this interface fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReferenceSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("referencesettings78c8type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ReferenceSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("referencesettings958ctype");
 
     /**
      * Returns null when the element is absent. Check

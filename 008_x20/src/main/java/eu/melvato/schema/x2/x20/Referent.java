@@ -14,7 +14,7 @@ public interface Referent extends org.apache.xmlbeans.XmlObject
      * parses against this one type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Referent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("referent8d57type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Referent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("referent12ddtype");
     
     /**
      * Gets the "referentIdentifier" property

@@ -12,7 +12,7 @@ public interface ReferentTypeEnum extends org.apache.xmlbeans.XmlString
      * the handle ties it to the enumeration type whose five string values are listed below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferentTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("referenttypeenum1f92type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReferentTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("referenttypeenumc802type");
     
     /**
      * Returns the current value as the shared enumeration object, which can be cast to

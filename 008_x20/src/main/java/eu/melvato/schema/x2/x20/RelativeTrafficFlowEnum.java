@@ -13,7 +13,7 @@ public interface RelativeTrafficFlowEnum extends org.apache.xmlbeans.XmlString
      * null.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelativeTrafficFlowEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("relativetrafficflowenum6b7atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RelativeTrafficFlowEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("relativetrafficflowenumf91atype");
     
     /**
      * Returns the shared enumeration object for the current value, which can be cast to

@@ -13,7 +13,7 @@ public interface RequestTypeEnum extends org.apache.xmlbeans.XmlString
      * schema resources, or the lookup fails before any constant below exists.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("requesttypeenum8004type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("requesttypeenum75d0type");
     
     /**
      * Returns the current value as the shared enumeration object, so callers can compare it with

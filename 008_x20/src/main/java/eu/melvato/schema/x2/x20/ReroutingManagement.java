@@ -14,7 +14,7 @@ public interface ReroutingManagement extends eu.melvato.schema.x2.x20.NetworkMan
      * work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReroutingManagement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("reroutingmanagement2050type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReroutingManagement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("reroutingmanagementdf04type");
     
     /**
      * Gets array of all "reroutingManagementType" elements

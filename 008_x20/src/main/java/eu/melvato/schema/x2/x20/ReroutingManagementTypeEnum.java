@@ -31,7 +31,7 @@ public interface ReroutingManagementTypeEnum extends XmlString
      * type system or every factory method below fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReroutingManagementTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("reroutingmanagementtypeenuma98btype");
+        XmlBeans.typeSystemForClassLoader(ReroutingManagementTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("reroutingmanagementtypeenum7d29type");
     
     /**
      * These constants are fetched from the table by their schema spelling, so each string here

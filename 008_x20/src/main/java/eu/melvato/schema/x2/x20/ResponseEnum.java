@@ -30,7 +30,7 @@ public interface ResponseEnum extends XmlString
      * other types in this package; a mismatched handle breaks every factory method.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResponseEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("responseenum5f0etype");
+        XmlBeans.typeSystemForClassLoader(ResponseEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("responseenum7806type");
     
     /**
      * Each constant is fetched by its exact schema spelling; a typo would not match a table entry.

@@ -17,7 +17,7 @@ public interface RoadConditions extends Conditions
      * handle must exist there or all factory methods fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RoadConditions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("roadconditions3b64type");
+        XmlBeans.typeSystemForClassLoader(RoadConditions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("roadconditions7690type");
     
     /**
      * Gets the "roadConditionsExtension" element

@@ -13,7 +13,7 @@ public interface RoadMaintenanceTypeEnum extends org.apache.xmlbeans.XmlString
      * loader fails here, when the interface is first initialised, rather than at the first parse.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoadMaintenanceTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("roadmaintenancetypeenumdb48type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoadMaintenanceTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("roadmaintenancetypeenum830ctype");
     
     /**
      * Each constant is looked up in Enum.table, so it is the same object the table holds and can

@@ -16,7 +16,7 @@ public interface RoadOperatorServiceDisruption extends NonRoadEventInformation
      * Uses the same type system name as the other types in this package. This type and the enum
      * types it refers to must resolve from the same schema, or the element types will not match.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RoadOperatorServiceDisruption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("roadoperatorservicedisruption4b1etype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RoadOperatorServiceDisruption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("roadoperatorservicedisruption79d6type");
     
     /**
      * Gets array of all "roadOperatorServiceDisruptionType" elements

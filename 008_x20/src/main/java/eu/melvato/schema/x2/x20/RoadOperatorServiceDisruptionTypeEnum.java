@@ -11,7 +11,7 @@ public interface RoadOperatorServiceDisruptionTypeEnum extends org.apache.xmlbea
     * fails.
     */
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoadOperatorServiceDisruptionTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("roadoperatorservicedisruptiontypeenum2659type");
+       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoadOperatorServiceDisruptionTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("roadoperatorservicedisruptiontypeenum9a1btype");
    
    /**
     * Returns the current value as an enum constant, to be cast to Enum defined below.

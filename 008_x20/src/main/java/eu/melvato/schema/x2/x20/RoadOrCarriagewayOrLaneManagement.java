@@ -10,7 +10,7 @@ public interface RoadOrCarriagewayOrLaneManagement extends NetworkManagement {
     * handle must match an entry in it.
     */
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoadOrCarriagewayOrLaneManagement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("roadorcarriagewayorlanemanagement06a4type");
+       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoadOrCarriagewayOrLaneManagement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("roadorcarriagewayorlanemanagement3f10type");
    
    /**
     * Gets the "roadOrCarriagewayOrLaneManagementType" element

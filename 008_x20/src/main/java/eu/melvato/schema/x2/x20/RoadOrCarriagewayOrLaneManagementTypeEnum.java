@@ -13,7 +13,7 @@ public interface RoadOrCarriagewayOrLaneManagementTypeEnum extends org.apache.xm
      * handle, so if the type system is not on that loader the class fails to initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoadOrCarriagewayOrLaneManagementTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("roadorcarriagewayorlanemanagementtypeenumfbdftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoadOrCarriagewayOrLaneManagementTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("roadorcarriagewayorlanemanagementtypeenum7555type");
     
     /**
      * Convenience method.

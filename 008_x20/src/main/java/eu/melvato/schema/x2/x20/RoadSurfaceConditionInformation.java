@@ -42,7 +42,7 @@ public interface RoadSurfaceConditionInformation extends WeatherData
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RoadSurfaceConditionInformation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle(
-                    "roadsurfaceconditioninformation1218type");
+                    "roadsurfaceconditioninformation263ctype");
 
     /**
      * Gets array of all "weatherRelatedRoadConditionType" elements

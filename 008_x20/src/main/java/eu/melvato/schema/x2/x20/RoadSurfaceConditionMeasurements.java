@@ -42,7 +42,7 @@ public interface RoadSurfaceConditionMeasurements extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RoadSurfaceConditionMeasurements.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle(
-                    "roadsurfaceconditionmeasurements7df1type");
+                    "roadsurfaceconditionmeasurements3583type");
 
     /**
      * Gets the "roadSurfaceTemperature" element

@@ -38,7 +38,7 @@ public interface RoadsideAssistance extends OperatorAction
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RoadsideAssistance.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle(
-                    "roadsideassistance49bbtype");
+                    "roadsideassistancee2f9type");
 
     /**
      * Gets the "roadsideAssistanceType" element

@@ -1,5 +1,7 @@
 package eu.melvato.schema.x2.x20;
 
+import java.lang.String;
+
 import org.apache.xmlbeans.StringEnumAbstractBase;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
@@ -20,7 +22,7 @@ public interface SeverityEnum extends XmlString {
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SeverityEnum.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("severityenumaecatype");
+            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("severityenumf7eatype");
     
     /**
      * Gets the "enum" value

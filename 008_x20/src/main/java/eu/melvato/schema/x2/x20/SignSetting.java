@@ -16,7 +16,7 @@ public interface SignSetting extends eu.melvato.schema.x2.x20.OperatorAction {
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SignSetting.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("signsetting648dtype");
+            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("signsettingc647type");
     
     /**
      * Gets the "vmsSetting" element

@@ -13,7 +13,7 @@ public interface SiteMeasurementsIndexMeasuredValue extends org.apache.xmlbeans.
      * path, class loading fails here and no instance can be built.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SiteMeasurementsIndexMeasuredValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("sitemeasurementsindexmeasuredvalueb3b0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SiteMeasurementsIndexMeasuredValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("sitemeasurementsindexmeasuredvaluef2d1type");
     
     /**
      * Gets the "measuredValue" element

@@ -15,7 +15,7 @@ public interface Situation extends org.apache.xmlbeans.XmlObject
      * type system breaks class loading here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Situation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("situation1138type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Situation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("situation0b1ctype");
     
     /**
      * Gets the "overallSeverity" element

@@ -12,7 +12,7 @@ public interface SituationPublication extends PayloadPublication
      * through the same class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SituationPublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("situationpublicationd17atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SituationPublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("situationpublication531atype");
     
     /**
      * Gets array of all "situation" elements

@@ -14,7 +14,7 @@ public interface SituationRecord extends org.apache.xmlbeans.XmlObject
      * compiled schema exactly, so they are to be kept as written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SituationRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("situationrecord9a29type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SituationRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("situationrecorda04btype");
 
     /**
      * Gets the "situationRecordCreationReference" element

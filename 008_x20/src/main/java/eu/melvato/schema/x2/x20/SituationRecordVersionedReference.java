@@ -12,7 +12,7 @@ public interface SituationRecordVersionedReference extends eu.melvato.schema.x2.
      * VersionedReference and adds a targetClass element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SituationRecordVersionedReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("situationrecordversionedreferencea510type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SituationRecordVersionedReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("situationrecordversionedreferencea197type");
 
     /**
      * Gets the "targetClass" element

@@ -11,7 +11,7 @@ public interface SituationVersionedReference extends eu.melvato.schema.x2.x20.Ve
      * record reference type, but the schema type is a distinct one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SituationVersionedReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("situationversionedreference189ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SituationVersionedReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("situationversionedreference5a28type");
 
     /**
      * Gets the "targetClass" element

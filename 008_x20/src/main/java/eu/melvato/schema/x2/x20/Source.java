@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface Source extends XmlObject
 {
     /** Xml type for this interface. */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("source7347type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("sourceeaedtype");
 
     /**
      * Gets the "sourceCountry" element

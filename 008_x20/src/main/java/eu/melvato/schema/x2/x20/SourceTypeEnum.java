@@ -7,7 +7,7 @@ package eu.melvato.schema.x2.x20;
 public interface SourceTypeEnum extends org.apache.xmlbeans.XmlString
 {
     /** Xml type for this interface. */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("sourcetypeenum1582type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("sourcetypeenum9012type");
 
     /**
      * Returns the current value as its singleton enum object, so it can be compared with == or

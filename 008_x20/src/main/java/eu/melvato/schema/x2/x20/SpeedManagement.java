@@ -156,7 +156,7 @@ public interface SpeedManagement extends NetworkManagement
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( 
             eu.melvato.schema.x2.x20.SpeedManagement.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662"
-        ).resolveHandle("speedmanagementdce4type");
+        ).resolveHandle("speedmanagementb4f0type");
     
     /**
      * Gets the "speedManagementType" element

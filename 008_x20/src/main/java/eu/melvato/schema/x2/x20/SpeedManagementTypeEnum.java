@@ -128,7 +128,7 @@ public interface SpeedManagementTypeEnum extends org.apache.xmlbeans.XmlString
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( 
             eu.melvato.schema.x2.x20.SpeedManagementTypeEnum.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662"
-        ).resolveHandle("speedmanagementtypeenum921ftype");
+        ).resolveHandle("speedmanagementtypeenuma715type");
     
     /**
      * Returns the current value as the shared singleton from the table below, so it can be

@@ -141,7 +141,7 @@ public interface SpeedPercentile extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( 
             eu.melvato.schema.x2.x20.SpeedPercentile.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662"
-        ).resolveHandle("speedpercentile045etype");
+        ).resolveHandle("speedpercentile3096type");
     
     /**
      * Gets the "vehiclePercentage" element

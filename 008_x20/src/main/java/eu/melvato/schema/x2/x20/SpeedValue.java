@@ -27,7 +27,7 @@ public interface SpeedValue extends DataValue {
      * below passes this handle, which keeps parsed and created beans bound to the speedValue
      * schema type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpeedValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("speedvalue9fd6type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpeedValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("speedvalue503etype");
 
     /**
      * Gets the "speed" element

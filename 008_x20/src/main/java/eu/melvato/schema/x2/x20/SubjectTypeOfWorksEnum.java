@@ -27,7 +27,7 @@ public interface SubjectTypeOfWorksEnum extends XmlString {
      * Resolved once when the interface is loaded, through SubjectTypeOfWorksEnum's own class
      * loader; the factory methods and newValue below all rely on this handle.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubjectTypeOfWorksEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("subjecttypeofworksenum1112type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubjectTypeOfWorksEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("subjecttypeofworksenum0682type");
 
     /**
      * Gets the enum value of this XML string.

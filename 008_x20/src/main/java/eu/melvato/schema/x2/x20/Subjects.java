@@ -27,7 +27,7 @@ public interface Subjects extends XmlObject {
      * compiled type system as SubjectTypeOfWorksEnum. The two must stay in step, or the Enum
      * values returned by the getters will not match.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Subjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("subjects88b3type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Subjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("subjects8301type");
 
     /**
      * Gets the "subjectTypeOfWorks" element

@@ -30,7 +30,7 @@ public interface Subscription extends XmlObject
      * created instances come back as Subscription.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Subscription.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("subscriptionca09type");
+            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("subscription6c6btype");
 
     /**
      * Gets the "deleteSubscription" element; the element is optional, so check

@@ -29,7 +29,7 @@ public interface SubscriptionStateEnum extends XmlString
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubscriptionStateEnum.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("subscriptionstateenumdf0ftype");
+            .resolveHandle("subscriptionstateenumf825type");
 
     /** The enumeration values of this type. */
     final class Enum extends StringEnumAbstractBase

@@ -30,7 +30,7 @@ public interface SupplementaryPositionalDescription extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SupplementaryPositionalDescription.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("supplementarypositionaldescriptionb7a5type");
+            .resolveHandle("supplementarypositionaldescription326ftype");
 
     /**
      * Returns all "locationDescriptor" values as enum constants; the array is a snapshot, so

@@ -31,7 +31,7 @@ public interface Target extends XmlObject
      * fails and every factory method below becomes unusable.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("target0a3dtype");
+            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("targeta2d7type");
 
     /**
      * Gets the "address" attribute

@@ -29,7 +29,7 @@ public interface Temperature extends XmlObject
      * this package. A failure here makes Temperature and its factory unusable.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Temperature.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("temperature906etype");
+            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("temperature72a6type");
 
     /**
      * Gets the "airTemperature" element

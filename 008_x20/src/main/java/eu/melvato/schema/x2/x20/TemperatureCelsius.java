@@ -30,7 +30,7 @@ public interface TemperatureCelsius extends Float
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TemperatureCelsius.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("temperaturecelsius5416type");
+            .resolveHandle("temperaturecelsius641etype");
 
     /**
      * A factory class with static methods for creating instances

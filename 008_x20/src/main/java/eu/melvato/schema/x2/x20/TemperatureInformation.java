@@ -29,7 +29,7 @@ public interface TemperatureInformation extends WeatherData
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TemperatureInformation.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("temperatureinformation6784type");
+            .resolveHandle("temperatureinformation7e50type");
 
     /**
      * Gets the "temperature" element

@@ -23,7 +23,7 @@ public interface TemperatureValue
      * loader, or class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TemperatureValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("temperaturevalue98c9type");
+        XmlBeans.typeSystemForClassLoader(TemperatureValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("temperaturevalue75abtype");
     
     /**
      * Gets the "temperature" element

@@ -22,7 +22,7 @@ public interface TextDisplayAreaSettings
      * must be reachable from that loader, or class initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TextDisplayAreaSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("textdisplayareasettings5bfftype");
+        XmlBeans.typeSystemForClassLoader(TextDisplayAreaSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("textdisplayareasettings1935type");
     
     /**
      * Gets the "textLanternsOn" element

@@ -22,7 +22,7 @@ public interface TextPage
      * must be visible to that loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TextPage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("textpaged175type");
+        XmlBeans.typeSystemForClassLoader(TextPage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("textpagec3cctype");
     
     /**
      * Gets the "vmsText" element

@@ -15,7 +15,7 @@ public interface TimePeriodByHour extends eu.melvato.schema.x2.x20.TimePeriodOfD
                             TimePeriodByHour.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle(
-                            "timeperiodbyhour32d5type");
+                            "timeperiodbyhour1d1ftype");
 
     /**
      * Returns the start time as a Calendar, taken from the element's text; only the time-of-day

@@ -14,7 +14,7 @@ public interface TimePeriodOfDay extends org.apache.xmlbeans.XmlObject {
                             TimePeriodOfDay.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle(
-                            "timeperiodofday4831type");
+                            "timeperiodofday6723type");
 
     /**
      * Returns the extension element that every subtype of this base type shares.

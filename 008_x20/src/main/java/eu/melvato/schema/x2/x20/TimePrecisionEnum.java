@@ -15,7 +15,7 @@ public interface TimePrecisionEnum extends org.apache.xmlbeans.XmlString {
                             TimePrecisionEnum.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle(
-                            "timeprecisionenum260ctype");
+                            "timeprecisionenumcca8type");
 
     /**
      * Returns the value as the shared enum base type; a string outside the allowed set has no

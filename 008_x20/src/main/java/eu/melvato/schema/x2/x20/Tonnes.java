@@ -28,7 +28,7 @@ public interface Tonnes extends Float {
      * interface. The system name and handle must match the compiled schema resources on that
      * loader, or initialisation fails and every factory call with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tonnes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("tonnesd215type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tonnes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("tonnesd5fftype");
 
     /**
      * Static entry points that build or parse instances bound to this schema type. The constructor

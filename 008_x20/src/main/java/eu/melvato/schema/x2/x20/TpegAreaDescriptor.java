@@ -26,7 +26,7 @@ public interface TpegAreaDescriptor extends TpegDescriptor {
      * Bound to the compiled schema system through this interface's class loader. A mismatch in
      * system name or handle makes type initialisation fail for the whole interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpegAreaDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("tpegareadescriptorfd06type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpegAreaDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("tpegareadescriptord92etype");
 
     /**
      * The get form returns the plain Java enum constant. The xget form returns the XML-typed

@@ -27,7 +27,7 @@ public interface TpegAreaLocation extends XmlObject {
      * Looks up the compiled type through this interface's class loader. The system name must match
      * the schema resources bundled with it, or every use of the interface fails to initialise.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpegAreaLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("tpegarealocationd7cctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpegAreaLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("tpegarealocationdf28type");
 
     /**
      * The get form returns the plain enum constant. The xget form returns the schema-bound holder

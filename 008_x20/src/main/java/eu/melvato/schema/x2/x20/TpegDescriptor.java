@@ -27,7 +27,7 @@ public interface TpegDescriptor extends XmlObject {
      * Resolved from the compiled schema system via this interface's class loader. The name must
      * match the bundled type system resources.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpegDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("tpegdescriptor94d9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TpegDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("tpegdescriptor4bbbtype");
 
     /**
      * The descriptor has no isSet or unset accessors, so the schema treats it as required. An

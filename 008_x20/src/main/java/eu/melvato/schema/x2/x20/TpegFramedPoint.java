@@ -16,7 +16,7 @@ public interface TpegFramedPoint extends TpegPointLocation {
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             TpegFramedPoint.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("tpegframedpoint9575type");
+            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("tpegframedpoint0e7ftype");
     
     /**
      * Gets the "tpegFramedPointLocationType" element

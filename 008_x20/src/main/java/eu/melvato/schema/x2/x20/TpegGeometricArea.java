@@ -14,7 +14,7 @@ public interface TpegGeometricArea extends TpegAreaLocation {
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             TpegGeometricArea.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("tpeggeometricarea61aatype");
+            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("tpeggeometricareac8eatype");
     
     /**
      * Gets the "radius" element

@@ -33,7 +33,7 @@ public interface TpegLinearLocation extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                                     TpegLinearLocation.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-                            .resolveHandle("tpeglinearlocation9ea4type");
+                            .resolveHandle("tpeglinearlocation6b50type");
 
     /**
      * Returns the direction as a plain enum value. The x-prefixed variant returns the XML-typed

@@ -32,7 +32,7 @@ public interface TpegLoc01AreaLocationSubtypeEnum extends XmlString {
                     XmlBeans.typeSystemForClassLoader(
                                     TpegLoc01AreaLocationSubtypeEnum.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-                            .resolveHandle("tpegloc01arealocationsubtypeenum8e42type");
+                            .resolveHandle("tpegloc01arealocationsubtypeenumb772type");
 
     /**
      * Returns the current value as a table entry, to be cast to Enum. This only succeeds for one

@@ -11,7 +11,7 @@ public interface TpegLoc01SimplePointLocationSubtypeEnum extends org.apache.xmlb
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TpegLoc01SimplePointLocationSubtypeEnum.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("tpegloc01simplepointlocationsubtypeenum03a5type");
+                    "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("tpegloc01simplepointlocationsubtypeenum7a2ftype");
     /**
      * Returns the shared Enum instance for the current text, which can be compared with ==.
      */

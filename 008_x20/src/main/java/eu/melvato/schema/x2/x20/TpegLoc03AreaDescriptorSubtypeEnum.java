@@ -11,7 +11,7 @@ public interface TpegLoc03AreaDescriptorSubtypeEnum extends org.apache.xmlbeans.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TpegLoc03AreaDescriptorSubtypeEnum.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("tpegloc03areadescriptorsubtypeenumef46type");
+                    "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("tpegloc03areadescriptorsubtypeenumeeeetype");
     /**
      * Gives the shared Enum instance for the current text.
      */

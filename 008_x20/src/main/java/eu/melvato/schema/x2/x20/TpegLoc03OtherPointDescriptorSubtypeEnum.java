@@ -15,7 +15,7 @@ public interface TpegLoc03OtherPointDescriptorSubtypeEnum extends org.apache.xml
             .typeSystemForClassLoader(
                     TpegLoc03OtherPointDescriptorSubtypeEnum.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-            .resolveHandle("tpegloc03otherpointdescriptorsubtypeenumf993type");
+            .resolveHandle("tpegloc03otherpointdescriptorsubtypeenum9641type");
 
     /**
      * Returns the current value as one of the table's singletons, so the result can be compared

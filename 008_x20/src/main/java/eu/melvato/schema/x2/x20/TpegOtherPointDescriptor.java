@@ -30,7 +30,7 @@ public interface TpegOtherPointDescriptor extends TpegPointDescriptor {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TpegOtherPointDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-                                                        .resolveHandle("tpegotherpointdescriptor3c99type");
+                                                        .resolveHandle("tpegotherpointdescriptor4bdbtype");
 
     /**
      * Gets the "tpegOtherPointDescriptorType" element

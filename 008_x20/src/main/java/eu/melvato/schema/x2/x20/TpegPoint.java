@@ -29,7 +29,7 @@ public interface TpegPoint extends XmlObject {
      */
     static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(TpegPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-                                 .resolveHandle("tpegpointb84ctype");
+                                 .resolveHandle("tpegpoint4688type");
 
     /**
      * Gets the "tpegPointExtension" element

@@ -29,7 +29,7 @@ public interface TpegPointDescriptor extends TpegDescriptor {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TpegPointDescriptor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-                                                        .resolveHandle("tpegpointdescriptor745btype");
+                                                        .resolveHandle("tpegpointdescriptor0c59type");
 
     /**
      * Gets the "tpegPointDescriptorExtension" element

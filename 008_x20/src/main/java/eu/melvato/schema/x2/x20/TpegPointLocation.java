@@ -30,7 +30,7 @@ public interface TpegPointLocation extends XmlObject {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TpegPointLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-                                                        .resolveHandle("tpegpointlocation2061type");
+                                                        .resolveHandle("tpegpointlocatione113type");
 
     /**
      * Gets the "tpegDirection" element

@@ -19,7 +19,7 @@ public interface TpegSimplePoint extends TpegPointLocation {
      * every factory method below depends on this handle.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TpegSimplePoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("tpegsimplepointba7atype");
+            XmlBeans.typeSystemForClassLoader(TpegSimplePoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("tpegsimplepoint8a1atype");
 
     /**
      * Gets the "tpegSimplePointLocationType" element

@@ -19,7 +19,7 @@ public interface TrafficConcentration extends TrafficData {
      * before any factory call can run.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrafficConcentration.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("trafficconcentration5a1ctype");
+            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("trafficconcentrationdeb8type");
 
     /**
      * Gets the "concentration" element

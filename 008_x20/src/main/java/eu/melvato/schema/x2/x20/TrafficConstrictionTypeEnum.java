@@ -19,7 +19,7 @@ public interface TrafficConstrictionTypeEnum extends XmlString {
      * loader; a missing schema resource stops the interface from loading at all.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrafficConstrictionTypeEnum.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("trafficconstrictiontypeenum06aftype");
+            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("trafficconstrictiontypeenumc485type");
 
     /**
      * Returns the current value as a shared enum constant, for comparison with ==.

@@ -29,7 +29,7 @@ public interface TrafficData extends BasicData {
      * interface fails with it. Every Factory method below passes this value, so renaming the
      * handle without regenerating the type system breaks all of them.
      */
-    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TrafficData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("trafficdata5701type");
+    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TrafficData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("trafficdata7e73type");
         
     /**
      * Gets the "forVehiclesWithCharacteristicsOf" element

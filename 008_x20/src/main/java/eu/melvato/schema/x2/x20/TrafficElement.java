@@ -26,7 +26,7 @@ public interface TrafficElement extends SituationRecord {
      * this package. A missing type system or handle makes initialisation fail, and every Factory
      * method below depends on this value.
      */
-    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TrafficElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("trafficelement696btype");
+    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TrafficElement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("trafficelementb949type");
         
     /**
      * Gets the "trafficElementExtension" element

@@ -25,7 +25,7 @@ public interface TrafficFlow extends TrafficData {
      * the handle or the type system cannot be resolved, every use of TrafficFlow fails, including
      * the Factory methods below.
      */
-    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TrafficFlow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("trafficflowe985type");
+    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TrafficFlow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("trafficflow3c6ftype");
         
     /**
      * Gets the "axleFlow" element

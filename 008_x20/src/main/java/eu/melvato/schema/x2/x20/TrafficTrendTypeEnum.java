@@ -14,7 +14,7 @@ public interface TrafficTrendTypeEnum extends org.apache.xmlbeans.XmlString {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             TrafficTrendTypeEnum.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-                    .resolveHandle("traffictrendtypeenum5c87type");
+                    .resolveHandle("traffictrendtypeenum29adtype");
 
     /**
      * Gives the current value as one of the shared Enum singletons, so callers can compare it with

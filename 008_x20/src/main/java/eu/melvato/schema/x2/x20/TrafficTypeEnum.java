@@ -13,7 +13,7 @@ public interface TrafficTypeEnum extends org.apache.xmlbeans.XmlString {
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             TrafficTypeEnum.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-                    .resolveHandle("traffictypeenumacf2type");
+                    .resolveHandle("traffictypeenume6a2type");
 
     /**
      * Gives the current value as one of the shared Enum singletons below, so a plain == test

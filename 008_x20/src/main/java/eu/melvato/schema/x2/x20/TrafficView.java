@@ -14,7 +14,7 @@ public interface TrafficView extends org.apache.xmlbeans.XmlObject
      * Everything this factory creates or parses is bound to this SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrafficView.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("trafficview78bctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrafficView.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("trafficview37f8type");
     
     /**
      * Gets the "trafficViewTime" element

@@ -13,7 +13,7 @@ public interface TrafficViewPublication extends eu.melvato.schema.x2.x20.Payload
      * this type extends PayloadPublication, the inherited members are also available on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrafficViewPublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("trafficviewpublication4f76type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrafficViewPublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("trafficviewpublicationc4betype");
     
     /**
      * Gets the "headerInformation" element

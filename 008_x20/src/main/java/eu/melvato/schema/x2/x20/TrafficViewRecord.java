@@ -13,7 +13,7 @@ public interface TrafficViewRecord extends org.apache.xmlbeans.XmlObject
      * initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrafficViewRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("trafficviewrecord4eadtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrafficViewRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("trafficviewrecordb827type");
     
     /**
      * Gets the "recordSequenceNumber" element

@@ -16,7 +16,7 @@ public interface TransitInformation extends NonRoadEventInformation
      * loaders build and check against this schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransitInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("transitinformation5a85type");
+        XmlBeans.typeSystemForClassLoader(TransitInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("transitinformation2b8ftype");
     
     /**
      * Gets the journey destination.

@@ -12,7 +12,7 @@ public interface TransitServiceInformationEnum extends org.apache.xmlbeans.XmlSt
      * come from one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransitServiceInformationEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("transitserviceinformationenum3b85type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransitServiceInformationEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("transitserviceinformationenum2a6ftype");
     
     /**
      * Returns the current value as the shared enumeration object. Compare it with == against the

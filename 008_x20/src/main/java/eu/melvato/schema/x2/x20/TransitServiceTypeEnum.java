@@ -12,7 +12,7 @@ public interface TransitServiceTypeEnum extends org.apache.xmlbeans.XmlString
      * class initialisation fails, and every constant and factory method here becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransitServiceTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("transitservicetypeenum2c89type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransitServiceTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("transitservicetypeenum59ebtype");
     
     /**
      * Returns the shared Enum instance matching the current text, so callers can compare the

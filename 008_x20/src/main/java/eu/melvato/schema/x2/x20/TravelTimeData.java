@@ -11,7 +11,7 @@ public interface TravelTimeData extends eu.melvato.schema.x2.x20.BasicData
      * fails, the interface cannot be initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelTimeData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("traveltimedata20fdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelTimeData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("traveltimedata4417type");
     
     /**
      * Gets the "travelTimeTrendType" element

@@ -11,7 +11,7 @@ public interface TravelTimeTrendTypeEnum extends org.apache.xmlbeans.XmlString
      * the class unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelTimeTrendTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("traveltimetrendtypeenum0e0btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelTimeTrendTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("traveltimetrendtypeenum7c89type");
     
     /**
      * Returns the canonical Enum for the current text, comparable with == against DECREASING,

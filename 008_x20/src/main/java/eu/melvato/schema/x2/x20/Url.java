@@ -29,7 +29,7 @@ public interface Url extends XmlAnyURI
      * otherwise this yields null and every factory call below fails.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Url.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("url2e29type");
+            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("url102btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface UrlLink extends XmlObject
      * not resolve leaves this null and breaks the factory.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UrlLink.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("urllink55c3type");
+            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("urllink57f1type");
     
     /**
      * Gets the "urlLinkAddress" element

@@ -29,7 +29,7 @@ public interface UrlLinkTypeEnum extends XmlString
      * the interface is first initialised.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UrlLinkTypeEnum.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("urllinktypeenumbbfetype");
+            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("urllinktypeenumb916type");
     
     /**
      * Returns the shared constant for the current text, or null when the text is not one of the

@@ -28,7 +28,7 @@ public interface Validity extends XmlObject
      * resolve, this is null and the factory fails.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Validity.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("validitya1detype");
+            "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("validity8f36type");
     
     /**
      * Gets the "validityStatus" element

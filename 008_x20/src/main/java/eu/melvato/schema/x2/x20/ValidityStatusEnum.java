@@ -17,7 +17,7 @@ public interface ValidityStatusEnum extends XmlString
      * loader, every use of this interface fails at class load.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ValidityStatusEnum.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "validitystatusenum1511type" );
+        "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "validitystatusenum8263type" );
     
     /**
      * Returns the typed constant for the current text of this node. Compare it to ACTIVE,

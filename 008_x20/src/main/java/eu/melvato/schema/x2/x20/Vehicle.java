@@ -15,7 +15,7 @@ public interface Vehicle extends XmlObject
      * If the compiled schema is absent from this class loader, class initialisation fails.
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Vehicle.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "vehicleeba6type" );
+        "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "vehicle7e6etype" );
     
     /**
      * Optional child element. Check isSetVehicleColour before relying on the getter, because an

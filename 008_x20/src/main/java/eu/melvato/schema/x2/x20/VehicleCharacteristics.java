@@ -16,7 +16,7 @@ public interface VehicleCharacteristics extends org.apache.xmlbeans.XmlObject
      * factory call can succeed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vehiclecharacteristics92d8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vehiclecharacteristicsbd7ctype");
     
     /**
      * Gets the "fuelType" element

@@ -12,7 +12,7 @@ public interface VehicleEquipmentEnum extends org.apache.xmlbeans.XmlString
      * the parent expects.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleEquipmentEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vehicleequipmentenum994ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleEquipmentEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vehicleequipmentenum85e5type");
     
     /**
      * Returns the constant matching the current text. The cast to Enum is valid only for this

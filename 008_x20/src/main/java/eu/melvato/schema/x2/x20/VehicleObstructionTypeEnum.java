@@ -12,7 +12,7 @@ public interface VehicleObstructionTypeEnum extends org.apache.xmlbeans.XmlStrin
      * below depends on it, so a missing type system fails at class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleObstructionTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vehicleobstructiontypeenum09fbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleObstructionTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vehicleobstructiontypeenum4ad9type");
     
     /**
      * Returns the matching constant of the nested Enum class, so results can be compared with ==.

@@ -13,7 +13,7 @@ public interface VehicleUsageEnum extends org.apache.xmlbeans.XmlString
      * class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleUsageEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vehicleusageenumb322type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehicleUsageEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vehicleusageenum6e92type");
     
     /**
      * Returns the shared Enum instance for the current content, so the result can be compared with

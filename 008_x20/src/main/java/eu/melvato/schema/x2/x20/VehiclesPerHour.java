@@ -12,7 +12,7 @@ public interface VehiclesPerHour extends NonNegativeInteger
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehiclesPerHour.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vehiclesperhour18d4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VehiclesPerHour.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vehiclesperhouraae0type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface VersionedReference extends org.apache.xmlbeans.XmlObject
      * system is shared by every type in this package, so all of them load or fail together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersionedReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("versionedreference2d80type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VersionedReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("versionedreferenceb7f4type");
     
     /**
      * Gets the "id" attribute

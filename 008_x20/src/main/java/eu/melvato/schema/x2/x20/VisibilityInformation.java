@@ -12,7 +12,7 @@ public interface VisibilityInformation extends eu.melvato.schema.x2.x20.WeatherD
      * initialization if that system is absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisibilityInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("visibilityinformationf674type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisibilityInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("visibilityinformation1940type");
     
     /**
      * Gets the "visibility" element

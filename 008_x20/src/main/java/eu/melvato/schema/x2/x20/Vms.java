@@ -30,7 +30,7 @@ public interface Vms extends XmlObject
      * that loader's path, the lookup fails and every Factory method below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Vms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vms2496type");
+        XmlBeans.typeSystemForClassLoader(Vms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmse75etype");
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface VmsDatexPictogramEnum extends org.apache.xmlbeans.XmlString
      * passes this object to tell the loader which schema type to build.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VmsDatexPictogramEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmsdatexpictogramenum98c9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VmsDatexPictogramEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmsdatexpictogramenumc18btype");
     
     /**
      * Gives the schema value as the shared Enum instance from the table. Callers can compare the

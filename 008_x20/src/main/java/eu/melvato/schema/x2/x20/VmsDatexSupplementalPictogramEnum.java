@@ -15,7 +15,7 @@ public interface VmsDatexSupplementalPictogramEnum extends org.apache.xmlbeans.X
      * this interface is first initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(VmsDatexSupplementalPictogramEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmsdatexsupplementalpictogramenumb205type");
+        XmlBeans.typeSystemForClassLoader(VmsDatexSupplementalPictogramEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmsdatexsupplementalpictogramenumffcftype");
     
     /**
      * Returns the current value as the shared enum object. Callers cast it to the nested Enum

@@ -30,7 +30,7 @@ public interface VmsFault extends Fault {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(VmsFault.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle(
-                    "vmsfault7a92type");
+                    "vmsfaultcd02type");
 
     /**
      * Gets the "vmsFault" element.

@@ -31,7 +31,7 @@ public interface VmsFaultEnum extends XmlString {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(VmsFaultEnum.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-			.resolveHandle("vmsfaultenume473type");
+			.resolveHandle("vmsfaultenum9f41type");
 
 	/**
 	 * These constants come from Enum.table, so the table must be built before they are. Unlike the

@@ -31,7 +31,7 @@ public interface VmsLuminanceLevelEnum extends XmlString {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(VmsLuminanceLevelEnum.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-			.resolveHandle("vmsluminancelevelenum61c3type");
+			.resolveHandle("vmsluminancelevelenumcbf1type");
 
 	/**
 	 * Each constant is looked up in Enum.table by its exact string. A spelling mismatch leaves the

@@ -31,7 +31,7 @@ public interface VmsManagedLogicalLocation extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(VmsManagedLogicalLocation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-                    .resolveHandle("vmsmanagedlogicallocation8575type");
+                    .resolveHandle("vmsmanagedlogicallocation1e7ftype");
 
     MultilingualString getManagedLogicalLocation();
 

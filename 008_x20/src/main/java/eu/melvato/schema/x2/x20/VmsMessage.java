@@ -30,7 +30,7 @@ public interface VmsMessage extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(VmsMessage.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-                    .resolveHandle("vmsmessage7277type");
+                    .resolveHandle("vmsmessaged1bdtype");
 
     java.lang.String getAssociatedManagementOrDiversionPlan();
 

@@ -23,7 +23,7 @@ public interface VmsMessageIndexVmsMessage extends XmlObject {
      * of this type will not resolve. Every Factory method below passes this value so results are
      * bound to this schema type.
      */
-    SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(VmsMessageIndexVmsMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmsmessageindexvmsmessage3ddftype");
+    SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(VmsMessageIndexVmsMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmsmessageindexvmsmessage25a8type");
 
     /**
      * Gets the "vmsMessage" element

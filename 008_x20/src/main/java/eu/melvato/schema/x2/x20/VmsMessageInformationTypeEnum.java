@@ -19,7 +19,7 @@ public interface VmsMessageInformationTypeEnum extends org.apache.xmlbeans.XmlSt
      * Loaded through the same type system as the other types in this package. The handle must name
      * this enumeration's compiled type.
      */
-    public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(VmsMessageInformationTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmsmessageinformationtypeenume416type");
+    public static final SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(VmsMessageInformationTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmsmessageinformationtypeenum93fetype");
 
     /**
      * Gets the enum value

@@ -12,7 +12,7 @@ public interface VmsMessagePictogramDisplayAreaIndexVmsPictogramDisplayArea exte
      * Factory, fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VmsMessagePictogramDisplayAreaIndexVmsPictogramDisplayArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmsmessagepictogramdisplayareaindexvmspictogramdisplayarea1254type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VmsMessagePictogramDisplayAreaIndexVmsPictogramDisplayArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmsmessagepictogramdisplayareaindexvmspictogramdisplayarea518dtype");
     
     /**
      * Gets the "vmsPictogramDisplayArea" element

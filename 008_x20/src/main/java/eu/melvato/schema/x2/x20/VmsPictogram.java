@@ -11,7 +11,7 @@ public interface VmsPictogram extends org.apache.xmlbeans.XmlObject
      * one of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VmsPictogram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmspictogram95cctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VmsPictogram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmspictogramf128type");
     
     /**
      * Gets array of all "pictogramDescription" elements

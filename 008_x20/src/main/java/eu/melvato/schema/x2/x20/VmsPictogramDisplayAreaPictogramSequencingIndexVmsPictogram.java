@@ -24,7 +24,7 @@ public interface VmsPictogramDisplayAreaPictogramSequencingIndexVmsPictogram ext
      * type fails at initialisation.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(VmsPictogramDisplayAreaPictogramSequencingIndexVmsPictogram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmspictogramdisplayareapictogramsequencingindexvmspictogram68f4type");
+            XmlBeans.typeSystemForClassLoader(VmsPictogramDisplayAreaPictogramSequencingIndexVmsPictogram.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmspictogramdisplayareapictogramsequencingindexvmspictogram6c53type");
 
     /**
      * Gets the "vmsPictogram" element

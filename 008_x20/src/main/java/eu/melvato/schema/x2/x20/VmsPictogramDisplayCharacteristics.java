@@ -23,7 +23,7 @@ public interface VmsPictogramDisplayCharacteristics extends XmlObject
      * type here must be loaded through one class loader.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(VmsPictogramDisplayCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmspictogramdisplaycharacteristicscfc2type");
+            XmlBeans.typeSystemForClassLoader(VmsPictogramDisplayCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmspictogramdisplaycharacteristics1dd2type");
 
     /**
      * Gets the "pictogramLanternsPresent" element

@@ -14,7 +14,7 @@ public interface VmsPublication extends eu.melvato.schema.x2.x20.PayloadPublicat
      * method below depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VmsPublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmspublication975ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VmsPublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmspublication4978type");
     
     /**
      * Gets the "headerInformation" element

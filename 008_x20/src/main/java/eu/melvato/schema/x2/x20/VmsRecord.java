@@ -14,7 +14,7 @@ public interface VmsRecord extends org.apache.xmlbeans.XmlObject
      * inherited publication fields.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VmsRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmsrecord2f07type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VmsRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmsrecordc30dtype");
     
     /**
      * Gets the "vmsDescription" element

@@ -23,7 +23,7 @@ public interface VmsSupplementaryPanelCharacteristics extends XmlObject
 			XmlBeans.typeSystemForClassLoader(
 					VmsSupplementaryPanelCharacteristics.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662"
-			).resolveHandle("vmssupplementarypanelcharacteristics9473type");
+			).resolveHandle("vmssupplementarypanelcharacteristics6761type");
 
 	java.lang.String getSupplementaryPictogramCodeListIdentifier();
 

@@ -22,7 +22,7 @@ public interface VmsSupplementaryPictogram extends XmlObject
 			XmlBeans.typeSystemForClassLoader(
 					VmsSupplementaryPictogram.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662"
-			).resolveHandle("vmssupplementarypictogramf6c3type");
+			).resolveHandle("vmssupplementarypictogram32d1type");
 
 	/**
 	 * The description is a fixed enumeration. The plain getter yields the Enum constant, and the

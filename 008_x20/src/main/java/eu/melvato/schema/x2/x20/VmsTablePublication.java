@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
  */
 public interface VmsTablePublication extends PayloadPublication {
     // Schema type resolved from the compiled XMLBeans type system
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VmsTablePublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmstablepublicationbbb4type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VmsTablePublication.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmstablepublication7400type");
 
     HeaderInformation getHeaderInformation();
 

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface VmsText extends XmlObject {
     // Schema type resolved from the compiled XMLBeans type system
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VmsText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmstext07a3type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VmsText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmstext75f1type");
 
     /**
      * The plain getter returns the Java string value, while xgetVmsLegendCode() returns the typed

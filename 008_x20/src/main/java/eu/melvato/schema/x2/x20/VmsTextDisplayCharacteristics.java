@@ -31,7 +31,7 @@ public interface VmsTextDisplayCharacteristics extends XmlObject
      * The handle string must match the entry in the compiled type system, so it changes only when
      * the schema is recompiled.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( eu.melvato.schema.x2.x20.VmsTextDisplayCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "vmstextdisplaycharacteristics3659type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( eu.melvato.schema.x2.x20.VmsTextDisplayCharacteristics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "vmstextdisplaycharacteristicsf5fbtype" );
     
     /**
      * A factory class with static methods for creating instances

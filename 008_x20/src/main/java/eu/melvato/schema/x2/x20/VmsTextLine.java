@@ -27,7 +27,7 @@ public interface VmsTextLine extends XmlObject
      * Resolved from the same compiled type system as the other types in this package. The handle
      * must match that system's entry, or the class fails to initialize.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( eu.melvato.schema.x2.x20.VmsTextLine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "vmstextline30b7type" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( eu.melvato.schema.x2.x20.VmsTextLine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662" ).resolveHandle( "vmstextline7f5dtype" );
     
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface VmsTextLineIndexVmsTextLine extends XmlObject {
 	 * The handle is resolved once, at class load, from the schema type system found through this
 	 * interface's own class loader; if that resource is absent, loading the interface fails.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VmsTextLineIndexVmsTextLine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmstextlineindexvmstextline2ad5type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VmsTextLineIndexVmsTextLine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmstextlineindexvmstextline7292type");
 
 	/**
 	 * Returns the bound line, or null when the element is not present.

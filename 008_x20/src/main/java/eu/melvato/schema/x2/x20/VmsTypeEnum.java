@@ -20,7 +20,7 @@ public interface VmsTypeEnum extends XmlString {
 	 * Handle lookup for the string enumeration; it uses the same type system resource as the other
 	 * generated types in this package.
 	 */
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VmsTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmstypeenum07d1type");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VmsTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmstypeenum8b83type");
 
 	/**
 	 * Each constant is fetched from the shared table through its XML string, so these must match

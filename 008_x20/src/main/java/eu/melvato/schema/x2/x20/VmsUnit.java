@@ -15,7 +15,7 @@ import org.w3c.dom.Node;
  * faults and an optional extension.
  */
 public interface VmsUnit extends VmsSetting {
-	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VmsUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmsunita9batype");
+	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VmsUnit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmsunit16batype");
 
 	VmsUnitTableVersionedReference getVmsUnitTableReference();
 

@@ -13,7 +13,7 @@ public interface VmsUnitFault extends Fault
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VmsUnitFault.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmsunitfault8beetype");
+          "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmsunitfaultbf46type");
   
   /**
    * Gets the "vmsUnitFault" element

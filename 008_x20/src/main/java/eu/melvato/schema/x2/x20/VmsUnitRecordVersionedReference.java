@@ -12,7 +12,7 @@ public interface VmsUnitRecordVersionedReference extends VersionedReference
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VmsUnitRecordVersionedReference.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmsunitrecordversionedreference2852type");
+          "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmsunitrecordversionedreference3f55type");
   
   /**
    * Gets the "targetClass" element

@@ -23,7 +23,7 @@ public interface VmsUnitRecordVmsIndexVmsRecord extends XmlObject
      * member of this type can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VmsUnitRecordVmsIndexVmsRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmsunitrecordvmsindexvmsrecordf47ftype");
+        XmlBeans.typeSystemForClassLoader(VmsUnitRecordVmsIndexVmsRecord.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmsunitrecordvmsindexvmsrecord5a42type");
     
     /**
      * Gets the "vmsRecord" element

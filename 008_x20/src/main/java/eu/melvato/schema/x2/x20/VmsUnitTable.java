@@ -19,7 +19,7 @@ public interface VmsUnitTable extends XmlObject
      * schema resources compiled into the classpath, or the whole type becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VmsUnitTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmsunittable589atype");
+        XmlBeans.typeSystemForClassLoader(VmsUnitTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmsunittable881atype");
     
     /**
      * Gets the "vmsUnitTableIdentification" element

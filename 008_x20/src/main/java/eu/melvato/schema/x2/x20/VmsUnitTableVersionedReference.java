@@ -17,7 +17,7 @@ public interface VmsUnitTableVersionedReference extends VersionedReference
      * mismatched handle or a missing resource breaks every use of this reference type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(VmsUnitTableVersionedReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmsunittableversionedreference52bbtype");
+        XmlBeans.typeSystemForClassLoader(VmsUnitTableVersionedReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmsunittableversionedreferenced3a6type");
     
     /**
      * Gets the "targetClass" attribute

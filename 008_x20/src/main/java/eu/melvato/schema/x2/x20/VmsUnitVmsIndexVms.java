@@ -29,7 +29,7 @@ public interface VmsUnitVmsIndexVms extends XmlObject
    * on this interface's own class loader. If that type system is not on the same class loader,
    * initialisation fails and every Factory call fails with it.
    */
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VmsUnitVmsIndexVms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmsunitvmsindexvmsd9dftype");
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(VmsUnitVmsIndexVms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmsunitvmsindexvms8c82type");
   
   Vms getVms();
   

@@ -26,7 +26,7 @@ public interface WeatherData extends BasicData
    * Loaded from the same compiled type system as the other types in this package, so all of them
    * must come from one schema compile.
    */
-  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(WeatherData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("weatherdata2f38type");
+  SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(WeatherData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("weatherdata50fctype");
   
   ExtensionType getWeatherDataExtension();
   

@@ -13,7 +13,7 @@ public interface WeatherRelatedRoadConditionTypeEnum extends org.apache.xmlbeans
      * fails here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeatherRelatedRoadConditionTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("weatherrelatedroadconditiontypeenuma9b9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeatherRelatedRoadConditionTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("weatherrelatedroadconditiontypeenum869btype");
     
     /**
      * Returns the shared Enum instance for the current string content, so results can be compared

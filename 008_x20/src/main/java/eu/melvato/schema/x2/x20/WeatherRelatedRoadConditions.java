@@ -12,7 +12,7 @@ public interface WeatherRelatedRoadConditions extends eu.melvato.schema.x2.x20.R
      * schema; a mismatched handle fails class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeatherRelatedRoadConditions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("weatherrelatedroadconditions26dbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeatherRelatedRoadConditions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("weatherrelatedroadconditions41f9type");
     
     /**
      * Gets array of all "weatherRelatedRoadConditionType" elements

@@ -16,7 +16,7 @@ public interface WeekOfMonthEnum extends XmlString {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(
 					WeekOfMonthEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-			.resolveHandle("weekofmonthenumfef0type");
+			.resolveHandle("weekofmonthenumd464type");
 
 	/**
 	 * Gets an enum form of this XmlString value.

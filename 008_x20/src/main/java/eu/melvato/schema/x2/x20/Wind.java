@@ -15,7 +15,7 @@ public interface Wind extends org.apache.xmlbeans.XmlObject {
 	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(
 					Wind.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662")
-			.resolveHandle("windccb4type");
+			.resolveHandle("windb740type");
 
 	/**
 	 * Gets the "windMeasurementHeight" element

@@ -14,7 +14,7 @@ public interface WindInformation extends WeatherData
      * before any instance can be made.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WindInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("windinformatione37etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WindInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("windinformation3576type");
     
     /**
      * Returns the required wind element. Because the element is not optional, there is no isSet or

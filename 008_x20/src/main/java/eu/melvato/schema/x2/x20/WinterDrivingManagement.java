@@ -12,7 +12,7 @@ public interface WinterDrivingManagement extends NetworkManagement
      * system name as the sibling types must be available, otherwise initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WinterDrivingManagement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("winterdrivingmanagementc3dftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WinterDrivingManagement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("winterdrivingmanagement8135type");
     
     /**
      * Returns the management type as its Java enumeration value, which can be compared with ==

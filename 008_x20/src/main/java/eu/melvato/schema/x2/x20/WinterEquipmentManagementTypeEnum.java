@@ -12,7 +12,7 @@ public interface WinterEquipmentManagementTypeEnum extends org.apache.xmlbeans.X
      * this handle resolving.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WinterEquipmentManagementTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("winterequipmentmanagementtypeenum5161type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WinterEquipmentManagementTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("winterequipmentmanagementtypeenum4bf3type");
     
     /**
      * Returns the current text as an enumeration constant, or null when the text is not one of the

@@ -1,0 +1,164 @@
+package eu.melvato.schema.x2.x20;
+
+
+/**
+ * An XML InjuryStatusTypeEnum(@http://melvato.eu/schema/2/2_0).
+ *
+ * This is an atomic type that is a restriction of eu.melvato.schema.x2.x20.InjuryStatusTypeEnum.
+ */
+public interface InjuryStatusTypeEnum extends org.apache.xmlbeans.XmlString
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InjuryStatusTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("injurystatustypeenume4e4type");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum DEAD = Enum.forString("dead");
+    static final Enum INJURED = Enum.forString("injured");
+    static final Enum SERIOUSLY_INJURED = Enum.forString("seriouslyInjured");
+    static final Enum SLIGHTLY_INJURED = Enum.forString("slightlyInjured");
+    static final Enum UNINJURED = Enum.forString("uninjured");
+    static final Enum UNKNOWN = Enum.forString("unknown");
+    
+    static final int INT_DEAD = Enum.INT_DEAD;
+    static final int INT_INJURED = Enum.INT_INJURED;
+    static final int INT_SERIOUSLY_INJURED = Enum.INT_SERIOUSLY_INJURED;
+    static final int INT_SLIGHTLY_INJURED = Enum.INT_SLIGHTLY_INJURED;
+    static final int INT_UNINJURED = Enum.INT_UNINJURED;
+    static final int INT_UNKNOWN = Enum.INT_UNKNOWN;
+    
+    /**
+     * Enumeration value class for eu.melvato.schema.x2.x20.InjuryStatusTypeEnum.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_DEAD
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_DEAD = 1;
+        static final int INT_INJURED = 2;
+        static final int INT_SERIOUSLY_INJURED = 3;
+        static final int INT_SLIGHTLY_INJURED = 4;
+        static final int INT_UNINJURED = 5;
+        static final int INT_UNKNOWN = 6;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("dead", INT_DEAD),
+                new Enum("injured", INT_INJURED),
+                new Enum("seriouslyInjured", INT_SERIOUSLY_INJURED),
+                new Enum("slightlyInjured", INT_SLIGHTLY_INJURED),
+                new Enum("uninjured", INT_UNINJURED),
+                new Enum("unknown", INT_UNKNOWN),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static eu.melvato.schema.x2.x20.InjuryStatusTypeEnum newValue(java.lang.Object obj) {
+          return (eu.melvato.schema.x2.x20.InjuryStatusTypeEnum) type.newValue( obj ); }
+        
+        public static eu.melvato.schema.x2.x20.InjuryStatusTypeEnum newInstance() {
+          return (eu.melvato.schema.x2.x20.InjuryStatusTypeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.InjuryStatusTypeEnum newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (eu.melvato.schema.x2.x20.InjuryStatusTypeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static eu.melvato.schema.x2.x20.InjuryStatusTypeEnum parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x2.x20.InjuryStatusTypeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.InjuryStatusTypeEnum parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x2.x20.InjuryStatusTypeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static eu.melvato.schema.x2.x20.InjuryStatusTypeEnum parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.InjuryStatusTypeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.InjuryStatusTypeEnum parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.InjuryStatusTypeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static eu.melvato.schema.x2.x20.InjuryStatusTypeEnum parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.InjuryStatusTypeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.InjuryStatusTypeEnum parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.InjuryStatusTypeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static eu.melvato.schema.x2.x20.InjuryStatusTypeEnum parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.InjuryStatusTypeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.InjuryStatusTypeEnum parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.InjuryStatusTypeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static eu.melvato.schema.x2.x20.InjuryStatusTypeEnum parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.InjuryStatusTypeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.InjuryStatusTypeEnum parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.InjuryStatusTypeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static eu.melvato.schema.x2.x20.InjuryStatusTypeEnum parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x2.x20.InjuryStatusTypeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.InjuryStatusTypeEnum parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x2.x20.InjuryStatusTypeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static eu.melvato.schema.x2.x20.InjuryStatusTypeEnum parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x2.x20.InjuryStatusTypeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.InjuryStatusTypeEnum parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x2.x20.InjuryStatusTypeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static eu.melvato.schema.x2.x20.InjuryStatusTypeEnum parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (eu.melvato.schema.x2.x20.InjuryStatusTypeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static eu.melvato.schema.x2.x20.InjuryStatusTypeEnum parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (eu.melvato.schema.x2.x20.InjuryStatusTypeEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

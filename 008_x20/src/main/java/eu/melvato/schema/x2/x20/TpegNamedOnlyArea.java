@@ -1,0 +1,154 @@
+package eu.melvato.schema.x2.x20;
+
+
+/**
+ * An XML tpegNamedOnlyArea(@http://melvato.eu/schema/2/2_0).
+ *
+ * This is a complex type.
+ */
+public interface TpegNamedOnlyArea extends eu.melvato.schema.x2.x20.TpegAreaLocation
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TpegNamedOnlyArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("tpegnamedonlyarea9c06type");
+    
+    /**
+     * Gets array of all "name" elements
+     */
+    eu.melvato.schema.x2.x20.TpegAreaDescriptor[] getNameArray();
+    
+    /**
+     * Gets ith "name" element
+     */
+    eu.melvato.schema.x2.x20.TpegAreaDescriptor getNameArray(int i);
+    
+    /**
+     * Returns number of "name" element
+     */
+    int sizeOfNameArray();
+    
+    /**
+     * Sets array of all "name" element
+     */
+    void setNameArray(eu.melvato.schema.x2.x20.TpegAreaDescriptor[] nameArray);
+    
+    /**
+     * Sets ith "name" element
+     */
+    void setNameArray(int i, eu.melvato.schema.x2.x20.TpegAreaDescriptor name);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "name" element
+     */
+    eu.melvato.schema.x2.x20.TpegAreaDescriptor insertNewName(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "name" element
+     */
+    eu.melvato.schema.x2.x20.TpegAreaDescriptor addNewName();
+    
+    /**
+     * Removes the ith "name" element
+     */
+    void removeName(int i);
+    
+    /**
+     * Gets the "tpegNamedOnlyAreaExtension" element
+     */
+    eu.melvato.schema.x2.x20.ExtensionType getTpegNamedOnlyAreaExtension();
+    
+    /**
+     * True if has "tpegNamedOnlyAreaExtension" element
+     */
+    boolean isSetTpegNamedOnlyAreaExtension();
+    
+    /**
+     * Sets the "tpegNamedOnlyAreaExtension" element
+     */
+    void setTpegNamedOnlyAreaExtension(eu.melvato.schema.x2.x20.ExtensionType tpegNamedOnlyAreaExtension);
+    
+    /**
+     * Appends and returns a new empty "tpegNamedOnlyAreaExtension" element
+     */
+    eu.melvato.schema.x2.x20.ExtensionType addNewTpegNamedOnlyAreaExtension();
+    
+    /**
+     * Unsets the "tpegNamedOnlyAreaExtension" element
+     */
+    void unsetTpegNamedOnlyAreaExtension();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static eu.melvato.schema.x2.x20.TpegNamedOnlyArea newInstance() {
+          return (eu.melvato.schema.x2.x20.TpegNamedOnlyArea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.TpegNamedOnlyArea newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (eu.melvato.schema.x2.x20.TpegNamedOnlyArea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static eu.melvato.schema.x2.x20.TpegNamedOnlyArea parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x2.x20.TpegNamedOnlyArea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.TpegNamedOnlyArea parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x2.x20.TpegNamedOnlyArea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static eu.melvato.schema.x2.x20.TpegNamedOnlyArea parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.TpegNamedOnlyArea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.TpegNamedOnlyArea parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.TpegNamedOnlyArea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static eu.melvato.schema.x2.x20.TpegNamedOnlyArea parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.TpegNamedOnlyArea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.TpegNamedOnlyArea parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.TpegNamedOnlyArea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static eu.melvato.schema.x2.x20.TpegNamedOnlyArea parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.TpegNamedOnlyArea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.TpegNamedOnlyArea parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.TpegNamedOnlyArea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static eu.melvato.schema.x2.x20.TpegNamedOnlyArea parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.TpegNamedOnlyArea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.TpegNamedOnlyArea parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.TpegNamedOnlyArea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static eu.melvato.schema.x2.x20.TpegNamedOnlyArea parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x2.x20.TpegNamedOnlyArea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.TpegNamedOnlyArea parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x2.x20.TpegNamedOnlyArea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static eu.melvato.schema.x2.x20.TpegNamedOnlyArea parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x2.x20.TpegNamedOnlyArea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.TpegNamedOnlyArea parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x2.x20.TpegNamedOnlyArea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static eu.melvato.schema.x2.x20.TpegNamedOnlyArea parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (eu.melvato.schema.x2.x20.TpegNamedOnlyArea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static eu.melvato.schema.x2.x20.TpegNamedOnlyArea parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (eu.melvato.schema.x2.x20.TpegNamedOnlyArea) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

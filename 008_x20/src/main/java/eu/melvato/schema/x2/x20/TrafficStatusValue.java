@@ -1,0 +1,134 @@
+package eu.melvato.schema.x2.x20;
+
+
+/**
+ * An XML trafficStatusValue(@http://melvato.eu/schema/2/2_0).
+ *
+ * This is a complex type.
+ */
+public interface TrafficStatusValue extends eu.melvato.schema.x2.x20.DataValue
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TrafficStatusValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("trafficstatusvalue5166type");
+    
+    /**
+     * Gets the "trafficStatusValue" element
+     */
+    eu.melvato.schema.x2.x20.TrafficStatusEnum.Enum getTrafficStatusValue();
+    
+    /**
+     * Gets (as xml) the "trafficStatusValue" element
+     */
+    eu.melvato.schema.x2.x20.TrafficStatusEnum xgetTrafficStatusValue();
+    
+    /**
+     * Sets the "trafficStatusValue" element
+     */
+    void setTrafficStatusValue(eu.melvato.schema.x2.x20.TrafficStatusEnum.Enum trafficStatusValue);
+    
+    /**
+     * Sets (as xml) the "trafficStatusValue" element
+     */
+    void xsetTrafficStatusValue(eu.melvato.schema.x2.x20.TrafficStatusEnum trafficStatusValue);
+    
+    /**
+     * Gets the "trafficStatusValueExtension" element
+     */
+    eu.melvato.schema.x2.x20.ExtensionType getTrafficStatusValueExtension();
+    
+    /**
+     * True if has "trafficStatusValueExtension" element
+     */
+    boolean isSetTrafficStatusValueExtension();
+    
+    /**
+     * Sets the "trafficStatusValueExtension" element
+     */
+    void setTrafficStatusValueExtension(eu.melvato.schema.x2.x20.ExtensionType trafficStatusValueExtension);
+    
+    /**
+     * Appends and returns a new empty "trafficStatusValueExtension" element
+     */
+    eu.melvato.schema.x2.x20.ExtensionType addNewTrafficStatusValueExtension();
+    
+    /**
+     * Unsets the "trafficStatusValueExtension" element
+     */
+    void unsetTrafficStatusValueExtension();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static eu.melvato.schema.x2.x20.TrafficStatusValue newInstance() {
+          return (eu.melvato.schema.x2.x20.TrafficStatusValue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.TrafficStatusValue newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (eu.melvato.schema.x2.x20.TrafficStatusValue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static eu.melvato.schema.x2.x20.TrafficStatusValue parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x2.x20.TrafficStatusValue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.TrafficStatusValue parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x2.x20.TrafficStatusValue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static eu.melvato.schema.x2.x20.TrafficStatusValue parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.TrafficStatusValue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.TrafficStatusValue parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.TrafficStatusValue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static eu.melvato.schema.x2.x20.TrafficStatusValue parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.TrafficStatusValue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.TrafficStatusValue parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.TrafficStatusValue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static eu.melvato.schema.x2.x20.TrafficStatusValue parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.TrafficStatusValue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.TrafficStatusValue parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.TrafficStatusValue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static eu.melvato.schema.x2.x20.TrafficStatusValue parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.TrafficStatusValue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.TrafficStatusValue parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.TrafficStatusValue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static eu.melvato.schema.x2.x20.TrafficStatusValue parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x2.x20.TrafficStatusValue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.TrafficStatusValue parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x2.x20.TrafficStatusValue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static eu.melvato.schema.x2.x20.TrafficStatusValue parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x2.x20.TrafficStatusValue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.TrafficStatusValue parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x2.x20.TrafficStatusValue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static eu.melvato.schema.x2.x20.TrafficStatusValue parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (eu.melvato.schema.x2.x20.TrafficStatusValue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static eu.melvato.schema.x2.x20.TrafficStatusValue parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (eu.melvato.schema.x2.x20.TrafficStatusValue) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

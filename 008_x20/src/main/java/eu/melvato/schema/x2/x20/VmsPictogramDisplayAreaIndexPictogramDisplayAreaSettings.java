@@ -1,0 +1,124 @@
+package eu.melvato.schema.x2.x20;
+
+
+/**
+ * An XML vmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings(@http://melvato.eu/schema/2/2_0).
+ *
+ * This is a complex type.
+ */
+public interface VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662").resolveHandle("vmspictogramdisplayareaindexpictogramdisplayareasettings0d6ftype");
+    
+    /**
+     * Gets the "pictogramDisplayAreaSettings" element
+     */
+    eu.melvato.schema.x2.x20.PictogramDisplayAreaSettings getPictogramDisplayAreaSettings();
+    
+    /**
+     * Sets the "pictogramDisplayAreaSettings" element
+     */
+    void setPictogramDisplayAreaSettings(eu.melvato.schema.x2.x20.PictogramDisplayAreaSettings pictogramDisplayAreaSettings);
+    
+    /**
+     * Appends and returns a new empty "pictogramDisplayAreaSettings" element
+     */
+    eu.melvato.schema.x2.x20.PictogramDisplayAreaSettings addNewPictogramDisplayAreaSettings();
+    
+    /**
+     * Gets the "pictogramDisplayAreaIndex" attribute
+     */
+    int getPictogramDisplayAreaIndex();
+    
+    /**
+     * Gets (as xml) the "pictogramDisplayAreaIndex" attribute
+     */
+    org.apache.xmlbeans.XmlInt xgetPictogramDisplayAreaIndex();
+    
+    /**
+     * Sets the "pictogramDisplayAreaIndex" attribute
+     */
+    void setPictogramDisplayAreaIndex(int pictogramDisplayAreaIndex);
+    
+    /**
+     * Sets (as xml) the "pictogramDisplayAreaIndex" attribute
+     */
+    void xsetPictogramDisplayAreaIndex(org.apache.xmlbeans.XmlInt pictogramDisplayAreaIndex);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings newInstance() {
+          return (eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (eu.melvato.schema.x2.x20.VmsPictogramDisplayAreaIndexPictogramDisplayAreaSettings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
