@@ -1,5 +1,6 @@
 package com.normetec.prism.webservices.mce.vh;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -21,9 +22,12 @@ public class ListeVehicules {
 	}
 
 	/**
-	 * Unlike ListePoints, this returns null when the list was never set.
+	 * Like ListePoints, the list is created on first access and returned live.
 	 */
 	public List<Vehicule> getVehicule() {
+		if (vehicule == null) {
+			vehicule = new ArrayList<Vehicule>();
+		}
 		return vehicule;
 	}
 

@@ -1,6 +1,6 @@
 package com.normetec.prism.webservices.mce.vh;
 
-import unnamed.XmlType;
+import javax.xml.bind.annotation.XmlType;
 
 /**
  * Weather readings for a vehicle; each value is null when the sensor sent the -1 default.

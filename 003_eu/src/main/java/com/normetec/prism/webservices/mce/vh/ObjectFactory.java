@@ -2,9 +2,9 @@ package com.normetec.prism.webservices.mce.vh;
 
 import javax.xml.namespace.QName;
 
-import unnamed.JAXBElement;
-import unnamed.XmlElementDecl;
-import unnamed.XmlRegistry;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
 
 /**
  * 

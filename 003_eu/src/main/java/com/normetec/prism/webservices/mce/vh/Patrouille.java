@@ -2,12 +2,12 @@ package com.normetec.prism.webservices.mce.vh;
 
 import java.math.BigInteger;
 
-import unnamed.XmlAccessType;
-import unnamed.XmlAccessorType;
-import unnamed.XmlAttribute;
-import unnamed.XmlElement;
-import unnamed.XmlSeeAlso;
-import unnamed.XmlType;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
 
 /**
  * 

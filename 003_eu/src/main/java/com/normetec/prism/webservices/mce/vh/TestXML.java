@@ -11,10 +11,10 @@ import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
-import unnamed.JAXBContext;
-import unnamed.JAXBElement;
-import unnamed.JAXBException;
-import unnamed.Marshaller;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Marshaller;
 
 /**
  * Classe de test du XML via JAXB
@@ -81,7 +81,7 @@ public class TestXML {
 		MCE mce = factory.createMCE();  // racine, unique
 
 		// MCE : tag unique de la structure XML
-		mce.setDate( convertDatetoXMLDate( new Date( 2011, 11, 17, 12, 28, 0 ) ) );
+		mce.setDate( convertDatetoXMLDate( new Date( 2011 - 1900, 11, 17, 12, 28, 0 ) ) );
 		
 		// VH
 		VH vh = new VH();
@@ -100,10 +100,10 @@ public class TestXML {
 		DateDebutFin dateDebutFin = new DateDebutFin();
 
 		dateDebutFin.setDebut( 	// Debut/fin
-			convertDatetoXMLDate( new Date( 2011, 11, 17, 8, 0, 0 ) ) );
+			convertDatetoXMLDate( new Date( 2011 - 1900, 11, 17, 8, 0, 0 ) ) );
 		
 		dateDebutFin.setFin(
-				convertDatetoXMLDate( new Date( 2011, 11, 17, 15, 0, 0 ) ) );
+				convertDatetoXMLDate( new Date( 2011 - 1900, 11, 17, 15, 0, 0 ) ) );
 		
 		tronconVh.setDates( dateDebutFin );
 	
@@ -166,10 +166,10 @@ public class TestXML {
 		dateDebutFin = new DateDebutFin();
 
 		dateDebutFin.setDebut( 	// Debut/fin
-			convertDatetoXMLDate( new Date( 2011, 11, 17, 8, 0, 0 ) ) );
+			convertDatetoXMLDate( new Date( 2011 - 1900, 11, 17, 8, 0, 0 ) ) );
 		
 		dateDebutFin.setFin(
-				convertDatetoXMLDate( new Date( 2011, 11, 17, 15, 0, 0 ) ) );
+				convertDatetoXMLDate( new Date( 2011 - 1900, 11, 17, 15, 0, 0 ) ) );
 		
 		tronconVh.setDates( dateDebutFin );
 	

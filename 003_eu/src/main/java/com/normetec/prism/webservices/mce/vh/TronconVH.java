@@ -1,10 +1,10 @@
 package com.normetec.prism.webservices.mce.vh;
 
-import unnamed.XmlAccessType;
-import unnamed.XmlAccessorType;
-import unnamed.XmlAttribute;
-import unnamed.XmlElement;
-import unnamed.XmlType;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
 
 /**
  * 

@@ -3,9 +3,9 @@ package com.normetec.prism.webservices.mce.vh;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.XmlAccessType;
-import unnamed.XmlAccessorType;
-import unnamed.XmlType;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "VH")

@@ -1,0 +1,21 @@
+package com.normetec.prismcentral.DAO.exception;
+
+/**
+ * Erreur d'accès à la base PRISM (non vérifiée).
+ */
+public class DAOException extends RuntimeException {
+
+	private static final long serialVersionUID = 1L;
+
+	public DAOException(String message) {
+		super(message);
+	}
+
+	public DAOException(Throwable cause) {
+		super(cause);
+	}
+
+	public DAOException(String message, Throwable cause) {
+		super(message, cause);
+	}
+}

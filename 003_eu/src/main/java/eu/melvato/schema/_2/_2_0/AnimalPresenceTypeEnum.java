@@ -1,0 +1,65 @@
+package eu.melvato.schema._2._2_0;
+
+public class AnimalPresenceTypeEnum implements java.io.Serializable {
+    private java.lang.String _value_;
+    private static java.util.HashMap _table_ = new java.util.HashMap();
+
+    // Constructor
+    protected AnimalPresenceTypeEnum(java.lang.String value) {
+        _value_ = value;
+        _table_.put(_value_,this);
+    }
+
+    public static final java.lang.String _animalsOnTheRoad = "animalsOnTheRoad";
+    public static final java.lang.String _herdOfAnimalsOnTheRoad = "herdOfAnimalsOnTheRoad";
+    public static final java.lang.String _largeAnimalsOnTheRoad = "largeAnimalsOnTheRoad";
+    public static final AnimalPresenceTypeEnum animalsOnTheRoad = new AnimalPresenceTypeEnum(_animalsOnTheRoad);
+    public static final AnimalPresenceTypeEnum herdOfAnimalsOnTheRoad = new AnimalPresenceTypeEnum(_herdOfAnimalsOnTheRoad);
+    public static final AnimalPresenceTypeEnum largeAnimalsOnTheRoad = new AnimalPresenceTypeEnum(_largeAnimalsOnTheRoad);
+    public java.lang.String getValue() { return _value_;}
+    public static AnimalPresenceTypeEnum fromValue(java.lang.String value)
+          throws java.lang.IllegalArgumentException {
+        AnimalPresenceTypeEnum enumeration = (AnimalPresenceTypeEnum)
+            _table_.get(value);
+        if (enumeration==null) throw new java.lang.IllegalArgumentException();
+        return enumeration;
+    }
+    public static AnimalPresenceTypeEnum fromString(java.lang.String value)
+          throws java.lang.IllegalArgumentException {
+        return fromValue(value);
+    }
+    public boolean equals(java.lang.Object obj) {return (obj == this);}
+    public int hashCode() { return toString().hashCode();}
+    public java.lang.String toString() { return _value_;}
+    public java.lang.Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumSerializer(
+            _javaType, _xmlType);
+    }
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumDeserializer(
+            _javaType, _xmlType);
+    }
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(AnimalPresenceTypeEnum.class);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://melvato.eu/schema/2/2_0", "AnimalPresenceTypeEnum"));
+    }
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+}

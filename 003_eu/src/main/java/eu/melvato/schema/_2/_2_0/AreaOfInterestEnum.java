@@ -1,0 +1,69 @@
+package eu.melvato.schema._2._2_0;
+
+public class AreaOfInterestEnum implements java.io.Serializable {
+    private java.lang.String _value_;
+    private static java.util.HashMap _table_ = new java.util.HashMap();
+
+    // Constructor
+    protected AreaOfInterestEnum(java.lang.String value) {
+        _value_ = value;
+        _table_.put(_value_,this);
+    }
+
+    public static final java.lang.String _continentWide = "continentWide";
+    public static final java.lang.String _local = "local";
+    public static final java.lang.String _national = "national";
+    public static final java.lang.String _neighbouringCountries = "neighbouringCountries";
+    public static final java.lang.String _regional = "regional";
+    public static final AreaOfInterestEnum continentWide = new AreaOfInterestEnum(_continentWide);
+    public static final AreaOfInterestEnum local = new AreaOfInterestEnum(_local);
+    public static final AreaOfInterestEnum national = new AreaOfInterestEnum(_national);
+    public static final AreaOfInterestEnum neighbouringCountries = new AreaOfInterestEnum(_neighbouringCountries);
+    public static final AreaOfInterestEnum regional = new AreaOfInterestEnum(_regional);
+    public java.lang.String getValue() { return _value_;}
+    public static AreaOfInterestEnum fromValue(java.lang.String value)
+          throws java.lang.IllegalArgumentException {
+        AreaOfInterestEnum enumeration = (AreaOfInterestEnum)
+            _table_.get(value);
+        if (enumeration==null) throw new java.lang.IllegalArgumentException();
+        return enumeration;
+    }
+    public static AreaOfInterestEnum fromString(java.lang.String value)
+          throws java.lang.IllegalArgumentException {
+        return fromValue(value);
+    }
+    public boolean equals(java.lang.Object obj) {return (obj == this);}
+    public int hashCode() { return toString().hashCode();}
+    public java.lang.String toString() { return _value_;}
+    public java.lang.Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumSerializer(
+            _javaType, _xmlType);
+    }
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumDeserializer(
+            _javaType, _xmlType);
+    }
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(AreaOfInterestEnum.class);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://melvato.eu/schema/2/2_0", "AreaOfInterestEnum"));
+    }
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+}

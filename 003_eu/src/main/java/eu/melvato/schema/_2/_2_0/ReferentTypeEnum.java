@@ -1,0 +1,71 @@
+package eu.melvato.schema._2._2_0;
+
+public class ReferentTypeEnum implements java.io.Serializable {
+    private java.lang.String _value_;
+    private static java.util.HashMap _table_ = new java.util.HashMap();
+
+    // Constructor
+    protected ReferentTypeEnum(java.lang.String value) {
+        _value_ = value;
+        _table_.put(_value_,this);
+    }
+
+    public static final java.lang.String _boundary = "boundary";
+    public static final java.lang.String _intersection = "intersection";
+    public static final java.lang.String _referenceMarker = "referenceMarker";
+    public static final java.lang.String _roadName = "roadName";
+    public static final java.lang.String _roadNumber = "roadNumber";
+    public static final java.lang.String _other = "other";
+    public static final ReferentTypeEnum boundary = new ReferentTypeEnum(_boundary);
+    public static final ReferentTypeEnum intersection = new ReferentTypeEnum(_intersection);
+    public static final ReferentTypeEnum referenceMarker = new ReferentTypeEnum(_referenceMarker);
+    public static final ReferentTypeEnum roadName = new ReferentTypeEnum(_roadName);
+    public static final ReferentTypeEnum roadNumber = new ReferentTypeEnum(_roadNumber);
+    public static final ReferentTypeEnum other = new ReferentTypeEnum(_other);
+    public java.lang.String getValue() { return _value_;}
+    public static ReferentTypeEnum fromValue(java.lang.String value)
+          throws java.lang.IllegalArgumentException {
+        ReferentTypeEnum enumeration = (ReferentTypeEnum)
+            _table_.get(value);
+        if (enumeration==null) throw new java.lang.IllegalArgumentException();
+        return enumeration;
+    }
+    public static ReferentTypeEnum fromString(java.lang.String value)
+          throws java.lang.IllegalArgumentException {
+        return fromValue(value);
+    }
+    public boolean equals(java.lang.Object obj) {return (obj == this);}
+    public int hashCode() { return toString().hashCode();}
+    public java.lang.String toString() { return _value_;}
+    public java.lang.Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumSerializer(
+            _javaType, _xmlType);
+    }
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumDeserializer(
+            _javaType, _xmlType);
+    }
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(ReferentTypeEnum.class);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://melvato.eu/schema/2/2_0", "ReferentTypeEnum"));
+    }
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+}

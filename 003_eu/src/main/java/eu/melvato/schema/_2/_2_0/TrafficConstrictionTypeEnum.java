@@ -1,0 +1,71 @@
+package eu.melvato.schema._2._2_0;
+
+public class TrafficConstrictionTypeEnum implements java.io.Serializable {
+    private java.lang.String _value_;
+    private static java.util.HashMap _table_ = new java.util.HashMap();
+
+    // Constructor
+    protected TrafficConstrictionTypeEnum(java.lang.String value) {
+        _value_ = value;
+        _table_.put(_value_,this);
+    }
+
+    public static final java.lang.String _carriagewayBlocked = "carriagewayBlocked";
+    public static final java.lang.String _carriagewayPartiallyObstructed = "carriagewayPartiallyObstructed";
+    public static final java.lang.String _lanesBlocked = "lanesBlocked";
+    public static final java.lang.String _lanesPartiallyObstructed = "lanesPartiallyObstructed";
+    public static final java.lang.String _roadBlocked = "roadBlocked";
+    public static final java.lang.String _roadPartiallyObstructed = "roadPartiallyObstructed";
+    public static final TrafficConstrictionTypeEnum carriagewayBlocked = new TrafficConstrictionTypeEnum(_carriagewayBlocked);
+    public static final TrafficConstrictionTypeEnum carriagewayPartiallyObstructed = new TrafficConstrictionTypeEnum(_carriagewayPartiallyObstructed);
+    public static final TrafficConstrictionTypeEnum lanesBlocked = new TrafficConstrictionTypeEnum(_lanesBlocked);
+    public static final TrafficConstrictionTypeEnum lanesPartiallyObstructed = new TrafficConstrictionTypeEnum(_lanesPartiallyObstructed);
+    public static final TrafficConstrictionTypeEnum roadBlocked = new TrafficConstrictionTypeEnum(_roadBlocked);
+    public static final TrafficConstrictionTypeEnum roadPartiallyObstructed = new TrafficConstrictionTypeEnum(_roadPartiallyObstructed);
+    public java.lang.String getValue() { return _value_;}
+    public static TrafficConstrictionTypeEnum fromValue(java.lang.String value)
+          throws java.lang.IllegalArgumentException {
+        TrafficConstrictionTypeEnum enumeration = (TrafficConstrictionTypeEnum)
+            _table_.get(value);
+        if (enumeration==null) throw new java.lang.IllegalArgumentException();
+        return enumeration;
+    }
+    public static TrafficConstrictionTypeEnum fromString(java.lang.String value)
+          throws java.lang.IllegalArgumentException {
+        return fromValue(value);
+    }
+    public boolean equals(java.lang.Object obj) {return (obj == this);}
+    public int hashCode() { return toString().hashCode();}
+    public java.lang.String toString() { return _value_;}
+    public java.lang.Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumSerializer(
+            _javaType, _xmlType);
+    }
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumDeserializer(
+            _javaType, _xmlType);
+    }
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(TrafficConstrictionTypeEnum.class);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://melvato.eu/schema/2/2_0", "TrafficConstrictionTypeEnum"));
+    }
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+}

@@ -1,0 +1,71 @@
+package eu.melvato.schema._2._2_0;
+
+public class WinterEquipmentManagementTypeEnum implements java.io.Serializable {
+    private java.lang.String _value_;
+    private static java.util.HashMap _table_ = new java.util.HashMap();
+
+    // Constructor
+    protected WinterEquipmentManagementTypeEnum(java.lang.String value) {
+        _value_ = value;
+        _table_.put(_value_,this);
+    }
+
+    public static final java.lang.String _doNotUseStudTyres = "doNotUseStudTyres";
+    public static final java.lang.String _useSnowChains = "useSnowChains";
+    public static final java.lang.String _useSnowChainsOrTyres = "useSnowChainsOrTyres";
+    public static final java.lang.String _useSnowTyres = "useSnowTyres";
+    public static final java.lang.String _useWinterTyres = "useWinterTyres";
+    public static final java.lang.String _other = "other";
+    public static final WinterEquipmentManagementTypeEnum doNotUseStudTyres = new WinterEquipmentManagementTypeEnum(_doNotUseStudTyres);
+    public static final WinterEquipmentManagementTypeEnum useSnowChains = new WinterEquipmentManagementTypeEnum(_useSnowChains);
+    public static final WinterEquipmentManagementTypeEnum useSnowChainsOrTyres = new WinterEquipmentManagementTypeEnum(_useSnowChainsOrTyres);
+    public static final WinterEquipmentManagementTypeEnum useSnowTyres = new WinterEquipmentManagementTypeEnum(_useSnowTyres);
+    public static final WinterEquipmentManagementTypeEnum useWinterTyres = new WinterEquipmentManagementTypeEnum(_useWinterTyres);
+    public static final WinterEquipmentManagementTypeEnum other = new WinterEquipmentManagementTypeEnum(_other);
+    public java.lang.String getValue() { return _value_;}
+    public static WinterEquipmentManagementTypeEnum fromValue(java.lang.String value)
+          throws java.lang.IllegalArgumentException {
+        WinterEquipmentManagementTypeEnum enumeration = (WinterEquipmentManagementTypeEnum)
+            _table_.get(value);
+        if (enumeration==null) throw new java.lang.IllegalArgumentException();
+        return enumeration;
+    }
+    public static WinterEquipmentManagementTypeEnum fromString(java.lang.String value)
+          throws java.lang.IllegalArgumentException {
+        return fromValue(value);
+    }
+    public boolean equals(java.lang.Object obj) {return (obj == this);}
+    public int hashCode() { return toString().hashCode();}
+    public java.lang.String toString() { return _value_;}
+    public java.lang.Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
+    public static org.apache.axis.encoding.Serializer getSerializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumSerializer(
+            _javaType, _xmlType);
+    }
+    public static org.apache.axis.encoding.Deserializer getDeserializer(
+           java.lang.String mechType, 
+           java.lang.Class _javaType,  
+           javax.xml.namespace.QName _xmlType) {
+        return 
+          new org.apache.axis.encoding.ser.EnumDeserializer(
+            _javaType, _xmlType);
+    }
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(WinterEquipmentManagementTypeEnum.class);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("http://melvato.eu/schema/2/2_0", "WinterEquipmentManagementTypeEnum"));
+    }
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+}

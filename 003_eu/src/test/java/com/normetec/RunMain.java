@@ -1,0 +1,30 @@
+package com.normetec;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Runs a program's main in its own JVM (the programs call System.exit and read files from the
+ * working directory).
+ */
+public final class RunMain {
+
+	private RunMain() {
+	}
+
+	/** @return stdout and stderr, after checking the exit code */
+	public static String run(Class<?> main, File dir, int exitCode, String... args) throws Exception {
+		List<String> cmd = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
+				System.getProperty("java.class.path"), main.getName()));
+		cmd.addAll(Arrays.asList(args));
+		Process p = new ProcessBuilder(cmd).directory(dir).redirectErrorStream(true).start();
+		String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+		assertEquals(out, exitCode, p.waitFor());
+		return out;
+	}
+}

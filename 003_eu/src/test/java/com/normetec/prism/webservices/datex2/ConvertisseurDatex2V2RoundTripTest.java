@@ -1,0 +1,197 @@
+package com.normetec.prism.webservices.datex2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Vector;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.normetec.prismandroid.model.evenements.DescriptionNature;
+import com.normetec.prismandroid.model.evenements.Evenement;
+import com.normetec.prismandroid.model.evenements.Nature;
+import com.normetec.prismandroid.model.evenements.ValeurNature;
+import com.normetec.deepcopyutil.DeepCopy;
+import com.normetec.prismandroid.model.evenements.champs.Champ;
+import com.normetec.prismandroid.model.evenements.champs.ChampCollectionChoixUnique;
+import com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChampCollectionChoixUnique;
+import com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChampEntier;
+import com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChampMultiCheckBox;
+import com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChampLocalisation;
+import com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChampTexte;
+import com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChampVehiculeEnCause;
+import com.normetec.prismbatch.BusinessServiceFactory;
+import com.normetec.prismcentral.beans.CorrespondanceDatex2;
+import com.normetec.prismcentral.data.IBusinessService;
+import com.normetec.prismcentral.data.IDatex2Service;
+import com.normetec.prismcentralvaadin.config.ConfigurationFactory;
+import com.normetec.prismcentralvaadin.config.IConfiguration;
+
+import eu.melvato.schema._2._2_0.D2LogicalModel;
+import eu.melvato.schema._2._2_0.MaintenanceWorks;
+import eu.melvato.schema._2._2_0.SituationPublication;
+
+/**
+ * PRISM events to DATEX II and back: ConvertisseurDatex2V2Impl builds the model, Datex2V2Util
+ * writes it as XML and reads it again, ConvertisseurDatex2V2InverseImpl gives the events back.
+ * The natures, their descriptions and the configuration are those a PRISM database would give.
+ */
+public class ConvertisseurDatex2V2RoundTripTest {
+
+	/** code PRISM de la description -> nature, libellé, définition DATEX II */
+	private static final String[][] CORRESPONDANCES = { { "ACC", "ACCIDENT", "Accident matériel", "TYPE_ACCIDENT" },
+			{ "BOU", "BOUCHON", "Bouchon", "typeBouchon" }, { "OBS", "OBSTACLE", "Obstacle autre", "typeObstacleAutre" } };
+
+	private static Map<String, Nature> natures = new HashMap<String, Nature>();
+	private static Map<String, List<DescriptionNature>> descriptions = new HashMap<String, List<DescriptionNature>>();
+
+	@BeforeClass
+	public static void donnees() throws Exception {
+		nature("ACCIDENT", "ACC", "Accident matériel", new Champ("typeVehicule", "Véhicules", new ValeurChampVehiculeEnCause()),
+				choix("natureAccident", "Matériel", "Corporel"), new Champ("blesses", "Blessés", new ValeurChampEntier()),
+				new Champ("facteursAggravants", "Facteurs aggravants", new ValeurChampMultiCheckBox()));
+		nature("BOUCHON", "BOU", "Bouchon", choix("tendance", "Amélioration", "Dégradation", "Stable"),
+				choix("normalite", "Moins chargé", "Comme d'habitude", "Plus chargé"));
+		nature("OBSTACLE", "OBS", "Obstacle autre", choix("etatAutreObstacle", "Arbre sur chaussée", "Obstacle"));
+		nature("TRAVAUX", "Fauchage", "Fauchage");
+		champStatique(BusinessServiceFactory.class, "businessService", service(IBusinessService.class));
+		champStatique(BusinessServiceFactory.class, "datex2Service", service(IDatex2Service.class));
+		champStatique(ConfigurationFactory.class, "instance", service(IConfiguration.class));
+	}
+
+	private static Champ choix(String nom, String... valeurs) {
+		return new ChampCollectionChoixUnique(nom, nom, Arrays.asList(valeurs), new ValeurChampCollectionChoixUnique());
+	}
+
+	private static void nature(String code, String codeDescription, String libelle, Champ... champs) {
+		Nature n = new Nature(code);
+		n.getChamps().add(new Champ("commentaire", "Commentaire", new ValeurChampTexte()));
+		n.getChamps().addAll(Arrays.asList(champs));
+		natures.put(code, n);
+		descriptions.put(code, Arrays.asList(new DescriptionNature(codeDescription, libelle)));
+	}
+
+	/** The few service answers the converters ask for; any other call fails. */
+	private static Object service(Class<?> interfaceService) {
+		return Proxy.newProxyInstance(interfaceService.getClassLoader(), new Class<?>[] { interfaceService },
+				(proxy, m, args) -> {
+					switch (m.getName()) {
+					case "getNatures":
+						return natures;
+					case "getDescriptionsNatureMap":
+						return descriptions;
+					case "getNumFichier":
+						return 7;
+					case "get":
+						if ("datex2.district".equals(args[0])) {
+							return "38";
+						}
+						throw new RuntimeException("Missing key " + args[0]);
+					default:
+						throw new UnsupportedOperationException(m.getName());
+					}
+				});
+	}
+
+	private static void champStatique(Class<?> classe, String nom, Object valeur) throws Exception {
+		Field f = classe.getDeclaredField(nom);
+		f.setAccessible(true);
+		f.set(null, valeur);
+	}
+
+	private static Evenement evenement(String nature, String description, int id, String commentaire, boolean localise) {
+		Evenement e = new Evenement();
+		ValeurNature v = ((Nature) DeepCopy.copy(natures.get(nature))).extraireValeurs();
+		((ValeurChampTexte) v.getValeurs().get("commentaire")).setValeur(commentaire);
+		v.getDescription().setValeur(description);
+		e.setValeurNature(v);
+		e.setkEventid(id);
+		e.setIdSituation("SIT" + id);
+		e.setIdReference("REF" + id);
+		e.setNumVersion(3);
+		e.setDateCreation(1700000000000L + id * 1000L);
+		e.setDateMaj(1700000600000L + id * 1000L);
+		ValeurChampLocalisation l = e.getLocalisation();
+		if (localise) {
+			l.setAxe("RN85");
+			l.setCommune("Vizille");
+			l.setDeptDebut("38");
+			l.setDeptFin("38");
+			l.setPrDebut(12);
+			l.setPrFin(14);
+			l.setAbsPrDebut(250);
+			l.setAbsPrFin(0);
+			l.setSensPr(1);
+			l.setX(new float[] { 5.77f });
+			l.setY(new float[] { 45.07f });
+		}
+		return e;
+	}
+
+	private static void valeur(Evenement e, String champ, String valeur) {
+		((ValeurChampCollectionChoixUnique) e.getValeurNature().getValeurs().get(champ)).setValeur(valeur);
+	}
+
+	@Test
+	public void evenementsVersDatex2EtRetour() throws Exception {
+		ConvertisseurDatex2V2Impl convertisseur = new ConvertisseurDatex2V2Impl();
+		ConvertisseurDatex2V2InverseImpl inverse = new ConvertisseurDatex2V2InverseImpl();
+		Map<String, CorrespondanceDatex2> prismDatex2 = new HashMap<String, CorrespondanceDatex2>();
+		Map<String, CorrespondanceDatex2> datex2Prism = new HashMap<String, CorrespondanceDatex2>();
+		for (String[] c : CORRESPONDANCES) {
+			CorrespondanceDatex2 cd = new CorrespondanceDatex2();
+			cd.setNature(c[1]);
+			cd.setDescription(c[2]);
+			cd.setDefinitionDatex2(c[3]);
+			prismDatex2.put(c[0], cd);
+			datex2Prism.put(c[3], cd);
+		}
+		convertisseur.initMapPrism(prismDatex2);
+		inverse.initMapDatex2(datex2Prism);
+
+		ArrayList<Evenement> evenements = new ArrayList<Evenement>();
+		Evenement accident = evenement("ACCIDENT", "Accident matériel", 1, "Choc de deux véhicules", true);
+		((ValeurChampVehiculeEnCause) accident.getValeurNature().getValeurs().get("typeVehicule")).setVl(2);
+		valeur(accident, "natureAccident", "Matériel");
+		((ValeurChampMultiCheckBox) accident.getValeurNature().getValeurs().get("facteursAggravants"))
+				.setValeursSelectionnee(new Vector<String>(Arrays.asList("Carambolage")));
+		evenements.add(accident);
+		Evenement bouchon = evenement("BOUCHON", "Bouchon", 2, "Bouchon sur 2 km", true);
+		valeur(bouchon, "tendance", "Dégradation");
+		valeur(bouchon, "normalite", "Plus chargé");
+		bouchon.getLocalisation().setLongueur(2000);
+		bouchon.getLocalisation().setX(new float[] { 5.77f, 5.79f });
+		bouchon.getLocalisation().setY(new float[] { 45.07f, 45.09f });
+		evenements.add(bouchon);
+		Evenement obstacle = evenement("OBSTACLE", "Obstacle autre", 3, "Objet", false);
+		valeur(obstacle, "etatAutreObstacle", "Obstacle");
+		evenements.add(obstacle);
+		evenements.add(evenement("TRAVAUX", "Fauchage", 4, "Fauchage des accotements", true));
+
+		D2LogicalModel modele = convertisseur.genererModelDatex2(true, evenements);
+		String xml = Datex2V2Util.serialiserHelper(modele, false);
+				D2LogicalModel relu = (D2LogicalModel) Datex2V2Util.deserialiser(xml, D2LogicalModel.class);
+		assertNotNull(relu);
+		assertEquals(4, ((SituationPublication) relu.getPayloadPublication()).getSituation().length);
+
+		ArrayList<Evenement> retour = inverse.genererEvenements(relu);
+		for (Evenement e : retour) {
+			ValeurChampLocalisation l = e.getLocalisation();
+			System.out.println(e.getIdSituation() + " " + e.getIdReference() + " " + e.getValeurNature().getCode() + " " + e.getValeurNature().getDescription().getValeur() + " " + e.getNumVersion() + " " + e.getDateCreation() + " " + e.getDateMaj() + " " + e.isTermine() + " " + e.getDistrict());
+			System.out.println("  loc " + l.getAxe() + " " + l.getCommune() + " " + l.getDeptDebut() + "/" + l.getDeptFin() + " PR " + l.getPrDebut() + "+" + l.getAbsPrDebut() + " " + l.getPrFin() + "+" + l.getAbsPrFin() + " sens " + l.getSensPr() + " pos " + (l.getPositionDebut() == null ? null : l.getPositionDebut().getX() + "," + l.getPositionDebut().getY()));
+			for (Map.Entry<String, com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChamp> v : e.getValeurNature().getValeurs().entrySet()) {
+				System.out.println("  " + v.getKey() + "=" + (v.getValue() == null ? null : v.getValue().getTexte()));
+			}
+		}
+	}
+}

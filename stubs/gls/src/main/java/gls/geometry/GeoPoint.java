@@ -1,0 +1,61 @@
+package gls.geometry;
+
+/**
+ * Stand-in for the gls tools library: a point (x = longitude or easting, y = latitude or
+ * northing, z = altitude). Its text form is "x;y".
+ */
+public class GeoPoint {
+
+	private double x;
+
+	private double y;
+
+	private double z;
+
+	private boolean nul;
+
+	/** Parses "x;y" (decimal point or comma); empty or unreadable text gives a null point. */
+	public GeoPoint(String texte) {
+		nul = true;
+		if (texte != null) {
+			String[] xy = texte.trim().split(";");
+			if (xy.length >= 2) {
+				try {
+					x = Double.parseDouble(xy[0].trim().replace(',', '.'));
+					y = Double.parseDouble(xy[1].trim().replace(',', '.'));
+					nul = false;
+				} catch (NumberFormatException e) {
+					nul = true;
+				}
+			}
+		}
+	}
+
+	public GeoPoint(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public boolean isNull() {
+		return nul;
+	}
+
+	/** The text form "x;y" that the String constructor reads back. */
+	@Override
+	public String toString() {
+		return x + ";" + y;
+	}
+}
