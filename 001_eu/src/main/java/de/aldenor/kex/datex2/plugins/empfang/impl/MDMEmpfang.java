@@ -70,7 +70,7 @@ public class MDMEmpfang implements EmpfangsMethode {
 			maxSize = MAX_SIZE_DEFAULT;
 		}
 
-		logPrefix = "In Kontext '" + plugin.getKonfigurationsModul() + "': ";
+		logPrefix = "In Kontext '" + plugin.getKonfigurationsModul().getContext() + "': ";
 		
 		// Always true, even when "URL" is not configured.
 		return true;

@@ -153,7 +153,7 @@ public class Baustellen extends StandardKonvertierungDynamisch  {
 
 						} else {
 							idmap.put(id, datex2situation);
-							payload.getSituation().add(situation);
+							payload.getSituations().add(situation);
 						}
 					} catch(Exception ex) {
 						LOGGER.warning(this.logPrefix 

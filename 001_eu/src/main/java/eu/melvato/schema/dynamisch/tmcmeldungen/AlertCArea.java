@@ -1,0 +1,171 @@
+package eu.melvato.schema.dynamisch.tmcmeldungen;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AlertCArea complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="AlertCArea">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="alertCLocationCountryCode" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="alertCLocationTableNumber" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="alertCLocationTableVersion" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="areaLocation" type="{}AlertCLocation"/>
+ *         &lt;element name="alertCAreaExtension" type="{}_ExtensionType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AlertCArea", propOrder = {
+    "alertCLocationCountryCode",
+    "alertCLocationTableNumber",
+    "alertCLocationTableVersion",
+    "areaLocation",
+    "alertCAreaExtension"
+})
+public class AlertCArea {
+
+    @XmlElement(required = true)
+    protected String alertCLocationCountryCode;
+    @XmlElement(required = true)
+    protected String alertCLocationTableNumber;
+    @XmlElement(required = true)
+    protected String alertCLocationTableVersion;
+    @XmlElement(required = true)
+    protected AlertCLocation areaLocation;
+    protected ExtensionType alertCAreaExtension;
+
+    /**
+     * Gets the value of the alertCLocationCountryCode property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getAlertCLocationCountryCode() {
+        return alertCLocationCountryCode;
+    }
+
+    /**
+     * Sets the value of the alertCLocationCountryCode property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setAlertCLocationCountryCode(String value) {
+        this.alertCLocationCountryCode = value;
+    }
+
+    /**
+     * Gets the value of the alertCLocationTableNumber property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getAlertCLocationTableNumber() {
+        return alertCLocationTableNumber;
+    }
+
+    /**
+     * Sets the value of the alertCLocationTableNumber property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setAlertCLocationTableNumber(String value) {
+        this.alertCLocationTableNumber = value;
+    }
+
+    /**
+     * Gets the value of the alertCLocationTableVersion property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getAlertCLocationTableVersion() {
+        return alertCLocationTableVersion;
+    }
+
+    /**
+     * Sets the value of the alertCLocationTableVersion property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setAlertCLocationTableVersion(String value) {
+        this.alertCLocationTableVersion = value;
+    }
+
+    /**
+     * Gets the value of the areaLocation property.
+     *
+     * @return
+     *     possible object is
+     *     {@link AlertCLocation }
+     *
+     */
+    public AlertCLocation getAreaLocation() {
+        return areaLocation;
+    }
+
+    /**
+     * Sets the value of the areaLocation property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link AlertCLocation }
+     *
+     */
+    public void setAreaLocation(AlertCLocation value) {
+        this.areaLocation = value;
+    }
+
+    /**
+     * Gets the value of the alertCAreaExtension property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ExtensionType }
+     *
+     */
+    public ExtensionType getAlertCAreaExtension() {
+        return alertCAreaExtension;
+    }
+
+    /**
+     * Sets the value of the alertCAreaExtension property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ExtensionType }
+     *
+     */
+    public void setAlertCAreaExtension(ExtensionType value) {
+        this.alertCAreaExtension = value;
+    }
+
+}

@@ -1,0 +1,115 @@
+package eu.melvato.schema.dynamisch.tmcmeldungen;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OpenlrGeoCoordinate complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="OpenlrGeoCoordinate">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="latitude" type="{http://www.w3.org/2001/XMLSchema}float"/>
+ *         &lt;element name="longitude" type="{http://www.w3.org/2001/XMLSchema}float"/>
+ *         &lt;element name="openlrGeoCoordinateExtension" type="{}_ExtensionType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OpenlrGeoCoordinate", propOrder = {
+    "latitude",
+    "longitude",
+    "openlrGeoCoordinateExtension"
+})
+public class OpenlrGeoCoordinate {
+
+    @XmlElement(required = true)
+    protected float latitude;
+    @XmlElement(required = true)
+    protected float longitude;
+    protected ExtensionType openlrGeoCoordinateExtension;
+
+    /**
+     * Gets the value of the latitude property.
+     *
+     * @return
+     *     possible object is
+     *     {@link float }
+     *
+     */
+    public float getLatitude() {
+        return latitude;
+    }
+
+    /**
+     * Sets the value of the latitude property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link float }
+     *
+     */
+    public void setLatitude(float value) {
+        this.latitude = value;
+    }
+
+    /**
+     * Gets the value of the longitude property.
+     *
+     * @return
+     *     possible object is
+     *     {@link float }
+     *
+     */
+    public float getLongitude() {
+        return longitude;
+    }
+
+    /**
+     * Sets the value of the longitude property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link float }
+     *
+     */
+    public void setLongitude(float value) {
+        this.longitude = value;
+    }
+
+    /**
+     * Gets the value of the openlrGeoCoordinateExtension property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ExtensionType }
+     *
+     */
+    public ExtensionType getOpenlrGeoCoordinateExtension() {
+        return openlrGeoCoordinateExtension;
+    }
+
+    /**
+     * Sets the value of the openlrGeoCoordinateExtension property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ExtensionType }
+     *
+     */
+    public void setOpenlrGeoCoordinateExtension(ExtensionType value) {
+        this.openlrGeoCoordinateExtension = value;
+    }
+
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the DaV client API (stubs/dav, see README): only the members the project calls. */
+package de.aldenor.dav.daf.main;
+
+public interface ClientReceiverInterface {
+	void update(ResultData[] results);
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the DaV client API (stubs/dav, see README): only the members the project calls. */
+package de.aldenor.dav.daf.main;
+
+public class CommunicationError extends Exception {
+	public CommunicationError(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the DaV client API (stubs/dav, see README): only the members the project calls. */
+package de.aldenor.dav.daf.main.config;
+
+/** The object that stands for a connected application. */
+public interface ClientApplication extends SystemObject {
+}

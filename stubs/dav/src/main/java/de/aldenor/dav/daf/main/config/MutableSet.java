@@ -1,0 +1,5 @@
+/* Stand-in for the DaV client API (stubs/dav, see README): only the members the project calls. */
+package de.aldenor.dav.daf.main.config;
+
+public interface MutableSet extends ObjectSet, MutableCollection {
+}
