@@ -19,8 +19,15 @@ public final class RunMain {
 
 	/** @return stdout and stderr, after checking the exit code */
 	public static String run(Class<?> main, File dir, int exitCode, String... args) throws Exception {
+		return run(new ArrayList<String>(), main, dir, exitCode, args);
+	}
+
+	/** The same, with JVM options (-Dkey=value…) */
+	public static String run(List<String> options, Class<?> main, File dir, int exitCode, String... args) throws Exception {
 		List<String> cmd = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
-				System.getProperty("java.class.path"), main.getName()));
+				System.getProperty("java.class.path")));
+		cmd.addAll(options);
+		cmd.add(main.getName());
 		cmd.addAll(Arrays.asList(args));
 		Process p = new ProcessBuilder(cmd).directory(dir).redirectErrorStream(true).start();
 		String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);

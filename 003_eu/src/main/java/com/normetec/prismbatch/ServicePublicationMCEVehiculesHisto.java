@@ -1,15 +1,24 @@
 package com.normetec.prismbatch;
 
+import com.normetec.prism.webservices.mce.vh.MCE;
+import com.normetec.prism.webservices.mce.vh.MceVhFactory;
+import com.normetec.prism.webservices.mce.vh.ObjectFactory;
+import com.normetec.prismcentral.data.IBusinessService;
 import com.normetec.prismcentralvaadin.config.ConfigurationFactory;
 import com.normetec.prismcentralvaadin.config.IConfiguration;
 
 import gls.outils.fichier.Fichier;
 import gls.outils.ftp.FtpConnection;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.UnknownHostException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.Marshaller;
 
 import net.schmizz.sshj.SSHClient;
 import net.schmizz.sshj.sftp.SFTPClient;
@@ -144,8 +153,37 @@ public class ServicePublicationMCEVehiculesHisto {
 	}
 
 	public void lancer() {
-		throw new Error("Unresolved compilation problems: \n\tJAXBContext cannot be resolved to a type\n\tJAXBContext cannot be resolved\n\tJAXBElement cannot be resolved to a type\n\tThe method createMCE(MCE) from the type ObjectFactory refers to the missing type JAXBElement\n\tMarshaller cannot be resolved to a type\n\tJAXBContext cannot be resolved to a type\n\tJAXBContext cannot be resolved\n\tJAXBElement cannot be resolved to a type\n\tThe method createMCE(MCE) from the type ObjectFactory refers to the missing type JAXBElement\n\tMarshaller cannot be resolved to a type\n");
+		Date horodate = new Date();
+		try {
+			IBusinessService service = BusinessServiceFactory.getBusinessService();
+
+			// Véhicules en intervention : le fichier tmp est écrit dans le répertoire de
+			// publication puis envoyé
+			MCE mceVehicules = MceVhFactory.genererMceListeVehiculesEnIntervention(service.getVehiculesEnIntervention());
+			String nomFichier = generateFileName(true, horodate);
+			JAXBContext jaxbContext = JAXBContext.newInstance("com.normetec.prism.webservices.mce.vh");
+			JAXBElement<MCE> jaxbMCE = new ObjectFactory().createMCE(mceVehicules);
+			Marshaller jaxbMarshaller = jaxbContext.createMarshaller();
+			jaxbMarshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+			jaxbMarshaller.marshal(jaxbMCE, new File(REP_PUBLICATION + nomFichier + "." + EXT_FILE_TMP));
+			log.info("Publication de " + nomFichier);
+			envoyerFichierFtp(nomFichier);
+
+			// Tronçons VH suivis
+			MCE mceTroncons = MceVhFactory.genererMceListeTronconsVH(service.getTronconsSuivisComplets());
+			nomFichier = generateFileName(false, horodate);
+			jaxbContext = JAXBContext.newInstance("com.normetec.prism.webservices.mce.vh");
+			jaxbMCE = new ObjectFactory().createMCE(mceTroncons);
+			jaxbMarshaller = jaxbContext.createMarshaller();
+			jaxbMarshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+			jaxbMarshaller.marshal(jaxbMCE, new File(REP_PUBLICATION + nomFichier + "." + EXT_FILE_TMP));
+			log.info("Publication de " + nomFichier);
+			envoyerFichierFtp(nomFichier);
+		} catch (Exception e) {
+			log.error("Erreur lors de la publication MCE", e);
+		}
 	}
+
 	/**
 	 * Loads every setting into static fields. Any exception while reading them ends the process.
 	 */

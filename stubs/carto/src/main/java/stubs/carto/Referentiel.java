@@ -15,11 +15,10 @@ public final class Referentiel {
 	}
 
 	/**
-	 * Distance in metres from (prDebut + absDebut m) to (prFin + absFin m); 0 for a point
-	 * (prFin = -1).
+	 * Distance in metres between (prDebut + absDebut m) and (prFin + absFin m), either way along
+	 * the road; 0 for a point (no end PR or no end abscissa: -1).
 	 *
-	 * @throws IllegalArgumentException when the road or the start PR is missing, or the end lies
-	 *             before the start
+	 * @throws IllegalArgumentException when the road or the start PR is missing
 	 */
 	public static int longueur(String axe, int prDebut, int absDebut, int prFin, int absFin) {
 		if (axe == null || axe.trim().isEmpty()) {
@@ -28,13 +27,9 @@ public final class Referentiel {
 		if (prDebut < 0) {
 			throw new IllegalArgumentException("localisation.pr.absent");
 		}
-		if (prFin < 0) {
+		if (prFin < 0 || absFin < 0) {
 			return 0;
 		}
-		int longueur = (prFin - prDebut) * DISTANCE_PR + Math.max(absFin, 0) - Math.max(absDebut, 0);
-		if (longueur < 0) {
-			throw new IllegalArgumentException("localisation.pr.ordre");
-		}
-		return longueur;
+		return Math.abs((prFin - prDebut) * DISTANCE_PR + absFin - Math.max(absDebut, 0));
 	}
 }

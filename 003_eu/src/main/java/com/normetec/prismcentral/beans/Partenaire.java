@@ -17,6 +17,8 @@ public class Partenaire implements Serializable {
 	private java.util.Date dernierTransfert;
 	/** délai entre deux transferts (minutes) */
 	private int delaiTraitement;
+	/** répertoire d'échange : fichiers lus dans son sous-répertoire import, écrits dans export */
+	private String repertoire;
 
 	public int getId() { return id; }
 	public void setId(int id) { this.id = id; }
@@ -28,4 +30,6 @@ public class Partenaire implements Serializable {
 	public void setDernierTransfert(java.util.Date dernierTransfert) { this.dernierTransfert = dernierTransfert; }
 	public int getDelaiTraitement() { return delaiTraitement; }
 	public void setDelaiTraitement(int delaiTraitement) { this.delaiTraitement = delaiTraitement; }
+	public String getRepertoire() { return repertoire; }
+	public void setRepertoire(String repertoire) { this.repertoire = repertoire; }
 }

@@ -15,6 +15,8 @@ import com.normetec.prismcentral.beans.EvenementASauvegarder;
 import com.normetec.prismcentral.beans.Extension;
 import com.normetec.prismcentral.beans.Partenaire;
 import com.normetec.prismcentral.beans.PrismCentralUser;
+import com.normetec.prismcentral.beans.TronconSuiviComplet;
+import com.normetec.prismcentral.beans.VehiculeEnIntervention;
 
 /**
  * Services métier de PRISM Central sur sa base.
@@ -112,4 +114,10 @@ public interface IBusinessService {
 	boolean exportationBarreaux(List<Partenaire> partenairesExternes, List<Partenaire> partenairesATraiter);
 
 	boolean importationBarreaux(List<Partenaire> partenaires);
+
+	/** Les véhicules dont la patrouille est en cours, à leur dernière position. */
+	List<VehiculeEnIntervention> getVehiculesEnIntervention();
+
+	/** Les tronçons VH suivis (barreaux). */
+	List<TronconSuiviComplet> getTronconsSuivisComplets();
 }

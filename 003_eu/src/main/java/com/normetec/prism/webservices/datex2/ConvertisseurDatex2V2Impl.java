@@ -68,6 +68,7 @@ import eu.melvato.schema._2._2_0.GrossWeightCharacteristic;
 import eu.melvato.schema._2._2_0.InfrastructureDamageObstruction;
 import eu.melvato.schema._2._2_0.LoadTypeEnum;
 import eu.melvato.schema._2._2_0.MaintenanceWorks;
+import eu.melvato.schema._2._2_0.RoadMaintenanceTypeEnum;
 import eu.melvato.schema._2._2_0.NetworkManagement;
 import eu.melvato.schema._2._2_0.NonManagedCause;
 import eu.melvato.schema._2._2_0.PointCoordinates;
@@ -948,7 +949,9 @@ public class ConvertisseurDatex2V2Impl implements ConstantesDatex2v2, Convertiss
      */
     @Override
     public void genererSituationRecordTypeMaintenanceWorks(MaintenanceWorks maintenanceWorks, Extension parametresDatex2) {
-	CorrespondanceTablesV2.instanceOf();
+	// Type de travaux d'après le code de la description PRISM (typeEvenement)
+	maintenanceWorks.setRoadMaintenanceType(new RoadMaintenanceTypeEnum[] { (RoadMaintenanceTypeEnum) CorrespondanceTablesV2
+		.instanceOf().getMapObstructionType().get(parametresDatex2.getString("typeEvenement")) });
     };
 
     /*

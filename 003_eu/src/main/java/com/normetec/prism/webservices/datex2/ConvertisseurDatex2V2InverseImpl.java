@@ -1547,7 +1547,9 @@ public class ConvertisseurDatex2V2InverseImpl implements ConstantesDatex2v2, Con
 
 	@Override
 	public void genererSituationRecordTypeMaintenanceWorks(Extension parametresDatex2, MaintenanceWorks maintenanceWorks) {
-
+		// Code de la description PRISM d'après le type de travaux, l'inverse de l'aller
+		parametresDatex2.setValeur("descriptionEvenement",
+				CorrespondanceTablesV2.instanceOf().getMapObstructionTypeInverse().get(maintenanceWorks.getRoadMaintenanceType(0)));
 	}
 
 	@Override
@@ -2376,7 +2378,19 @@ public class ConvertisseurDatex2V2InverseImpl implements ConstantesDatex2v2, Con
 		if(parametresDatex2.getString("descriptionEvenement")==null) return null;
 		
 		CorrespondanceDatex2 correspondanceDatex2 = mapDatex2Prism.get(parametresDatex2.getString("descriptionEvenement"));
-		
+		// Without a correspondence, as on the way out, the description is the PRISM description
+		// code (CorrespondanceTablesV2): its nature is the one whose descriptions hold it.
+		if (correspondanceDatex2 == null) {
+			for (Map.Entry<String, List<DescriptionNature>> e : BusinessServiceFactory.getBusinessService().getDescriptionsNatureMap().entrySet()) {
+				for (DescriptionNature desc : e.getValue()) {
+					if (parametresDatex2.getString("descriptionEvenement").equals(desc.getCode())) {
+						correspondanceDatex2 = new CorrespondanceDatex2();
+						correspondanceDatex2.setNature(e.getKey());
+						correspondanceDatex2.setDescription(desc.getLibelle());
+					}
+				}
+			}
+		}
 		
 		// An unknown Datex2 description is logged and gives null, not an exception.
 		if(correspondanceDatex2==null){

@@ -1,5 +1,9 @@
 package eu.melvato.schema._2._2_0;
 
+/**
+ * DATEX II enumeration ComplianceOptionEnum: the values the code names, completed from the DATEX II 2.2
+ * schema's list for values read from data (fromValue/fromString).
+ */
 public class ComplianceOptionEnum implements java.io.Serializable {
     private java.lang.String _value_;
     private static java.util.HashMap _table_ = new java.util.HashMap();

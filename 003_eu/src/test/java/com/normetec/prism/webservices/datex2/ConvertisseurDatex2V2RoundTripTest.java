@@ -1,9 +1,7 @@
 package com.normetec.prism.webservices.datex2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -14,20 +12,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Vector;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.normetec.deepcopyutil.DeepCopy;
 import com.normetec.prismandroid.model.evenements.DescriptionNature;
 import com.normetec.prismandroid.model.evenements.Evenement;
 import com.normetec.prismandroid.model.evenements.Nature;
 import com.normetec.prismandroid.model.evenements.ValeurNature;
-import com.normetec.deepcopyutil.DeepCopy;
 import com.normetec.prismandroid.model.evenements.champs.Champ;
 import com.normetec.prismandroid.model.evenements.champs.ChampCollectionChoixUnique;
+import com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChamp;
 import com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChampCollectionChoixUnique;
 import com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChampEntier;
-import com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChampMultiCheckBox;
 import com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChampLocalisation;
+import com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChampMultiCheckBox;
 import com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChampTexte;
 import com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChampVehiculeEnCause;
 import com.normetec.prismbatch.BusinessServiceFactory;
@@ -39,16 +39,19 @@ import com.normetec.prismcentralvaadin.config.IConfiguration;
 
 import eu.melvato.schema._2._2_0.D2LogicalModel;
 import eu.melvato.schema._2._2_0.MaintenanceWorks;
+import eu.melvato.schema._2._2_0.RoadMaintenanceTypeEnum;
+import eu.melvato.schema._2._2_0.Situation;
 import eu.melvato.schema._2._2_0.SituationPublication;
 
 /**
  * PRISM events to DATEX II and back: ConvertisseurDatex2V2Impl builds the model, Datex2V2Util
  * writes it as XML and reads it again, ConvertisseurDatex2V2InverseImpl gives the events back.
- * The natures, their descriptions and the configuration are those a PRISM database would give.
+ * The natures, their descriptions, the correspondences and the district are what PRISM Central
+ * would give (test answers of its services).
  */
 public class ConvertisseurDatex2V2RoundTripTest {
 
-	/** code PRISM de la description -> nature, libellé, définition DATEX II */
+	/** code PRISM de la description, nature, libellé, définition DATEX II */
 	private static final String[][] CORRESPONDANCES = { { "ACC", "ACCIDENT", "Accident matériel", "TYPE_ACCIDENT" },
 			{ "BOU", "BOUCHON", "Bouchon", "typeBouchon" }, { "OBS", "OBSTACLE", "Obstacle autre", "typeObstacleAutre" } };
 
@@ -63,10 +66,18 @@ public class ConvertisseurDatex2V2RoundTripTest {
 		nature("BOUCHON", "BOU", "Bouchon", choix("tendance", "Amélioration", "Dégradation", "Stable"),
 				choix("normalite", "Moins chargé", "Comme d'habitude", "Plus chargé"));
 		nature("OBSTACLE", "OBS", "Obstacle autre", choix("etatAutreObstacle", "Arbre sur chaussée", "Obstacle"));
+		// no correspondence: the converter takes the SituationRecord of its own table (MaintenanceWorks)
 		nature("TRAVAUX", "Fauchage", "Fauchage");
 		champStatique(BusinessServiceFactory.class, "businessService", service(IBusinessService.class));
 		champStatique(BusinessServiceFactory.class, "datex2Service", service(IDatex2Service.class));
 		champStatique(ConfigurationFactory.class, "instance", service(IConfiguration.class));
+	}
+
+	@AfterClass
+	public static void oublier() throws Exception {
+		champStatique(BusinessServiceFactory.class, "businessService", null);
+		champStatique(BusinessServiceFactory.class, "datex2Service", null);
+		champStatique(ConfigurationFactory.class, "instance", null);
 	}
 
 	private static Champ choix(String nom, String... valeurs) {
@@ -81,7 +92,7 @@ public class ConvertisseurDatex2V2RoundTripTest {
 		descriptions.put(code, Arrays.asList(new DescriptionNature(codeDescription, libelle)));
 	}
 
-	/** The few service answers the converters ask for; any other call fails. */
+	/** The service answers the converters ask for; any other call fails. */
 	private static Object service(Class<?> interfaceService) {
 		return Proxy.newProxyInstance(interfaceService.getClassLoader(), new Class<?>[] { interfaceService },
 				(proxy, m, args) -> {
@@ -121,8 +132,8 @@ public class ConvertisseurDatex2V2RoundTripTest {
 		e.setNumVersion(3);
 		e.setDateCreation(1700000000000L + id * 1000L);
 		e.setDateMaj(1700000600000L + id * 1000L);
-		ValeurChampLocalisation l = e.getLocalisation();
 		if (localise) {
+			ValeurChampLocalisation l = e.getLocalisation();
 			l.setAxe("RN85");
 			l.setCommune("Vizille");
 			l.setDeptDebut("38");
@@ -130,7 +141,6 @@ public class ConvertisseurDatex2V2RoundTripTest {
 			l.setPrDebut(12);
 			l.setPrFin(14);
 			l.setAbsPrDebut(250);
-			l.setAbsPrFin(0);
 			l.setSensPr(1);
 			l.setX(new float[] { 5.77f });
 			l.setY(new float[] { 45.07f });
@@ -138,7 +148,7 @@ public class ConvertisseurDatex2V2RoundTripTest {
 		return e;
 	}
 
-	private static void valeur(Evenement e, String champ, String valeur) {
+	private static void choisir(Evenement e, String champ, String valeur) {
 		((ValeurChampCollectionChoixUnique) e.getValeurNature().getValeurs().get(champ)).setValeur(valeur);
 	}
 
@@ -162,36 +172,61 @@ public class ConvertisseurDatex2V2RoundTripTest {
 		ArrayList<Evenement> evenements = new ArrayList<Evenement>();
 		Evenement accident = evenement("ACCIDENT", "Accident matériel", 1, "Choc de deux véhicules", true);
 		((ValeurChampVehiculeEnCause) accident.getValeurNature().getValeurs().get("typeVehicule")).setVl(2);
-		valeur(accident, "natureAccident", "Matériel");
+		choisir(accident, "natureAccident", "Matériel");
 		((ValeurChampMultiCheckBox) accident.getValeurNature().getValeurs().get("facteursAggravants"))
 				.setValeursSelectionnee(new Vector<String>(Arrays.asList("Carambolage")));
 		evenements.add(accident);
 		Evenement bouchon = evenement("BOUCHON", "Bouchon", 2, "Bouchon sur 2 km", true);
-		valeur(bouchon, "tendance", "Dégradation");
-		valeur(bouchon, "normalite", "Plus chargé");
+		choisir(bouchon, "tendance", "Dégradation");
+		choisir(bouchon, "normalite", "Plus chargé");
+		bouchon.setTermine(true);
 		bouchon.getLocalisation().setLongueur(2000);
 		bouchon.getLocalisation().setX(new float[] { 5.77f, 5.79f });
 		bouchon.getLocalisation().setY(new float[] { 45.07f, 45.09f });
 		evenements.add(bouchon);
 		Evenement obstacle = evenement("OBSTACLE", "Obstacle autre", 3, "Objet", false);
-		valeur(obstacle, "etatAutreObstacle", "Obstacle");
+		choisir(obstacle, "etatAutreObstacle", "Obstacle");
 		evenements.add(obstacle);
 		evenements.add(evenement("TRAVAUX", "Fauchage", 4, "Fauchage des accotements", true));
 
-		D2LogicalModel modele = convertisseur.genererModelDatex2(true, evenements);
-		String xml = Datex2V2Util.serialiserHelper(modele, false);
-				D2LogicalModel relu = (D2LogicalModel) Datex2V2Util.deserialiser(xml, D2LogicalModel.class);
-		assertNotNull(relu);
-		assertEquals(4, ((SituationPublication) relu.getPayloadPublication()).getSituation().length);
+		String xml = Datex2V2Util.serialiserHelper(convertisseur.genererModelDatex2(true, evenements), false);
+		D2LogicalModel relu = (D2LogicalModel) Datex2V2Util.deserialiser(xml, D2LogicalModel.class);
+		Situation[] situations = ((SituationPublication) relu.getPayloadPublication()).getSituation();
+		assertEquals(4, situations.length);
+		assertEquals(RoadMaintenanceTypeEnum.grassCuttingWork,
+				((MaintenanceWorks) situations[3].getSituationRecord()[0]).getRoadMaintenanceType(0));
 
+		// the roadworks have no correspondence: their nature comes from the description code
 		ArrayList<Evenement> retour = inverse.genererEvenements(relu);
-		for (Evenement e : retour) {
-			ValeurChampLocalisation l = e.getLocalisation();
-			System.out.println(e.getIdSituation() + " " + e.getIdReference() + " " + e.getValeurNature().getCode() + " " + e.getValeurNature().getDescription().getValeur() + " " + e.getNumVersion() + " " + e.getDateCreation() + " " + e.getDateMaj() + " " + e.isTermine() + " " + e.getDistrict());
-			System.out.println("  loc " + l.getAxe() + " " + l.getCommune() + " " + l.getDeptDebut() + "/" + l.getDeptFin() + " PR " + l.getPrDebut() + "+" + l.getAbsPrDebut() + " " + l.getPrFin() + "+" + l.getAbsPrFin() + " sens " + l.getSensPr() + " pos " + (l.getPositionDebut() == null ? null : l.getPositionDebut().getX() + "," + l.getPositionDebut().getY()));
-			for (Map.Entry<String, com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChamp> v : e.getValeurNature().getValeurs().entrySet()) {
-				System.out.println("  " + v.getKey() + "=" + (v.getValue() == null ? null : v.getValue().getTexte()));
+		assertEquals(4, retour.size());
+		for (int i = 0; i < retour.size(); i++) {
+			Evenement avant = evenements.get(i);
+			Evenement apres = retour.get(i);
+			assertEquals(avant.getIdSituation(), apres.getIdSituation());
+			assertEquals(avant.getIdReference(), apres.getIdReference());
+			assertEquals(avant.getValeurNature().getCode(), apres.getValeurNature().getCode());
+			assertEquals(avant.getValeurNature().getDescription().getValeur(), apres.getValeurNature().getDescription().getValeur());
+			assertEquals(avant.getNumVersion(), apres.getNumVersion());
+			assertEquals(avant.getDateCreation(), apres.getDateCreation());
+			assertEquals(avant.getDateMaj(), apres.getDateMaj());
+			assertEquals(avant.isTermine(), apres.isTermine());
+			assertEquals("38", apres.getDistrict());
+			for (Map.Entry<String, ValeurChamp> v : avant.getValeurNature().getValeurs().entrySet()) {
+				assertEquals(v.getKey(), v.getValue().getTexte(), apres.getValeurNature().getValeurs().get(v.getKey()).getTexte());
+			}
+			ValeurChampLocalisation l = avant.getLocalisation();
+			ValeurChampLocalisation l2 = apres.getLocalisation();
+			assertEquals(l.getAxe(), l2.getAxe());
+			assertEquals(l.getPrDebut(), l2.getPrDebut());
+			assertEquals(l.getSensPr(), l2.getSensPr());
+			if (l.getX() != null) {
+				assertEquals(l.getAbsPrDebut(), l2.getAbsPrDebut());
+				assertEquals(l.getX()[0], l2.getPositionDebut().getX(), 1e-4);
+				assertEquals(l.getY()[0], l2.getPositionDebut().getY(), 1e-4);
 			}
 		}
+		// the town is read from the end point, which only a linear location has
+		assertEquals("Vizille", retour.get(1).getLocalisation().getCommune());
+		assertNull(retour.get(2).getLocalisation().getAxe());
 	}
 }

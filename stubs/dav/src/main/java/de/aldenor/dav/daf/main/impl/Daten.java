@@ -40,13 +40,17 @@ public class Daten implements Data {
 		this.modell = modell;
 	}
 
-	/** Sets a value by a path such as {@code Güte.Index} or {@code Referenz[0]} (modifiable data only). */
+	/** Sets a value by a path such as {@code Güte.Index} or {@code Referenz[0]}; {@code Feld[]} makes an empty array (modifiable data only). */
 	public void setze(String pfad, String wert) {
 		Data d = this;
 		for (String teil : pfad.split("\\.")) {
 			int klammer = teil.indexOf('[');
 			if (klammer < 0) {
 				d = d.getItem(teil);
+			} else if (teil.endsWith("[]")) {
+				// "PFAD[]=" declares an empty array
+				d.getItem(teil.substring(0, klammer)).asArray();
+				return;
 			} else {
 				int index = Integer.parseInt(teil.substring(klammer + 1, teil.indexOf(']')));
 				Data.Array a = d.getItem(teil.substring(0, klammer)).asArray();

@@ -1,0 +1,158 @@
+package com.normetec.prismbatch;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.ObjectOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.sql.Timestamp;
+import java.util.Arrays;
+import java.util.Vector;
+
+import com.normetec.TestDatabase;
+import com.normetec.prism.webservices.datex2.ServeurSupplierPush;
+import com.normetec.prismandroid.model.evenements.ValeurNature;
+import com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChampCollectionChoixUnique;
+import com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChampMultiCheckBox;
+import com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChampTexte;
+import com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChampVehiculeEnCause;
+
+/**
+ * PRISM test databases for the DATEX II jobs (road zone 38): schema, natures, correspondences,
+ * one supplier, queued events.
+ */
+final class BaseDatex2 {
+
+	private BaseDatex2() {
+	}
+
+	/** Loads the schema and sql/datex2.sql into the database. */
+	static void creer(String url) throws Exception {
+		TestDatabase.recreate(url);
+		try (InputStream in = BaseDatex2.class.getResourceAsStream("/sql/datex2.sql");
+				Connection co = TestDatabase.connect(url); Statement st = co.createStatement()) {
+			st.execute(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		}
+	}
+
+	/** The active supplier of zone 38, at that address, with its tempo (s) elapsed. */
+	static void fournisseur(String url, String adresse) throws Exception {
+		try (Connection co = TestDatabase.connect(url); PreparedStatement ps = co.prepareStatement(
+				"INSERT INTO prism.fournisseur_datex2 (identifiant, zone_routiere, tempo, url, timeout_url) VALUES ('PARTENAIRE', '38', 60, ?, 20000)")) {
+			ps.setString(1, adresse);
+			ps.executeUpdate();
+		}
+	}
+
+	/**
+	 * A version of an event (reference ref, in situation "S" + ref), localised at RN85 PR 12+250.
+	 *
+	 * @return its k_eventid
+	 */
+	static int evenement(String url, String nature, String description, String ref, int version, boolean active,
+			boolean enFile) throws Exception {
+		ValeurNature valeurs = new ValeurNature(nature);
+		valeurs.getDescription().setValeur(description);
+		ValeurChampTexte commentaire = new ValeurChampTexte();
+		commentaire.setValeur(description + " " + ref + " v" + version);
+		valeurs.getValeurs().put("commentaire", commentaire);
+		if (nature.equals("ACCIDENT")) {
+			ValeurChampVehiculeEnCause vehicules = new ValeurChampVehiculeEnCause();
+			vehicules.setVl(2);
+			valeurs.getValeurs().put("typeVehicule", vehicules);
+			valeurs.getValeurs().put("natureAccident", choix("Matériel"));
+			ValeurChampMultiCheckBox facteurs = new ValeurChampMultiCheckBox();
+			facteurs.setValeursSelectionnee(new Vector<String>(Arrays.asList("Carambolage")));
+			valeurs.getValeurs().put("facteursAggravants", facteurs);
+		} else {
+			valeurs.getValeurs().put("tendance", choix("Stable"));
+			valeurs.getValeurs().put("normalite", choix("Plus chargé"));
+		}
+		valeurs.getLocalisation().setAxe("RN85");
+		valeurs.getLocalisation().setPrDebut(12);
+		valeurs.getLocalisation().setAbsPrDebut(250);
+		valeurs.getLocalisation().setSensPr(1);
+		valeurs.getLocalisation().setCommune("Vizille");
+		valeurs.getLocalisation().setDeptDebut("38");
+		valeurs.getLocalisation().setX(new float[] { 5.77f });
+		valeurs.getLocalisation().setY(new float[] { 45.07f });
+		ByteArrayOutputStream bos = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bos)) {
+			out.writeObject(valeurs);
+		}
+		Timestamp date = new Timestamp(1700000000000L + version * 60000L);
+		try (Connection co = TestDatabase.connect(url)) {
+			co.createStatement().execute("INSERT INTO prism.situation (snm) VALUES ('S" + ref + "') ON CONFLICT DO NOTHING");
+			PreparedStatement ps = co.prepareStatement("INSERT INTO prism.evenement (k_situationid, snm, erf, dob, num_version, "
+					+ "active, date_creation, date_maj, valeurs) SELECT k_situationid, snm, ?, ?, ?, ?, ?, ?, ? "
+					+ "FROM prism.situation WHERE snm = ? RETURNING k_eventid");
+			ps.setString(1, ref);
+			ps.setString(2, nature);
+			ps.setInt(3, version);
+			ps.setBoolean(4, active);
+			ps.setTimestamp(5, date);
+			ps.setTimestamp(6, date);
+			ps.setBytes(7, bos.toByteArray());
+			ps.setString(8, "S" + ref);
+			ResultSet rs = ps.executeQuery();
+			rs.next();
+			int id = rs.getInt(1);
+			if (enFile) {
+				co.createStatement().execute("INSERT INTO prism.evenement_a_synchroniser VALUES (" + id + ")");
+			}
+			return id;
+		}
+	}
+
+	private static ValeurChampCollectionChoixUnique choix(String valeur) {
+		ValeurChampCollectionChoixUnique choix = new ValeurChampCollectionChoixUnique();
+		choix.setValeur(valeur);
+		return choix;
+	}
+
+	/** The first column of the query's single row. */
+	static Object valeur(String url, String sql) throws Exception {
+		try (Connection co = TestDatabase.connect(url); ResultSet rs = co.createStatement().executeQuery(sql)) {
+			rs.next();
+			return rs.getObject(1);
+		}
+	}
+
+	/**
+	 * Starts the push receiver (ServeurSupplierPush) on that port, in that directory (its
+	 * config.properties), and waits until it listens.
+	 */
+	static Process recepteur(File dir, int port) throws Exception {
+		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+				ServeurSupplierPush.class.getName(), String.valueOf(port)).directory(dir)
+						.redirectErrorStream(true).redirectOutput(new File(dir, "recepteur.log")).start();
+		for (int i = 0; i < 100; i++) {
+			try (java.net.Socket s = new java.net.Socket("localhost", port)) {
+				return p;
+			} catch (java.io.IOException e) {
+				Thread.sleep(100);
+			}
+		}
+		p.destroy();
+		throw new IllegalStateException("receiver not started");
+	}
+
+	/** A free local port. */
+	static int port() throws Exception {
+		try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+			return s.getLocalPort();
+		}
+	}
+
+	/** A config.properties for that database in the directory. */
+	static File configuration(File dir, String url, String autres) throws Exception {
+		Files.write(new File(dir, "config.properties").toPath(), (TestDatabase.jdbcProperties().replace(TestDatabase.URL, url)
+				+ "zoneroutiere=38\nconnexion.ssl.active=0\n" + autres).getBytes(StandardCharsets.ISO_8859_1));
+		return dir;
+	}
+}

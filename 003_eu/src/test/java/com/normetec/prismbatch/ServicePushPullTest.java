@@ -1,0 +1,64 @@
+package com.normetec.prismbatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Properties;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.normetec.RunMain;
+import com.normetec.TestDatabase;
+
+public class ServicePushPullTest {
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	/**
+	 * Two queued active events and an inactive one: a push file per active event, numbered from
+	 * the counters of datasPushPull.properties, then the snapshot of all active events; the queue
+	 * empties and the counter is saved.
+	 */
+	@Test
+	public void ecritLesFichiersPushEtLeSnapshot() throws Exception {
+		BaseDatex2.creer(TestDatabase.URL);
+		BaseDatex2.fournisseur(TestDatabase.URL, "");
+		BaseDatex2.evenement(TestDatabase.URL, "ACCIDENT", "Accident matériel", "R1", 1, true, true);
+		BaseDatex2.evenement(TestDatabase.URL, "BOUCHON", "Bouchon", "R2", 1, false, true);
+		BaseDatex2.evenement(TestDatabase.URL, "BOUCHON", "Bouchon", "R2", 2, true, true);
+		File depot = tmp.newFolder("depot");
+		File dir = BaseDatex2.configuration(tmp.newFolder(), TestDatabase.URL,
+				"nom.fichier=snapshot.xml\nformat.fichier=XML\nrepertoire.depot=" + depot + "\n");
+		File compteurs = new File(dir, "datasPushPull.properties");
+		Files.write(compteurs.toPath(), "numero.fichier=0\nnumero.jour=0\n".getBytes(StandardCharsets.ISO_8859_1));
+
+		RunMain.run(Arrays.asList("-cp", dir + File.pathSeparator + System.getProperty("java.class.path")),
+				ServicePushPull.class, dir, 0);
+
+		String[] fichiers = depot.list();
+		Arrays.sort(fichiers);
+		assertEquals(3, fichiers.length);
+		assertTrue(fichiers[0], fichiers[0].matches("\\d{8}000001\\.xml"));
+		assertTrue(fichiers[1], fichiers[1].matches("\\d{8}000002\\.xml"));
+		assertEquals("snapshot.xml", fichiers[2]);
+		assertTrue(lire(depot, fichiers[0]).contains("id=\"R1\""));
+		assertTrue(lire(depot, fichiers[1]).contains("id=\"R2\""));
+		String snapshot = lire(depot, fichiers[2]);
+		assertTrue(snapshot, snapshot.startsWith("<d2LogicalModel") && snapshot.contains("id=\"R1\"") && snapshot.contains("id=\"R2\""));
+		assertEquals(0L, BaseDatex2.valeur(TestDatabase.URL, "SELECT count(*) FROM prism.evenement_a_synchroniser"));
+		Properties p = new Properties();
+		p.load(Files.newInputStream(compteurs.toPath()));
+		assertEquals("2", p.getProperty("numero.fichier"));
+	}
+
+	private static String lire(File dir, String nom) throws Exception {
+		return new String(Files.readAllBytes(new File(dir, nom).toPath()), StandardCharsets.UTF_8);
+	}
+}
