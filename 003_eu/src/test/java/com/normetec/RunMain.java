@@ -24,12 +24,22 @@ public final class RunMain {
 
 	/** The same, with JVM options (-Dkey=value…) */
 	public static String run(List<String> options, Class<?> main, File dir, int exitCode, String... args) throws Exception {
+		return run(null, options, main, dir, exitCode, args);
+	}
+
+	/** The same, with what the user types on stdin (null: nothing, stdin stays open) */
+	public static String run(String stdin, List<String> options, Class<?> main, File dir, int exitCode, String... args)
+			throws Exception {
 		List<String> cmd = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
 				System.getProperty("java.class.path")));
 		cmd.addAll(options);
 		cmd.add(main.getName());
 		cmd.addAll(Arrays.asList(args));
 		Process p = new ProcessBuilder(cmd).directory(dir).redirectErrorStream(true).start();
+		if (stdin != null) {
+			p.getOutputStream().write(stdin.getBytes(StandardCharsets.UTF_8));
+			p.getOutputStream().close();
+		}
 		String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
 		assertEquals(out, exitCode, p.waitFor());
 		return out;

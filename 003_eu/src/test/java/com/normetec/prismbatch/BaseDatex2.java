@@ -87,8 +87,10 @@ final class BaseDatex2 {
 		}
 		Timestamp date = new Timestamp(1700000000000L + version * 60000L);
 		try (Connection co = TestDatabase.connect(url)) {
-			co.createStatement().execute("INSERT INTO prism.situation (snm) VALUES ('S" + ref + "') ON CONFLICT DO NOTHING");
-			PreparedStatement ps = co.prepareStatement("INSERT INTO prism.evenement (k_situationid, snm, erf, dob, num_version, "
+			PreparedStatement ps = co.prepareStatement("INSERT INTO prism.situation (snm) VALUES (?) ON CONFLICT DO NOTHING");
+			ps.setString(1, "S" + ref);
+			ps.executeUpdate();
+			ps = co.prepareStatement("INSERT INTO prism.evenement (k_situationid, snm, erf, dob, num_version, "
 					+ "active, date_creation, date_maj, valeurs) SELECT k_situationid, snm, ?, ?, ?, ?, ?, ?, ? "
 					+ "FROM prism.situation WHERE snm = ? RETURNING k_eventid");
 			ps.setString(1, ref);
@@ -103,7 +105,9 @@ final class BaseDatex2 {
 			rs.next();
 			int id = rs.getInt(1);
 			if (enFile) {
-				co.createStatement().execute("INSERT INTO prism.evenement_a_synchroniser VALUES (" + id + ")");
+				ps = co.prepareStatement("INSERT INTO prism.evenement_a_synchroniser VALUES (?)");
+				ps.setInt(1, id);
+				ps.executeUpdate();
 			}
 			return id;
 		}

@@ -1,0 +1,61 @@
+package com.normetec.updphotos;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.Statement;
+import java.util.Arrays;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.normetec.RunMain;
+import com.normetec.TestDatabase;
+
+public class UpdatePhotosTest {
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	/**
+	 * Limit of the ACCIDENT nature 30000 bytes, width 320 px: the large photo is recompressed to
+	 * that width under the same hash, the one already small enough stays as it is.
+	 */
+	@Test
+	public void recompresseLesGrandesPhotos() throws Exception {
+		byte[] grande = BasePhotos.jpeg(800, 600);
+		byte[] petite = BasePhotos.jpeg(150, 150);
+		assertTrue(petite.length > 10000 && petite.length < 30000);
+		TestDatabase.recreate();
+		BasePhotos.evenement(TestDatabase.URL, "S1", "R1", "2024-01-15", "grande", "petite");
+		try (Connection co = TestDatabase.connect(); Statement st = co.createStatement()) {
+			st.execute("INSERT INTO prism.parametre VALUES ('ACCIDENT.photo.tailleMax', '30000'), ('photo.largeur', '320')");
+			PreparedStatement ps = co.prepareStatement("INSERT INTO prism.photo VALUES ('grande', ?), ('petite', ?)");
+			ps.setBytes(1, grande);
+			ps.setBytes(2, petite);
+			ps.executeUpdate();
+		}
+		File dir = BasePhotos.configuration(tmp.getRoot(), TestDatabase.URL, "");
+		Files.write(new File(dir, "prismcentral.properties").toPath(), TestDatabase.jdbcProperties()
+				.replace(TestDatabase.URL, TestDatabase.URL + "?currentSchema=prism").getBytes(StandardCharsets.ISO_8859_1));
+
+		String sortie = RunMain.run(Arrays.asList("-cp", dir + File.pathSeparator + System.getProperty("java.class.path")),
+				UpdatePhotos.class, dir, 0);
+
+		assertTrue(sortie, sortie.contains("2 evenements mis à jours"));
+		byte[] recompressee = (byte[]) BasePhotos.valeur(TestDatabase.URL, "SELECT data FROM prism.photo WHERE hash = 'grande'");
+		assertTrue(recompressee.length < grande.length);
+		assertEquals(320, ImageIO.read(new ByteArrayInputStream(recompressee)).getWidth());
+		assertArrayEquals(petite, (byte[]) BasePhotos.valeur(TestDatabase.URL, "SELECT data FROM prism.photo WHERE hash = 'petite'"));
+	}
+}
