@@ -9,7 +9,8 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The starting class for all Datex II compliant XML files.
+ * The starting class for all Datex II compliant XML files. The name and version of this profile's
+ * extension are not in the repository, so they have no default and are written only when set.
  *
  * <p>Java class for D2LogicalModel complex type.
  *

@@ -38,9 +38,9 @@ import javax.xml.bind.JAXBException;
 /**
  * Dynamische Konvertierung der Kurzzeitdaten der Messquerschnitte ({@code typ.messQuerschnitt},
  * {@code atg.verkehrsDatenKurzZeitMq}: {@code QPkw, QLkw, QKfz, VPkw, VLkw, VKfz, ALkw}, je {@code .Wert})
- * in DatexII-Verkehrswerte: je Fahrzeugart ein {@link TrafficFlow} und ein {@link TrafficSpeed}, der
- * Lkw-Anteil beim Verkehrsfluss aller Fahrzeuge. Negative Werte (Kennung "nicht ermittelbar" o. ä.) und
- * Zustände statt Zahlen werden nicht veröffentlicht.
+ * in DatexII-Verkehrswerte: je Datensatz und Fahrzeugart ein {@link TrafficFlow} und ein {@link TrafficSpeed},
+ * der Lkw-Anteil beim Verkehrsfluss aller Fahrzeuge. Ein negativer Wert (Kennung "nicht ermittelbar" o. ä.)
+ * oder ein Zustand statt einer Zahl wird nicht veröffentlicht: sein Element bleibt leer.
  */
 public class MQRohdaten extends StandardKonvertierungDynamisch {
 
@@ -98,12 +98,13 @@ public class MQRohdaten extends StandardKonvertierungDynamisch {
 
 		int verworfen = 0;
 		for (ObjekteAtgAsp moa : data.keySet()) {
-			if (!TYP_MESSQUERSCHNITT.equals(moa.getTyp().getPid()) || !ATG_VERKEHRSDATEN.equals(moa.getAttributGruppe().getPid())) {
+			if (moa.getTyp() == null || moa.getAttributGruppe() == null || !TYP_MESSQUERSCHNITT.equals(moa.getTyp().getPid())
+					|| !ATG_VERKEHRSDATEN.equals(moa.getAttributGruppe().getPid())) {
 				LOGGER.warning(logPrefix + "Unpassende Konfiguration des Plugins: Typ/Attributgruppe passt nicht zur dynamischen Konvertierung");
 				continue;
 			}
 			for (ResultData resultData : data.get(moa)) {
-				if (resultData == null || !resultData.hasData()) {
+				if (resultData == null || !resultData.hasData() || resultData.getObject() == null) {
 					continue;
 				}
 				LocationByReference ort = new LocationByReference();
@@ -113,37 +114,37 @@ public class MQRohdaten extends StandardKonvertierungDynamisch {
 				ort.setPredefinedLocationReference(referenz);
 
 				for (int i = 0; i < ARTEN.length; i++) {
+					TrafficFlow trafficFlow = new TrafficFlow();
 					long fluss = WerkzeugSammlung.getLongValue(resultData, "Q" + ARTEN[i], "Wert", -1L);
-					float anteilLkw = i == ARTEN.length - 1 ? WerkzeugSammlung.getFloatValue(resultData, "ALkw", "Wert", -1f, 2) : -1f;
 					if (fluss >= 0) {
-						TrafficFlow trafficFlow = new TrafficFlow();
 						VehicleFlowValue vehicleFlowValue = new VehicleFlowValue();
 						vehicleFlowValue.setVehicleFlowRate(BigInteger.valueOf(fluss));
 						trafficFlow.setVehicleFlow(vehicleFlowValue);
-						if (anteilLkw >= 0) {
-							PercentageValue percentageValue = new PercentageValue();
-							percentageValue.setPercentage(anteilLkw);
-							trafficFlow.setPercentageLongVehicles(percentageValue);
-						}
-						fuegeHinzu(payload, trafficFlow, resultData, ort, TYPEN[i]);
 					} else {
 						verworfen++;
 					}
+					float anteilLkw = i == ARTEN.length - 1 ? WerkzeugSammlung.getFloatValue(resultData, "ALkw", "Wert", -1f, 2) : -1f;
+					if (anteilLkw >= 0) {
+						PercentageValue percentageValue = new PercentageValue();
+						percentageValue.setPercentage(anteilLkw);
+						trafficFlow.setPercentageLongVehicles(percentageValue);
+					}
+					fuegeHinzu(payload, trafficFlow, resultData, ort, TYPEN[i]);
+
+					TrafficSpeed trafficSpeed = new TrafficSpeed();
 					float geschwindigkeit = WerkzeugSammlung.getFloatValue(resultData, "V" + ARTEN[i], "Wert", -1f, 2);
 					if (geschwindigkeit >= 0) {
-						TrafficSpeed trafficSpeed = new TrafficSpeed();
 						SpeedValue speedValue = new SpeedValue();
 						speedValue.setSpeed(geschwindigkeit);
 						trafficSpeed.setAverageVehicleSpeed(speedValue);
-						fuegeHinzu(payload, trafficSpeed, resultData, ort, TYPEN[i]);
 					} else {
 						verworfen++;
 					}
+					fuegeHinzu(payload, trafficSpeed, resultData, ort, TYPEN[i]);
 				}
 			}
 		}
 		LOGGER.info(logPrefix + String.format("Anzahl nicht veröffentlichter Werte: %d", verworfen));
-
 		if (payload.getElaboratedDatas().isEmpty()) {
 			LOGGER.warning(logPrefix + "Kein valider Datensatz verfügbar, Publikation wird abgebrochen");
 			return null;

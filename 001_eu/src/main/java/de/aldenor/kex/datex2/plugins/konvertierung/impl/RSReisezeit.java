@@ -85,13 +85,16 @@ public class RSReisezeit extends StandardKonvertierungDynamisch {
 		int verworfen = 0;
 		for (Collection<ResultData> datensaetze : data.values()) {
 			for (ResultData resultData : datensaetze) {
-				if (resultData == null || !resultData.hasData()) {
+				if (resultData == null || !resultData.hasData() || resultData.getObject() == null) {
 					continue;
 				}
 				Data.Array prognosen;
 				try {
 					prognosen = resultData.getData().getArray(ATT_PROGNOSE);
 				} catch (RuntimeException e) {
+					prognosen = null;
+				}
+				if (prognosen == null) {
 					LOGGER.warning(logPrefix + "Datensatz von " + resultData.getObject().getPid() + " ohne " + ATT_PROGNOSE);
 					continue;
 				}

@@ -72,8 +72,10 @@ public class VerkehrswerteExportTest {
 		assertTrue(werte, werte.matches("(?s).*<vehicleType>anyVehicle</vehicleType>\\s*</forVehiclesWithCharacteristicsOf>\\s*"
 				+ "<percentageLongVehicles>\\s*<percentage>20.0</percentage>.*"));
 		assertEquals(6, anzahl(werte, "id=\"mq.1\""));
-		// mq.2: the lorry flow (-1) and the lorry speed (a state) are left out
-		assertEquals(4, anzahl(werte, "id=\"mq.2\""));
+		assertEquals(6, anzahl(werte, "id=\"mq.2\""));
+		// mq.2: the lorry flow (-1) and the lorry speed (a state) are left out of their entries
+		assertEquals(2, werte.split("<vehicleType>lorry</vehicleType>\\s*</forVehiclesWithCharacteristicsOf>\\s*</basicData>", -1).length - 1);
+		assertFalse(werte, werte.contains("<vehicleFlowRate>-1<"));
 		String orte = lauf.lese("mq-statisch.xml");
 		String version = orte.replaceAll("(?s).*predefinedLocation id=\"mq.1\" version=\"([^\"]+)\".*", "$1");
 		assertTrue(werte, werte.contains("id=\"mq.1\" version=\"" + version + "\""));

@@ -46,7 +46,7 @@ import java.util.Map;
  *                                          SEKUNDEN after the connection is made (none: no data)
  * mengenaenderung SEKUNDEN OBJEKT NAME [+PID|-PID ...]   a source application changes a set
  * </pre>
- * A path names an item of the data tree: {@code Güte.Index}, {@code Referenz[0]}.
+ * A path names an item of the data tree: {@code Güte.Index}, {@code Referenz[0]}; {@code Feld[]=} an empty array.
  */
 public class StandInDatenModell implements DataModel {
 
