@@ -1,6 +1,7 @@
 package com.normetec.export;
 
 import static com.normetec.prismbatch.ServicesVHTest.sql;
+import static com.normetec.prismbatch.ServicesVHTest.sqlValeurs;
 import static com.normetec.prismbatch.ServicesVHTest.valeurs;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -40,8 +41,8 @@ public class PrismEchangesTest {
 	private File partenaire(int code, String nom, String format, String dernierTransfert) throws Exception {
 		File repertoire = tmp.newFolder(nom);
 		new File(repertoire, "import").mkdir();
-		sql("INSERT INTO prism.partenaire (code_partenaire, nom, format_echange, repertoire, delai_traitement, dernier_transfert)"
-				+ " VALUES (" + code + ", '" + nom + "', '" + format + "', '" + repertoire + "', 60, " + dernierTransfert + ")");
+		sqlValeurs("INSERT INTO prism.partenaire (code_partenaire, nom, format_echange, repertoire, delai_traitement, dernier_transfert)"
+				+ " VALUES (?, ?, ?, ?, 60, " + dernierTransfert + ")", code, nom, format, repertoire.getPath());
 		return repertoire;
 	}
 

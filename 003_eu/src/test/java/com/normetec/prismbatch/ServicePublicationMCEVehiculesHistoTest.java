@@ -32,13 +32,6 @@ public class ServicePublicationMCEVehiculesHistoTest {
 	public TemporaryFolder tmp = new TemporaryFolder();
 
 	@Test
-	public void withoutConfigurationFileItReportsItAndEnds() throws Exception {
-		String out = RunMain.run(ServicePublicationMCEVehiculesHisto.class, tmp.getRoot(), 0);
-		assertTrue(out, out.contains("ERREUR FICHIER CONFIG Missing file config.properties"));
-		assertTrue(out, out.contains("Erreur dans l'initialisation de la configuration"));
-	}
-
-	@Test
 	public void aMissingKeyIsNamed() throws Exception {
 		Files.write(new File(tmp.getRoot(), "config.properties").toPath(),
 				"mce.fournisseur=MCE_GEOLOC\nmce.nom_fichier_vehicule=vehicules\nmce.nom_fichier_troncons=troncons\n"

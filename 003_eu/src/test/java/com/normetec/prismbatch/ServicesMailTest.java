@@ -1,6 +1,7 @@
 package com.normetec.prismbatch;
 
 import static com.normetec.prismbatch.ServicesVHTest.sql;
+import static com.normetec.prismbatch.ServicesVHTest.sqlValeurs;
 import static com.normetec.prismbatch.ServicesVHTest.valeurs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -100,10 +101,10 @@ public class ServicesMailTest {
 	public void tipiGetsOneFilePerDelegationOfPrismSections() throws Exception {
 		config("vh.barreauxvh.exporttipi.delegation=true\n");
 		File tipi = tmp.newFolder("tipi");
-		sql("INSERT INTO prism.partenaire (nom, format_echange, repertoire) VALUES ('TIPI', 'XML_SERPEVH', '" + tipi + "')",
-				"INSERT INTO prism.troncon_vh (id, delegation, axe, pr_debut, pr_fin, cch, date_maj, k_partenaireid) VALUES"
-						+ " ('tr_n', 'Nord', 'D1', 1, 2, 'C1', now(), NULL), ('tr_s', 'Sud', 'D2', 3, 4, 'C2', now(), NULL),"
-						+ " ('tr_x', 'Sud', 'D3', 5, 6, 'C3', now(), 1)");
+		sqlValeurs("INSERT INTO prism.partenaire (nom, format_echange, repertoire) VALUES ('TIPI', 'XML_SERPEVH', ?)", tipi.getPath());
+		sql("INSERT INTO prism.troncon_vh (id, delegation, axe, pr_debut, pr_fin, cch, date_maj, k_partenaireid) VALUES"
+				+ " ('tr_n', 'Nord', 'D1', 1, 2, 'C1', now(), NULL), ('tr_s', 'Sud', 'D2', 3, 4, 'C2', now(), NULL),"
+				+ " ('tr_x', 'Sud', 'D3', 5, 6, 'C3', now(), 1)");
 		RunMain.run(options, ServiceTransmissionTipi.class, tmp.getRoot(), 0);
 		String[] fichiers = new File(tipi, "export").list();
 		Arrays.sort(fichiers);
@@ -119,8 +120,9 @@ public class ServicesMailTest {
 	public void tipiUnchangedSinceTheLastTransferIsNotSentAgain() throws Exception {
 		config("");
 		File tipi = tmp.newFolder("tipi");
-		sql("INSERT INTO prism.partenaire (nom, format_echange, repertoire, dernier_transfert) VALUES ('TIPI', 'XML_SERPEVH', '"
-				+ tipi + "', now())", "INSERT INTO prism.troncon_vh (id, cch, date_maj) VALUES ('tr_n', 'C1', now() - interval '1 hour')");
+		sqlValeurs("INSERT INTO prism.partenaire (nom, format_echange, repertoire, dernier_transfert) VALUES ('TIPI', 'XML_SERPEVH', ?,"
+				+ " now())", tipi.getPath());
+		sql("INSERT INTO prism.troncon_vh (id, cch, date_maj) VALUES ('tr_n', 'C1', now() - interval '1 hour')");
 		RunMain.run(options, ServiceTransmissionTipi.class, tmp.getRoot(), 0);
 		assertFalse(new File(tipi, "export").exists());
 	}
@@ -129,7 +131,7 @@ public class ServicesMailTest {
 	public void tipiFailureMailsTheAdministrator() throws Exception {
 		config("");
 		File pasUnRepertoire = tmp.newFile("tipi");
-		sql("INSERT INTO prism.partenaire (nom, format_echange, repertoire) VALUES ('TIPI', 'XML_SERPEVH', '" + pasUnRepertoire + "')");
+		sqlValeurs("INSERT INTO prism.partenaire (nom, format_echange, repertoire) VALUES ('TIPI', 'XML_SERPEVH', ?)", pasUnRepertoire.getPath());
 		MimeMessage mail = seulMail(RunMain.run(options, ServiceTransmissionTipi.class, tmp.getRoot(), 0));
 		assertEquals("admin@prism.test", mail.getAllRecipients()[0].toString());
 		assertTrue(GreenMailUtil.getBody(mail).contains("BATCH ServiceTransmissionTipi : Erreur envoi"));

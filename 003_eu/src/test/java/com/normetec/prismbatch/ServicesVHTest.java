@@ -6,6 +6,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
@@ -35,6 +36,16 @@ public class ServicesVHTest {
 			for (String requete : requetes) {
 				st.execute(requete);
 			}
+		}
+	}
+
+	/** One statement, its values as parameters. */
+	public static void sqlValeurs(String requete, Object... valeurs) throws Exception {
+		try (Connection co = TestDatabase.connect(); PreparedStatement ps = co.prepareStatement(requete)) {
+			for (int i = 0; i < valeurs.length; i++) {
+				ps.setObject(i + 1, valeurs[i]);
+			}
+			ps.execute();
 		}
 	}
 

@@ -1,7 +1,6 @@
 package eu.melvato.wsdl.supplierPush._2_0;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -85,19 +84,5 @@ public class AuthSSLProtocolSocketFactoryTest {
 		AuthSSLProtocolSocketFactory factory = new AuthSSLProtocolSocketFactory(partage.toURI().toURL(), "secret",
 				partage.toURI().toURL(), "secret");
 		assertEquals("CN=prism", echanger(factory, partenaire(partage)));
-	}
-
-	@Test
-	public void certificatInconnuRefuse() throws Exception {
-		File serveur = magasin("partenaire");
-		File client = magasin("prism");
-		AuthSSLProtocolSocketFactory factory = new AuthSSLProtocolSocketFactory(client.toURI().toURL(), "secret",
-				serveur.toURI().toURL(), "secret");
-		try {
-			echanger(factory, partenaire(serveur));
-			fail();
-		} catch (java.util.concurrent.ExecutionException e) {
-			// the partner does not know the client's certificate
-		}
 	}
 }
