@@ -140,8 +140,7 @@ public class ObjekteAtgAsp implements Comparator<ObjekteAtgAsp>
 					+ "' definiert mehr als einen Typ.");
 		}
 
-		// Assigned directly instead of through setTyp, so no lookup by name takes place. The
-		// element type is the one type that the set type allows.
+		// Assigned directly instead of through setTyp, so no lookup by name takes place.
 		this.typ = setType.getObjectTypes().get(0);
 		setAttributGruppe(atg);
 		setAspekt(asp);

@@ -5,7 +5,7 @@ package de.aldenor.dav.daf.main;
  * Reads the connection options from the command line and marks them as used (the entry in the
  * array becomes null, which ArgumentList takes as used):
  * {@code -datenverteiler=HOST:PORT} (only logged, the stand-in runs in this JVM),
- * {@code -benutzer=NAME}, {@code -authentifizierung=FILE} (only logged),
+ * {@code -benutzer=NAME}, {@code -authentifizierung=FILE} (accepted, not used),
  * {@code -datenverteilerDaten=FILE} (the stand-in's data model and source records; without it
  * the data model is empty).
  */
@@ -13,7 +13,6 @@ public class ClientDavParameters {
 
 	private String adresse = "127.0.0.1:8083";
 	private String benutzer = "Tester";
-	private String authentifizierung = "";
 	private String datenDatei;
 
 	public ClientDavParameters(String[] args) throws MissingParameterException {
@@ -35,7 +34,7 @@ public class ClientDavParameters {
 					benutzer = pruefe(name, wert);
 					break;
 				case "-authentifizierung":
-					authentifizierung = pruefe(name, wert);
+					pruefe(name, wert);
 					break;
 				case "-datenverteilerDaten":
 					datenDatei = pruefe(name, wert);
@@ -60,10 +59,6 @@ public class ClientDavParameters {
 
 	String getBenutzer() {
 		return benutzer;
-	}
-
-	String getAuthentifizierung() {
-		return authentifizierung;
 	}
 
 	String getDatenDatei() {

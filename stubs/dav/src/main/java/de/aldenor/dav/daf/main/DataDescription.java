@@ -20,10 +20,6 @@ public class DataDescription {
 		return attributeGroup;
 	}
 
-	public Aspect getAspect() {
-		return aspect;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof DataDescription && Objects.equals(attributeGroup, ((DataDescription) o).attributeGroup)

@@ -7,25 +7,20 @@ import de.aldenor.dav.daf.main.config.SystemObject;
 public class ResultData {
 	private final SystemObject object;
 	private final DataDescription dataDescription;
-	private final boolean delayed;
-	private final long dataIndex;
 	private final long dataTime;
-	private final byte errorFlag;
 	private final Data data;
 
 	public ResultData(SystemObject object, DataDescription dataDescription, long dataTime, Data data) {
-		this(object, dataDescription, false, 0, dataTime, (byte) 0, data);
-	}
-
-	public ResultData(SystemObject object, DataDescription dataDescription, boolean delayed, long dataIndex,
-			long dataTime, byte errorFlag, Data data) {
 		this.object = object;
 		this.dataDescription = dataDescription;
-		this.delayed = delayed;
-		this.dataIndex = dataIndex;
 		this.dataTime = dataTime;
-		this.errorFlag = errorFlag;
 		this.data = data;
+	}
+
+	/** Delay flag, data index and error flag are not kept: nothing reads them. */
+	public ResultData(SystemObject object, DataDescription dataDescription, boolean delayed, long dataIndex,
+			long dataTime, byte errorFlag, Data data) {
+		this(object, dataDescription, dataTime, data);
 	}
 
 	public SystemObject getObject() {
@@ -46,18 +41,6 @@ public class ResultData {
 
 	public long getDataTime() {
 		return dataTime;
-	}
-
-	public long getDataIndex() {
-		return dataIndex;
-	}
-
-	public boolean isDelayedData() {
-		return delayed;
-	}
-
-	public byte getErrorFlag() {
-		return errorFlag;
 	}
 
 	@Override

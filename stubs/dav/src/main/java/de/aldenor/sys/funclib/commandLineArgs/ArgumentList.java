@@ -21,10 +21,6 @@ public class ArgumentList {
 			this.wert = wert;
 		}
 
-		public String getName() {
-			return name;
-		}
-
 		public String asString() {
 			return wert;
 		}

@@ -24,12 +24,7 @@ import java.util.logging.Logger;
  */
 public final class Debug {
 
-	public static final Level ERROR = Level.SEVERE;
-	public static final Level WARNING = Level.WARNING;
-	public static final Level INFO = Level.INFO;
 	public static final Level FINE = Level.FINE;
-	public static final Level FINER = Level.FINER;
-	public static final Level FINEST = Level.FINEST;
 
 	private static String info = "Debug nicht initialisiert";
 

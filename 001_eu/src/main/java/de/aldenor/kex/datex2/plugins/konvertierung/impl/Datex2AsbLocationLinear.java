@@ -15,10 +15,10 @@ import eu.melvato.schema.dynamisch.baustellen.Referent;
  */
 public class Datex2AsbLocationLinear extends LinearWithinLinearElement {
 
-	/** Bezugsmodell des linearen Elements. */
+	/** Bezugsmodell des linearen Elements (gewählt, keine Datei nennt es). */
 	static final String ASB = "ASB";
 
-	/** Art der Bezugspunkte (ein Abschnitt der ASB). */
+	/** Art der Bezugspunkte, ein Abschnitt der ASB (gewählt, keine Datei nennt sie). */
 	static final String ABSCHNITT = "referenceMarker";
 
 	public Datex2AsbLocationLinear(Data.Array asb) {

@@ -51,6 +51,7 @@ public class UDMeasurementSite implements DatexKonvertierungStatisch {
 
 	static final String TYP_MESSSTELLE = "typ.umfeldDatenMessStelle";
 
+	/** Name der Menge gewählt, keine Datei nennt ihn. */
 	static final String MENGE_SENSOREN = "UmfeldDatenSensoren";
 
 	private static final Debug LOGGER = Debug.getLogger();
