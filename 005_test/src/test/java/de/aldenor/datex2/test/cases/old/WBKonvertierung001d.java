@@ -65,7 +65,7 @@ public class WBKonvertierung001d {
 	private static final String ATG_VERKEHRSDATEN = "atg.verkehrsDatenKurzZeitMq";
 
 	// Adresse des XSD-Schemas
-	private static final String SCHEMA_URI = "file:///d:/home/workspace/KExDatexII/org/DATEXII_DaV-MDM-001_dyn.xsd";
+	private static final String SCHEMA_URI = WBKonvertierung001d.class.getResource("/DATEXII_DaV-MDM-001_dyn.xsd").toString();
 
 	// Namespace/XML-Wurzeltag
 	private final String DATEX2_NAMESPACE = "http://melvato.eu/schema/2/2_0";

@@ -60,7 +60,7 @@ public class WBKonvertierung003s {
     /**
      * Der URI, unter dem das XML-Schema für die Validierung zu finden ist.
      */
-    private static final String SCHEMA_URI = "file:///d:/home/workspace/KExDatexII/org/DATEXII_DaV-MDM-003_stat.xsd";
+    private static final String SCHEMA_URI = WBKonvertierung003s.class.getResource("/DATEXII_DaV-MDM-003_stat.xsd").toString();
 
     /**
      * Together with DATEX2_ROOTTAG this forms the QName of the root element that validate wraps

@@ -67,7 +67,7 @@ public class WBKonvertierung002d {
 
 	private static final String ATG_VERKEHRSDATEN = "atg.störfallZustand";
 
-	private static final String SCHEMA_URI = "file:///d:/home/workspace/KExDatexII/org/DATEXII_DaV-MDM-002_dyn.xsd";
+	private static final String SCHEMA_URI = WBKonvertierung002d.class.getResource("/DATEXII_DaV-MDM-002_dyn.xsd").toString();
 
 	private final String DATEX2_NAMESPACE = "http://melvato.eu/schema/2/2_0";
 	private final String DATEX2_ROOTTAG = "d2LogicalModel";

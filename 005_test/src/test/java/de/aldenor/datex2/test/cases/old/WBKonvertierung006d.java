@@ -55,7 +55,7 @@ public class WBKonvertierung006d {
 	 * Absolute file URI read in the setup method, so every test in this class fails before running
 	 * if this schema file is absent or unreadable, because newSchema throws.
 	 */
-	private static final String SCHEMA_URI = "file:///d:/home/workspace/KExDatexII/org/DATEXII_DaV-MDM-006_dyn.xsd";
+	private static final String SCHEMA_URI = WBKonvertierung006d.class.getResource("/DATEXII_DaV-MDM-006_dyn.xsd").toString();
 
 	private final String DATEX2_NAMESPACE = "http://melvato.eu/schema/2/2_0";
 	private final String DATEX2_ROOTTAG = "d2LogicalModel";

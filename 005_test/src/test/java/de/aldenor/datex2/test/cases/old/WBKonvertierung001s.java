@@ -62,7 +62,7 @@ public class WBKonvertierung001s {
 
 	private static final String TYP_MESSQUERSCHNITT = "typ.messQuerschnitt";
 	private static final String ATG_VERKEHRSDATEN = "atg.verkehrsDatenKurzZeitMq";
- 	private static final String SCHEMA_URI = "file:///d:/home/workspace/KExDatexII/org/DATEXII_DaV-MDM-001_stat.xsd";
+ 	private static final String SCHEMA_URI = WBKonvertierung001s.class.getResource("/DATEXII_DaV-MDM-001_stat.xsd").toString();
 	private final String DATEX2_NAMESPACE = "http://melvato.eu/schema/2/2_0";
 	private final String DATEX2_ROOTTAG = "d2LogicalModel";
 	private Schema schema;

@@ -46,7 +46,7 @@ public class WBKonvertierung004d {
 	//Konstanten, innerhalb der die zu testenden Objekte aufgebaut werden.
 	private static final String TYP_FAHRSTREIFEN		= "typ.fahrStreifen";
 	private static final String ATG_VERKEHRSDATEN		= "atg.störfallZustand";
-	private static final String SCHEMA_URI				= "file:///d:/home/workspace/KExDatexII/org/DATEXII_DaV-MDM-004_dyn.xsd";
+	private static final String SCHEMA_URI				= WBKonvertierung004d.class.getResource("/DATEXII_DaV-MDM-004_dyn.xsd").toString();
 
 	private final String DATEX2_NAMESPACE				= "http://melvato.eu/schema/2/2_0";
 	private final String DATEX2_ROOTTAG					= "d2LogicalModel";
