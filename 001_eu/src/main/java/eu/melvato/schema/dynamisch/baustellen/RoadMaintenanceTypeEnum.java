@@ -7,6 +7,9 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Java class for RoadMaintenanceTypeEnum.
  *
+ * <p>Its values are those that the code names and those that the same enumeration gives in the
+ * other parts of the project: 002_uk (protobuf), 007_eu (XMLBeans), 008_x20 (XMLBeans).
+ *
  * <p>The following schema fragment specifies the expected content contained within this class.
  * <p>
  * <pre>
@@ -24,7 +27,6 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;enumeration value="roadworks"/>
  *     &lt;enumeration value="rockFallPreventativeMaintenance"/>
  *     &lt;enumeration value="saltingInProgress"/>
- *     &lt;enumeration value="sandingInProgress"/>
  *     &lt;enumeration value="snowploughsInUse"/>
  *     &lt;enumeration value="treeAndVegetationCuttingWork"/>
  *     &lt;enumeration value="other"/>
@@ -61,8 +63,6 @@ public enum RoadMaintenanceTypeEnum {
     ROCK_FALL_PREVENTATIVE_MAINTENANCE("rockFallPreventativeMaintenance"),
     @XmlEnumValue("saltingInProgress")
     SALTING_IN_PROGRESS("saltingInProgress"),
-    @XmlEnumValue("sandingInProgress")
-    SANDING_IN_PROGRESS("sandingInProgress"),
     @XmlEnumValue("snowploughsInUse")
     SNOWPLOUGHS_IN_USE("snowploughsInUse"),
     @XmlEnumValue("treeAndVegetationCuttingWork")

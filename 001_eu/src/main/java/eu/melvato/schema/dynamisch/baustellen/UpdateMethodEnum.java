@@ -7,13 +7,15 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Java class for UpdateMethodEnum.
  *
+ * <p>Its values are those that the code names (the 003_eu converter, for the same DATEX II type);
+ * no other part of the project has this enumeration.
+ *
  * <p>The following schema fragment specifies the expected content contained within this class.
  * <p>
  * <pre>
  * &lt;simpleType name="UpdateMethodEnum">
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
  *     &lt;enumeration value="allElementUpdate"/>
- *     &lt;enumeration value="singleElementUpdate"/>
  *     &lt;enumeration value="snapshot"/>
  *   &lt;/restriction>
  * &lt;/simpleType>
@@ -26,8 +28,6 @@ public enum UpdateMethodEnum {
 
     @XmlEnumValue("allElementUpdate")
     ALL_ELEMENT_UPDATE("allElementUpdate"),
-    @XmlEnumValue("singleElementUpdate")
-    SINGLE_ELEMENT_UPDATE("singleElementUpdate"),
     @XmlEnumValue("snapshot")
     SNAPSHOT("snapshot");
     private final String value;

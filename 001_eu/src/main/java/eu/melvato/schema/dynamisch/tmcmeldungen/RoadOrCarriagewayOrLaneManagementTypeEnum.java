@@ -7,6 +7,9 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Java class for RoadOrCarriagewayOrLaneManagementTypeEnum.
  *
+ * <p>Its values are those that the code names and those that the same enumeration gives in the
+ * other parts of the project: 002_uk (protobuf), 008_x20 (XMLBeans).
+ *
  * <p>The following schema fragment specifies the expected content contained within this class.
  * <p>
  * <pre>
@@ -14,7 +17,6 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
  *     &lt;enumeration value="carPoolLaneInOperation"/>
  *     &lt;enumeration value="carriagewayClosures"/>
- *     &lt;enumeration value="clearALane"/>
  *     &lt;enumeration value="contraflow"/>
  *     &lt;enumeration value="doNotUseSpecifiedLanesOrCarriageways"/>
  *     &lt;enumeration value="hardShoulderRunningInOperation"/>
@@ -46,8 +48,6 @@ public enum RoadOrCarriagewayOrLaneManagementTypeEnum {
     CAR_POOL_LANE_IN_OPERATION("carPoolLaneInOperation"),
     @XmlEnumValue("carriagewayClosures")
     CARRIAGEWAY_CLOSURES("carriagewayClosures"),
-    @XmlEnumValue("clearALane")
-    CLEAR_ALANE("clearALane"),
     @XmlEnumValue("contraflow")
     CONTRAFLOW("contraflow"),
     @XmlEnumValue("doNotUseSpecifiedLanesOrCarriageways")

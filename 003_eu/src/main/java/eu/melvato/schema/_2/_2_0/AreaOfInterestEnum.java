@@ -1,8 +1,8 @@
 package eu.melvato.schema._2._2_0;
 
 /**
- * DATEX II enumeration AreaOfInterestEnum: the values the code names, completed from the DATEX II 2.2
- * schema's list for values read from data (fromValue/fromString).
+ * DATEX II enumeration AreaOfInterestEnum: the values that the same enumeration gives in the other
+ * parts of the project: 007_eu (XMLBeans), 008_x20 (XMLBeans).
  */
 public class AreaOfInterestEnum implements java.io.Serializable {
     private java.lang.String _value_;
@@ -15,12 +15,10 @@ public class AreaOfInterestEnum implements java.io.Serializable {
     }
 
     public static final java.lang.String _continentWide = "continentWide";
-    public static final java.lang.String _local = "local";
     public static final java.lang.String _national = "national";
     public static final java.lang.String _neighbouringCountries = "neighbouringCountries";
     public static final java.lang.String _regional = "regional";
     public static final AreaOfInterestEnum continentWide = new AreaOfInterestEnum(_continentWide);
-    public static final AreaOfInterestEnum local = new AreaOfInterestEnum(_local);
     public static final AreaOfInterestEnum national = new AreaOfInterestEnum(_national);
     public static final AreaOfInterestEnum neighbouringCountries = new AreaOfInterestEnum(_neighbouringCountries);
     public static final AreaOfInterestEnum regional = new AreaOfInterestEnum(_regional);

@@ -1,8 +1,8 @@
 package eu.melvato.schema._2._2_0;
 
 /**
- * DATEX II enumeration CauseTypeEnum: the values the code names, completed from the DATEX II 2.2
- * schema's list for values read from data (fromValue/fromString).
+ * DATEX II enumeration CauseTypeEnum: the values that the same enumeration gives in the other parts
+ * of the project: 002_uk (protobuf), 007_eu (XMLBeans), 008_x20 (XMLBeans).
  */
 public class CauseTypeEnum implements java.io.Serializable {
     private java.lang.String _value_;
@@ -26,12 +26,9 @@ public class CauseTypeEnum implements java.io.Serializable {
     public static final java.lang.String _infrastructureFailure = "infrastructureFailure";
     public static final java.lang.String _largeNumbersOfVisitors = "largeNumbersOfVisitors";
     public static final java.lang.String _obstruction = "obstruction";
-    public static final java.lang.String _incident = "incident";
     public static final java.lang.String _poorWeather = "poorWeather";
     public static final java.lang.String _problemsAtBorderPost = "problemsAtBorderPost";
-    public static final java.lang.String _problemsAtCustomsPost = "problemsAtCustomsPost";
     public static final java.lang.String _problemsOnLocalRoads = "problemsOnLocalRoads";
-    public static final java.lang.String _roadMaintenance = "roadMaintenance";
     public static final java.lang.String _roadsideEvent = "roadsideEvent";
     public static final java.lang.String _rubberNecking = "rubberNecking";
     public static final java.lang.String _securityIncident = "securityIncident";
@@ -52,12 +49,9 @@ public class CauseTypeEnum implements java.io.Serializable {
     public static final CauseTypeEnum infrastructureFailure = new CauseTypeEnum(_infrastructureFailure);
     public static final CauseTypeEnum largeNumbersOfVisitors = new CauseTypeEnum(_largeNumbersOfVisitors);
     public static final CauseTypeEnum obstruction = new CauseTypeEnum(_obstruction);
-    public static final CauseTypeEnum incident = new CauseTypeEnum(_incident);
     public static final CauseTypeEnum poorWeather = new CauseTypeEnum(_poorWeather);
     public static final CauseTypeEnum problemsAtBorderPost = new CauseTypeEnum(_problemsAtBorderPost);
-    public static final CauseTypeEnum problemsAtCustomsPost = new CauseTypeEnum(_problemsAtCustomsPost);
     public static final CauseTypeEnum problemsOnLocalRoads = new CauseTypeEnum(_problemsOnLocalRoads);
-    public static final CauseTypeEnum roadMaintenance = new CauseTypeEnum(_roadMaintenance);
     public static final CauseTypeEnum roadsideEvent = new CauseTypeEnum(_roadsideEvent);
     public static final CauseTypeEnum rubberNecking = new CauseTypeEnum(_rubberNecking);
     public static final CauseTypeEnum securityIncident = new CauseTypeEnum(_securityIncident);

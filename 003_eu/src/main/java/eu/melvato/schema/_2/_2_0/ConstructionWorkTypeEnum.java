@@ -1,8 +1,8 @@
 package eu.melvato.schema._2._2_0;
 
 /**
- * DATEX II enumeration ConstructionWorkTypeEnum: the values the code names, completed from the DATEX II 2.2
- * schema's list for values read from data (fromValue/fromString).
+ * DATEX II enumeration ConstructionWorkTypeEnum: the values that the code names and those that the
+ * same enumeration gives in the other parts of the project: 008_x20 (XMLBeans).
  */
 public class ConstructionWorkTypeEnum implements java.io.Serializable {
     private java.lang.String _value_;
@@ -19,13 +19,11 @@ public class ConstructionWorkTypeEnum implements java.io.Serializable {
     public static final java.lang.String _demolitionWork = "demolitionWork";
     public static final java.lang.String _roadImprovementOrUpgrading = "roadImprovementOrUpgrading";
     public static final java.lang.String _roadWidening = "roadWidening";
-    public static final java.lang.String _other = "other";
     public static final ConstructionWorkTypeEnum blastingWork = new ConstructionWorkTypeEnum(_blastingWork);
     public static final ConstructionWorkTypeEnum constructionWork = new ConstructionWorkTypeEnum(_constructionWork);
     public static final ConstructionWorkTypeEnum demolitionWork = new ConstructionWorkTypeEnum(_demolitionWork);
     public static final ConstructionWorkTypeEnum roadImprovementOrUpgrading = new ConstructionWorkTypeEnum(_roadImprovementOrUpgrading);
     public static final ConstructionWorkTypeEnum roadWidening = new ConstructionWorkTypeEnum(_roadWidening);
-    public static final ConstructionWorkTypeEnum other = new ConstructionWorkTypeEnum(_other);
     public java.lang.String getValue() { return _value_;}
     public static ConstructionWorkTypeEnum fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -1,8 +1,8 @@
 package eu.melvato.schema._2._2_0;
 
 /**
- * DATEX II enumeration DirectionEnum: the values the code names, completed from the DATEX II 2.2
- * schema's list for values read from data (fromValue/fromString).
+ * DATEX II enumeration DirectionEnum: the values that the same enumeration gives in the other parts
+ * of the project: 002_uk (protobuf), 007_eu (XMLBeans), 008_x20 (XMLBeans).
  */
 public class DirectionEnum implements java.io.Serializable {
     private java.lang.String _value_;

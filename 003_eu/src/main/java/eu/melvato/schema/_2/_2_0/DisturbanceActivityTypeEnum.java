@@ -1,8 +1,9 @@
 package eu.melvato.schema._2._2_0;
 
 /**
- * DATEX II enumeration DisturbanceActivityTypeEnum: the values the code names, completed from the DATEX II 2.2
- * schema's list for values read from data (fromValue/fromString).
+ * DATEX II enumeration DisturbanceActivityTypeEnum: the values that the code names and those that
+ * the same enumeration gives in the other parts of the project: 002_uk (protobuf), 007_eu
+ * (XMLBeans), 008_x20 (XMLBeans).
  */
 public class DisturbanceActivityTypeEnum implements java.io.Serializable {
     private java.lang.String _value_;
@@ -29,7 +30,6 @@ public class DisturbanceActivityTypeEnum implements java.io.Serializable {
     public static final java.lang.String _illVehicleOccupants = "illVehicleOccupants";
     public static final java.lang.String _march = "march";
     public static final java.lang.String _publicDisturbance = "publicDisturbance";
-    public static final java.lang.String _radiationLeakage = "radiationLeakage";
     public static final java.lang.String _riot = "riot";
     public static final java.lang.String _sabotage = "sabotage";
     public static final java.lang.String _securityAlert = "securityAlert";
@@ -38,7 +38,6 @@ public class DisturbanceActivityTypeEnum implements java.io.Serializable {
     public static final java.lang.String _strike = "strike";
     public static final java.lang.String _terroristIncident = "terroristIncident";
     public static final java.lang.String _theft = "theft";
-    public static final java.lang.String _toxicLeak = "toxicLeak";
     public static final java.lang.String _unspecifiedAlert = "unspecifiedAlert";
     public static final java.lang.String _other = "other";
     public static final DisturbanceActivityTypeEnum airRaid = new DisturbanceActivityTypeEnum(_airRaid);
@@ -56,7 +55,6 @@ public class DisturbanceActivityTypeEnum implements java.io.Serializable {
     public static final DisturbanceActivityTypeEnum illVehicleOccupants = new DisturbanceActivityTypeEnum(_illVehicleOccupants);
     public static final DisturbanceActivityTypeEnum march = new DisturbanceActivityTypeEnum(_march);
     public static final DisturbanceActivityTypeEnum publicDisturbance = new DisturbanceActivityTypeEnum(_publicDisturbance);
-    public static final DisturbanceActivityTypeEnum radiationLeakage = new DisturbanceActivityTypeEnum(_radiationLeakage);
     public static final DisturbanceActivityTypeEnum riot = new DisturbanceActivityTypeEnum(_riot);
     public static final DisturbanceActivityTypeEnum sabotage = new DisturbanceActivityTypeEnum(_sabotage);
     public static final DisturbanceActivityTypeEnum securityAlert = new DisturbanceActivityTypeEnum(_securityAlert);
@@ -65,7 +63,6 @@ public class DisturbanceActivityTypeEnum implements java.io.Serializable {
     public static final DisturbanceActivityTypeEnum strike = new DisturbanceActivityTypeEnum(_strike);
     public static final DisturbanceActivityTypeEnum terroristIncident = new DisturbanceActivityTypeEnum(_terroristIncident);
     public static final DisturbanceActivityTypeEnum theft = new DisturbanceActivityTypeEnum(_theft);
-    public static final DisturbanceActivityTypeEnum toxicLeak = new DisturbanceActivityTypeEnum(_toxicLeak);
     public static final DisturbanceActivityTypeEnum unspecifiedAlert = new DisturbanceActivityTypeEnum(_unspecifiedAlert);
     public static final DisturbanceActivityTypeEnum other = new DisturbanceActivityTypeEnum(_other);
     public java.lang.String getValue() { return _value_;}

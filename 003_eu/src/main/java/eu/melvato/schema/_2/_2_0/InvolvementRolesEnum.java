@@ -1,8 +1,8 @@
 package eu.melvato.schema._2._2_0;
 
 /**
- * DATEX II enumeration InvolvementRolesEnum: the values the code names, completed from the DATEX II 2.2
- * schema's list for values read from data (fromValue/fromString).
+ * DATEX II enumeration InvolvementRolesEnum: the values that the code names and those that the same
+ * enumeration gives in the other parts of the project: 007_eu (XMLBeans).
  */
 public class InvolvementRolesEnum implements java.io.Serializable {
     private java.lang.String _value_;
@@ -16,14 +16,12 @@ public class InvolvementRolesEnum implements java.io.Serializable {
 
     public static final java.lang.String _cyclist = "cyclist";
     public static final java.lang.String _pedestrian = "pedestrian";
-    public static final java.lang.String _testDriver = "testDriver";
     public static final java.lang.String _vehicleDriver = "vehicleDriver";
     public static final java.lang.String _vehicleOccupant = "vehicleOccupant";
     public static final java.lang.String _vehiclePassenger = "vehiclePassenger";
     public static final java.lang.String _witness = "witness";
     public static final InvolvementRolesEnum cyclist = new InvolvementRolesEnum(_cyclist);
     public static final InvolvementRolesEnum pedestrian = new InvolvementRolesEnum(_pedestrian);
-    public static final InvolvementRolesEnum testDriver = new InvolvementRolesEnum(_testDriver);
     public static final InvolvementRolesEnum vehicleDriver = new InvolvementRolesEnum(_vehicleDriver);
     public static final InvolvementRolesEnum vehicleOccupant = new InvolvementRolesEnum(_vehicleOccupant);
     public static final InvolvementRolesEnum vehiclePassenger = new InvolvementRolesEnum(_vehiclePassenger);

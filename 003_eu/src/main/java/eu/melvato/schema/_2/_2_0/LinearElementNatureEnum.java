@@ -1,8 +1,8 @@
 package eu.melvato.schema._2._2_0;
 
 /**
- * DATEX II enumeration LinearElementNatureEnum: the values the code names, completed from the DATEX II 2.2
- * schema's list for values read from data (fromValue/fromString).
+ * DATEX II enumeration LinearElementNatureEnum: the values that the code names (no other part of
+ * the project has this enumeration).
  */
 public class LinearElementNatureEnum implements java.io.Serializable {
     private java.lang.String _value_;
@@ -15,13 +15,7 @@ public class LinearElementNatureEnum implements java.io.Serializable {
     }
 
     public static final java.lang.String _road = "road";
-    public static final java.lang.String _roadSection = "roadSection";
-    public static final java.lang.String _slipRoad = "slipRoad";
-    public static final java.lang.String _other = "other";
     public static final LinearElementNatureEnum road = new LinearElementNatureEnum(_road);
-    public static final LinearElementNatureEnum roadSection = new LinearElementNatureEnum(_roadSection);
-    public static final LinearElementNatureEnum slipRoad = new LinearElementNatureEnum(_slipRoad);
-    public static final LinearElementNatureEnum other = new LinearElementNatureEnum(_other);
     public java.lang.String getValue() { return _value_;}
     public static LinearElementNatureEnum fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

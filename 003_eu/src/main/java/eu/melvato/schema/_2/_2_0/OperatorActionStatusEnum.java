@@ -1,8 +1,8 @@
 package eu.melvato.schema._2._2_0;
 
 /**
- * DATEX II enumeration OperatorActionStatusEnum: the values the code names, completed from the DATEX II 2.2
- * schema's list for values read from data (fromValue/fromString).
+ * DATEX II enumeration OperatorActionStatusEnum: the values that the code names and those that the
+ * same enumeration gives in the other parts of the project: 007_eu (XMLBeans), 008_x20 (XMLBeans).
  */
 public class OperatorActionStatusEnum implements java.io.Serializable {
     private java.lang.String _value_;
@@ -19,14 +19,12 @@ public class OperatorActionStatusEnum implements java.io.Serializable {
     public static final java.lang.String _beingImplemented = "beingImplemented";
     public static final java.lang.String _implemented = "implemented";
     public static final java.lang.String _rejected = "rejected";
-    public static final java.lang.String _termination = "termination";
     public static final java.lang.String _beingTerminated = "beingTerminated";
     public static final OperatorActionStatusEnum requested = new OperatorActionStatusEnum(_requested);
     public static final OperatorActionStatusEnum approved = new OperatorActionStatusEnum(_approved);
     public static final OperatorActionStatusEnum beingImplemented = new OperatorActionStatusEnum(_beingImplemented);
     public static final OperatorActionStatusEnum implemented = new OperatorActionStatusEnum(_implemented);
     public static final OperatorActionStatusEnum rejected = new OperatorActionStatusEnum(_rejected);
-    public static final OperatorActionStatusEnum termination = new OperatorActionStatusEnum(_termination);
     public static final OperatorActionStatusEnum beingTerminated = new OperatorActionStatusEnum(_beingTerminated);
     public java.lang.String getValue() { return _value_;}
     public static OperatorActionStatusEnum fromValue(java.lang.String value)

@@ -1,8 +1,9 @@
 package eu.melvato.schema._2._2_0;
 
 /**
- * DATEX II enumeration PoorEnvironmentTypeEnum: the values the code names, completed from the DATEX II 2.2
- * schema's list for values read from data (fromValue/fromString).
+ * DATEX II enumeration PoorEnvironmentTypeEnum: the values that the code names and those that the
+ * same enumeration gives in the other parts of the project: 002_uk (protobuf), 007_eu (XMLBeans),
+ * 008_x20 (XMLBeans).
  */
 public class PoorEnvironmentTypeEnum implements java.io.Serializable {
     private java.lang.String _value_;
@@ -63,7 +64,6 @@ public class PoorEnvironmentTypeEnum implements java.io.Serializable {
     public static final java.lang.String _visibilityReduced = "visibilityReduced";
     public static final java.lang.String _whiteOut = "whiteOut";
     public static final java.lang.String _winterStorm = "winterStorm";
-    public static final java.lang.String _other = "other";
     public static final PoorEnvironmentTypeEnum abnormalTemperature = new PoorEnvironmentTypeEnum(_abnormalTemperature);
     public static final PoorEnvironmentTypeEnum badWeather = new PoorEnvironmentTypeEnum(_badWeather);
     public static final PoorEnvironmentTypeEnum blizzard = new PoorEnvironmentTypeEnum(_blizzard);
@@ -113,7 +113,6 @@ public class PoorEnvironmentTypeEnum implements java.io.Serializable {
     public static final PoorEnvironmentTypeEnum visibilityReduced = new PoorEnvironmentTypeEnum(_visibilityReduced);
     public static final PoorEnvironmentTypeEnum whiteOut = new PoorEnvironmentTypeEnum(_whiteOut);
     public static final PoorEnvironmentTypeEnum winterStorm = new PoorEnvironmentTypeEnum(_winterStorm);
-    public static final PoorEnvironmentTypeEnum other = new PoorEnvironmentTypeEnum(_other);
     public java.lang.String getValue() { return _value_;}
     public static PoorEnvironmentTypeEnum fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -1,8 +1,9 @@
 package eu.melvato.schema._2._2_0;
 
 /**
- * DATEX II enumeration PositionAbsoluteEnum: the values the code names, completed from the DATEX II 2.2
- * schema's list for values read from data (fromValue/fromString).
+ * DATEX II enumeration PositionAbsoluteEnum. No file names a value of this type and no other part
+ * of the project has it; its only holder, VmsPictogramDisplayCharacteristics, gets it set by no
+ * caller. It keeps a single value, "left", chosen as the plainest: the callers allow any.
  */
 public class PositionAbsoluteEnum implements java.io.Serializable {
     private java.lang.String _value_;
@@ -15,11 +16,7 @@ public class PositionAbsoluteEnum implements java.io.Serializable {
     }
 
     public static final java.lang.String _left = "left";
-    public static final java.lang.String _middle = "middle";
-    public static final java.lang.String _right = "right";
     public static final PositionAbsoluteEnum left = new PositionAbsoluteEnum(_left);
-    public static final PositionAbsoluteEnum middle = new PositionAbsoluteEnum(_middle);
-    public static final PositionAbsoluteEnum right = new PositionAbsoluteEnum(_right);
     public java.lang.String getValue() { return _value_;}
     public static PositionAbsoluteEnum fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

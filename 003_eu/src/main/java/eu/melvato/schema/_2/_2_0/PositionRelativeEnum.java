@@ -1,8 +1,9 @@
 package eu.melvato.schema._2._2_0;
 
 /**
- * DATEX II enumeration PositionRelativeEnum: the values the code names, completed from the DATEX II 2.2
- * schema's list for values read from data (fromValue/fromString).
+ * DATEX II enumeration PositionRelativeEnum. No file names a value of this type and no other part
+ * of the project has it; its only holder, VmsPictogramDisplayCharacteristics, gets it set by no
+ * caller. It keeps a single value, "above", chosen as the plainest: the callers allow any.
  */
 public class PositionRelativeEnum implements java.io.Serializable {
     private java.lang.String _value_;
@@ -15,13 +16,7 @@ public class PositionRelativeEnum implements java.io.Serializable {
     }
 
     public static final java.lang.String _above = "above";
-    public static final java.lang.String _below = "below";
-    public static final java.lang.String _left = "left";
-    public static final java.lang.String _right = "right";
     public static final PositionRelativeEnum above = new PositionRelativeEnum(_above);
-    public static final PositionRelativeEnum below = new PositionRelativeEnum(_below);
-    public static final PositionRelativeEnum left = new PositionRelativeEnum(_left);
-    public static final PositionRelativeEnum right = new PositionRelativeEnum(_right);
     public java.lang.String getValue() { return _value_;}
     public static PositionRelativeEnum fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

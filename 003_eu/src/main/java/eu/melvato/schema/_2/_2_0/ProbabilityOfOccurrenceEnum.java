@@ -1,8 +1,9 @@
 package eu.melvato.schema._2._2_0;
 
 /**
- * DATEX II enumeration ProbabilityOfOccurrenceEnum: the values the code names, completed from the DATEX II 2.2
- * schema's list for values read from data (fromValue/fromString).
+ * DATEX II enumeration ProbabilityOfOccurrenceEnum: the values that the code names and those that
+ * the same enumeration gives in the other parts of the project: 007_eu (XMLBeans), 008_x20
+ * (XMLBeans).
  */
 public class ProbabilityOfOccurrenceEnum implements java.io.Serializable {
     private java.lang.String _value_;

@@ -1,8 +1,8 @@
 package eu.melvato.schema._2._2_0;
 
 /**
- * DATEX II enumeration ReferentTypeEnum: the values the code names, completed from the DATEX II 2.2
- * schema's list for values read from data (fromValue/fromString).
+ * DATEX II enumeration ReferentTypeEnum: the values that the code names and those that the same
+ * enumeration gives in the other parts of the project: 008_x20 (XMLBeans).
  */
 public class ReferentTypeEnum implements java.io.Serializable {
     private java.lang.String _value_;
@@ -17,15 +17,9 @@ public class ReferentTypeEnum implements java.io.Serializable {
     public static final java.lang.String _boundary = "boundary";
     public static final java.lang.String _intersection = "intersection";
     public static final java.lang.String _referenceMarker = "referenceMarker";
-    public static final java.lang.String _roadName = "roadName";
-    public static final java.lang.String _roadNumber = "roadNumber";
-    public static final java.lang.String _other = "other";
     public static final ReferentTypeEnum boundary = new ReferentTypeEnum(_boundary);
     public static final ReferentTypeEnum intersection = new ReferentTypeEnum(_intersection);
     public static final ReferentTypeEnum referenceMarker = new ReferentTypeEnum(_referenceMarker);
-    public static final ReferentTypeEnum roadName = new ReferentTypeEnum(_roadName);
-    public static final ReferentTypeEnum roadNumber = new ReferentTypeEnum(_roadNumber);
-    public static final ReferentTypeEnum other = new ReferentTypeEnum(_other);
     public java.lang.String getValue() { return _value_;}
     public static ReferentTypeEnum fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -1,8 +1,8 @@
 package eu.melvato.schema._2._2_0;
 
 /**
- * DATEX II enumeration SubjectTypeOfWorksEnum: the values the code names, completed from the DATEX II 2.2
- * schema's list for values read from data (fromValue/fromString).
+ * DATEX II enumeration SubjectTypeOfWorksEnum: the values that the code names and those that the
+ * same enumeration gives in the other parts of the project: 007_eu (XMLBeans), 008_x20 (XMLBeans).
  */
 public class SubjectTypeOfWorksEnum implements java.io.Serializable {
     private java.lang.String _value_;
@@ -32,7 +32,6 @@ public class SubjectTypeOfWorksEnum implements java.io.Serializable {
     public static final java.lang.String _roadsideDrains = "roadsideDrains";
     public static final java.lang.String _roadsideEmbankment = "roadsideEmbankment";
     public static final java.lang.String _roadsideEquipment = "roadsideEquipment";
-    public static final java.lang.String _slipRoads = "slipRoads";
     public static final java.lang.String _tollGate = "tollGate";
     public static final java.lang.String _tunnel = "tunnel";
     public static final java.lang.String _waterMain = "waterMain";
@@ -55,7 +54,6 @@ public class SubjectTypeOfWorksEnum implements java.io.Serializable {
     public static final SubjectTypeOfWorksEnum roadsideDrains = new SubjectTypeOfWorksEnum(_roadsideDrains);
     public static final SubjectTypeOfWorksEnum roadsideEmbankment = new SubjectTypeOfWorksEnum(_roadsideEmbankment);
     public static final SubjectTypeOfWorksEnum roadsideEquipment = new SubjectTypeOfWorksEnum(_roadsideEquipment);
-    public static final SubjectTypeOfWorksEnum slipRoads = new SubjectTypeOfWorksEnum(_slipRoads);
     public static final SubjectTypeOfWorksEnum tollGate = new SubjectTypeOfWorksEnum(_tollGate);
     public static final SubjectTypeOfWorksEnum tunnel = new SubjectTypeOfWorksEnum(_tunnel);
     public static final SubjectTypeOfWorksEnum waterMain = new SubjectTypeOfWorksEnum(_waterMain);

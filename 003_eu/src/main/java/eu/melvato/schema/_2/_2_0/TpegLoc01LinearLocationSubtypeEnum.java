@@ -1,8 +1,8 @@
 package eu.melvato.schema._2._2_0;
 
 /**
- * DATEX II enumeration TpegLoc01LinearLocationSubtypeEnum: the values the code names, completed from the DATEX II 2.2
- * schema's list for values read from data (fromValue/fromString).
+ * DATEX II enumeration TpegLoc01LinearLocationSubtypeEnum: the values that the code names (no other
+ * part of the project has this enumeration).
  */
 public class TpegLoc01LinearLocationSubtypeEnum implements java.io.Serializable {
     private java.lang.String _value_;
@@ -15,9 +15,7 @@ public class TpegLoc01LinearLocationSubtypeEnum implements java.io.Serializable 
     }
 
     public static final java.lang.String _segment = "segment";
-    public static final java.lang.String _other = "other";
     public static final TpegLoc01LinearLocationSubtypeEnum segment = new TpegLoc01LinearLocationSubtypeEnum(_segment);
-    public static final TpegLoc01LinearLocationSubtypeEnum other = new TpegLoc01LinearLocationSubtypeEnum(_other);
     public java.lang.String getValue() { return _value_;}
     public static TpegLoc01LinearLocationSubtypeEnum fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -1,8 +1,8 @@
 package eu.melvato.schema._2._2_0;
 
 /**
- * DATEX II enumeration TpegLoc01SimplePointLocationSubtypeEnum: the values the code names, completed from the DATEX II 2.2
- * schema's list for values read from data (fromValue/fromString).
+ * DATEX II enumeration TpegLoc01SimplePointLocationSubtypeEnum: the values that the code names and
+ * those that the same enumeration gives in the other parts of the project: 008_x20 (XMLBeans).
  */
 public class TpegLoc01SimplePointLocationSubtypeEnum implements java.io.Serializable {
     private java.lang.String _value_;
@@ -16,10 +16,8 @@ public class TpegLoc01SimplePointLocationSubtypeEnum implements java.io.Serializ
 
     public static final java.lang.String _intersection = "intersection";
     public static final java.lang.String _nonLinkedPoint = "nonLinkedPoint";
-    public static final java.lang.String _other = "other";
     public static final TpegLoc01SimplePointLocationSubtypeEnum intersection = new TpegLoc01SimplePointLocationSubtypeEnum(_intersection);
     public static final TpegLoc01SimplePointLocationSubtypeEnum nonLinkedPoint = new TpegLoc01SimplePointLocationSubtypeEnum(_nonLinkedPoint);
-    public static final TpegLoc01SimplePointLocationSubtypeEnum other = new TpegLoc01SimplePointLocationSubtypeEnum(_other);
     public java.lang.String getValue() { return _value_;}
     public static TpegLoc01SimplePointLocationSubtypeEnum fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

@@ -1,8 +1,8 @@
 package eu.melvato.schema._2._2_0;
 
 /**
- * DATEX II enumeration TrafficFlowCharacteristicsEnum: the values the code names, completed from the DATEX II 2.2
- * schema's list for values read from data (fromValue/fromString).
+ * DATEX II enumeration TrafficFlowCharacteristicsEnum: the values that the code names (no other
+ * part of the project has this enumeration).
  */
 public class TrafficFlowCharacteristicsEnum implements java.io.Serializable {
     private java.lang.String _value_;
@@ -14,14 +14,8 @@ public class TrafficFlowCharacteristicsEnum implements java.io.Serializable {
         _table_.put(_value_,this);
     }
 
-    public static final java.lang.String _erraticFlow = "erraticFlow";
-    public static final java.lang.String _smoothFlow = "smoothFlow";
     public static final java.lang.String _stopAndGo = "stopAndGo";
-    public static final java.lang.String _trafficBlocked = "trafficBlocked";
-    public static final TrafficFlowCharacteristicsEnum erraticFlow = new TrafficFlowCharacteristicsEnum(_erraticFlow);
-    public static final TrafficFlowCharacteristicsEnum smoothFlow = new TrafficFlowCharacteristicsEnum(_smoothFlow);
     public static final TrafficFlowCharacteristicsEnum stopAndGo = new TrafficFlowCharacteristicsEnum(_stopAndGo);
-    public static final TrafficFlowCharacteristicsEnum trafficBlocked = new TrafficFlowCharacteristicsEnum(_trafficBlocked);
     public java.lang.String getValue() { return _value_;}
     public static TrafficFlowCharacteristicsEnum fromValue(java.lang.String value)
           throws java.lang.IllegalArgumentException {

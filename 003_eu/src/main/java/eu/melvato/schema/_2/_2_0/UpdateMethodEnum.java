@@ -1,8 +1,8 @@
 package eu.melvato.schema._2._2_0;
 
 /**
- * DATEX II enumeration UpdateMethodEnum: the values the code names, completed from the DATEX II 2.2
- * schema's list for values read from data (fromValue/fromString).
+ * DATEX II enumeration UpdateMethodEnum: the values that the code names (no other part of the
+ * project has this enumeration).
  */
 public class UpdateMethodEnum implements java.io.Serializable {
     private java.lang.String _value_;
@@ -15,10 +15,8 @@ public class UpdateMethodEnum implements java.io.Serializable {
     }
 
     public static final java.lang.String _allElementUpdate = "allElementUpdate";
-    public static final java.lang.String _singleElementUpdate = "singleElementUpdate";
     public static final java.lang.String _snapshot = "snapshot";
     public static final UpdateMethodEnum allElementUpdate = new UpdateMethodEnum(_allElementUpdate);
-    public static final UpdateMethodEnum singleElementUpdate = new UpdateMethodEnum(_singleElementUpdate);
     public static final UpdateMethodEnum snapshot = new UpdateMethodEnum(_snapshot);
     public java.lang.String getValue() { return _value_;}
     public static UpdateMethodEnum fromValue(java.lang.String value)

@@ -1,8 +1,8 @@
 package eu.melvato.schema._2._2_0;
 
 /**
- * DATEX II enumeration UrgencyEnum: the values the code names, completed from the DATEX II 2.2
- * schema's list for values read from data (fromValue/fromString).
+ * DATEX II enumeration UrgencyEnum: the values that the code names (no other part of the project
+ * has this enumeration).
  */
 public class UrgencyEnum implements java.io.Serializable {
     private java.lang.String _value_;

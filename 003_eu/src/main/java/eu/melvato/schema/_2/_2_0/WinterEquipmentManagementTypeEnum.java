@@ -1,8 +1,8 @@
 package eu.melvato.schema._2._2_0;
 
 /**
- * DATEX II enumeration WinterEquipmentManagementTypeEnum: the values the code names, completed from the DATEX II 2.2
- * schema's list for values read from data (fromValue/fromString).
+ * DATEX II enumeration WinterEquipmentManagementTypeEnum: the values that the same enumeration
+ * gives in the other parts of the project: 008_x20 (XMLBeans).
  */
 public class WinterEquipmentManagementTypeEnum implements java.io.Serializable {
     private java.lang.String _value_;
@@ -14,17 +14,13 @@ public class WinterEquipmentManagementTypeEnum implements java.io.Serializable {
         _table_.put(_value_,this);
     }
 
-    public static final java.lang.String _doNotUseStudTyres = "doNotUseStudTyres";
     public static final java.lang.String _useSnowChains = "useSnowChains";
     public static final java.lang.String _useSnowChainsOrTyres = "useSnowChainsOrTyres";
     public static final java.lang.String _useSnowTyres = "useSnowTyres";
-    public static final java.lang.String _useWinterTyres = "useWinterTyres";
     public static final java.lang.String _other = "other";
-    public static final WinterEquipmentManagementTypeEnum doNotUseStudTyres = new WinterEquipmentManagementTypeEnum(_doNotUseStudTyres);
     public static final WinterEquipmentManagementTypeEnum useSnowChains = new WinterEquipmentManagementTypeEnum(_useSnowChains);
     public static final WinterEquipmentManagementTypeEnum useSnowChainsOrTyres = new WinterEquipmentManagementTypeEnum(_useSnowChainsOrTyres);
     public static final WinterEquipmentManagementTypeEnum useSnowTyres = new WinterEquipmentManagementTypeEnum(_useSnowTyres);
-    public static final WinterEquipmentManagementTypeEnum useWinterTyres = new WinterEquipmentManagementTypeEnum(_useWinterTyres);
     public static final WinterEquipmentManagementTypeEnum other = new WinterEquipmentManagementTypeEnum(_other);
     public java.lang.String getValue() { return _value_;}
     public static WinterEquipmentManagementTypeEnum fromValue(java.lang.String value)

@@ -7,6 +7,9 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Java class for WeatherRelatedRoadConditionTypeEnum.
  *
+ * <p>Its values are those that the code names and those that the same enumeration gives in the
+ * other parts of the project: 002_uk (protobuf), 007_eu (XMLBeans), 008_x20 (XMLBeans).
+ *
  * <p>The following schema fragment specifies the expected content contained within this class.
  * <p>
  * <pre>
@@ -21,16 +24,13 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;enumeration value="freshSnow"/>
  *     &lt;enumeration value="ice"/>
  *     &lt;enumeration value="iceBuildUp"/>
- *     &lt;enumeration value="iceSheets"/>
  *     &lt;enumeration value="icyPatches"/>
  *     &lt;enumeration value="looseSnow"/>
  *     &lt;enumeration value="other"/>
  *     &lt;enumeration value="packedSnow"/>
  *     &lt;enumeration value="roadSurfaceMelting"/>
- *     &lt;enumeration value="slippery"/>
  *     &lt;enumeration value="slushOnRoad"/>
  *     &lt;enumeration value="slushStrings"/>
- *     &lt;enumeration value="snow"/>
  *     &lt;enumeration value="snowDrifts"/>
  *     &lt;enumeration value="snowOnTheRoad"/>
  *     &lt;enumeration value="surfaceWater"/>
@@ -63,8 +63,6 @@ public enum WeatherRelatedRoadConditionTypeEnum {
     ICE("ice"),
     @XmlEnumValue("iceBuildUp")
     ICE_BUILD_UP("iceBuildUp"),
-    @XmlEnumValue("iceSheets")
-    ICE_SHEETS("iceSheets"),
     @XmlEnumValue("icyPatches")
     ICY_PATCHES("icyPatches"),
     @XmlEnumValue("looseSnow")
@@ -75,14 +73,10 @@ public enum WeatherRelatedRoadConditionTypeEnum {
     PACKED_SNOW("packedSnow"),
     @XmlEnumValue("roadSurfaceMelting")
     ROAD_SURFACE_MELTING("roadSurfaceMelting"),
-    @XmlEnumValue("slippery")
-    SLIPPERY("slippery"),
     @XmlEnumValue("slushOnRoad")
     SLUSH_ON_ROAD("slushOnRoad"),
     @XmlEnumValue("slushStrings")
     SLUSH_STRINGS("slushStrings"),
-    @XmlEnumValue("snow")
-    SNOW("snow"),
     @XmlEnumValue("snowDrifts")
     SNOW_DRIFTS("snowDrifts"),
     @XmlEnumValue("snowOnTheRoad")
