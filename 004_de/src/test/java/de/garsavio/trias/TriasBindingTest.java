@@ -36,6 +36,22 @@ public class TriasBindingTest {
     }
 
     @Test
+    public void stopEventRequestReadsBackEqual() throws Exception {
+        Trias request = new ObjectFactory().createTrias().withVersion("1.1").withServiceRequest(new ServiceRequestStructure()
+                .withRequestTimestamp(DatatypeFactory.newInstance().newXMLGregorianCalendar("2024-05-01T08:00:00Z"))
+                .withRequestPayload(new RequestPayloadStructure().withStopEventRequest(new StopEventRequestStructure()
+                        .withLocation(new LocationContextStructure().withLocationRef(new LocationRefStructure()
+                                .withStopPlaceRef(new StopPlaceRefStructure().withValue("de:08212:7003")))))));
+        String xml = marshal(request);
+        assertTrue(xml, xml.contains("<StopPlaceRef>de:08212:7003</StopPlaceRef>"));
+
+        Trias read = unmarshal(xml);
+        assertEquals("de:08212:7003", read.getServiceRequest().getRequestPayload().getStopEventRequest()
+                .getLocation().getLocationRef().getStopPlaceRef().getValue());
+        assertEquals(xml, marshal(read));
+    }
+
+    @Test
     public void deliveryErrorConditionIsTheSiriElement() throws Exception {
         Trias delivery = new Trias().withVersion("1.1").withServiceDelivery(new ServiceDeliveryStructure()
                 .withResponseTimestamp(DatatypeFactory.newInstance().newXMLGregorianCalendar("2024-05-01T08:00:01Z"))
