@@ -1,5 +1,7 @@
 package com.normetec.prism.webservices.datex2;
 
+import java.net.InetSocketAddress;
+
 import org.apache.axis.transport.http.AxisServlet;
 import org.eclipse.jetty.ee8.servlet.ServletContextHandler;
 import org.eclipse.jetty.ee8.servlet.ServletHolder;
@@ -16,7 +18,7 @@ import org.eclipse.jetty.server.Server;
 public class ServeurSupplierPush {
 
 	public static void main(String[] args) throws Exception {
-		Server serveur = new Server(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+		Server serveur = new Server(new InetSocketAddress("localhost", args.length > 0 ? Integer.parseInt(args[0]) : 8080));
 		ServletContextHandler contexte = new ServletContextHandler();
 		contexte.setContextPath("/axis");
 		contexte.addServlet(new ServletHolder(new AxisServlet()), "/services/*");
