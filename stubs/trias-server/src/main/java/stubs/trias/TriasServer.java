@@ -55,16 +55,11 @@ public final class TriasServer {
     private static void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         String body;
-        if (!"POST".equals(exchange.getRequestMethod())) {
-            status = 405;
-            body = "POST a Trias document";
-        } else {
-            try (InputStream in = exchange.getRequestBody()) {
-                body = answer(in);
-            } catch (Exception e) {
-                status = 400;
-                body = "Request not understood: " + e.getMessage();
-            }
+        try (InputStream in = exchange.getRequestBody()) {
+            body = answer(in);
+        } catch (Exception e) {
+            status = 400;
+            body = "Request not understood: " + e.getMessage();
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", (status == 200 ? "text/xml" : "text/plain") + "; charset=UTF-8");
@@ -92,21 +87,16 @@ public final class TriasServer {
         Element stopEvent = first(in.getDocumentElement(), "StopEventRequest");
         Element location = first(in.getDocumentElement(), "LocationInformationRequest");
         if (stopEvent != null) {
-            // the requested stop: a stop place or stop point reference; the time asked for, or now
             String stop = text(stopEvent, "StopPlaceRef");
-            if (stop == null) {
-                stop = text(stopEvent, "StopPointRef");
-            }
             if (stop == null) {
                 throw new IllegalArgumentException("StopEventRequest names no stop");
             }
-            String time = text(stopEvent, "DepArrTime");
             Element result = add(out, add(out, payload, "StopEventResponse", null), "StopEventResult", null);
             add(out, result, "ResultId", "1");
             Element call = add(out, add(out, add(out, result, "StopEvent", null), "ThisCall", null), "CallAtStop", null);
             add(out, call, "StopPointRef", stop);
             add(out, add(out, call, "StopPointName", null), "Text", stop);
-            add(out, add(out, call, "ServiceDeparture", null), "TimetabledTime", time != null ? time : now);
+            add(out, add(out, call, "ServiceDeparture", null), "TimetabledTime", now);
         } else if (location != null) {
             String name = text(location, "LocationName");
             if (name == null) {

@@ -3,9 +3,8 @@ package de.aldenor.kex.datex2;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+import de.aldenor.kex.datex2.plugins.konvertierung.impl.ExportLauf;
+
 import java.util.Arrays;
 
 import org.junit.Rule;
@@ -22,8 +21,7 @@ public class VerwaltungTest {
 
 	@Test
 	public void exportPluginsVeroeffentlichenOrteUndVerkehrslageVonMessquerschnittenUndFahrstreifen() throws Exception {
-		File daten = tmp.newFile("dav.txt");
-		Files.write(daten.toPath(), Arrays.asList(
+		ExportLauf lauf = new ExportLauf(tmp.getRoot(), Arrays.asList(
 				"attributgruppe atg.störfallZustand asp.störfallVerfahrenFD",
 				"attributgruppe atg.punktKoordinaten",
 				"attributgruppe atg.fahrStreifen",
@@ -43,39 +41,19 @@ public class VerwaltungTest {
 				"daten 0 mq.1 atg.störfallZustand asp.störfallVerfahrenFD T=60000 Situation=Stau Horizont=0 Güte.Index=1",
 				"daten 0 mq.2 atg.störfallZustand asp.störfallVerfahrenFD",
 				"daten 0 mq.3 atg.störfallZustand asp.störfallVerfahrenFD T=60000 Situation=Stau Horizont=0 Güte.Index=1"),
-				StandardCharsets.UTF_8);
-		File konfiguration = tmp.newFolder("konfiguration");
-		File ausgabe = new File(tmp.getRoot(), "ausgabe");
-		Files.write(new File(konfiguration, "mq.properties").toPath(), Arrays.asList(
-				"Plug-in-Klasse=de.aldenor.kex.datex2.plugins.definition.PluginExport",
-				"Plug-in-Start-Offset=0",
-				"Plug-in-Periode=1",
-				"Konvertierungs-Klasse-Dynamisch=de.aldenor.kex.datex2.plugins.konvertierung.impl.MQVerkehrslage",
-				"Konvertierungs-Klasse-Statisch=de.aldenor.kex.datex2.plugins.konvertierung.impl.MQPredefinedLocation",
-				"Objektmenge-1=auswahl MQ atg.st\\u00f6rfallZustand asp.st\\u00f6rfallVerfahrenFD",
-				"National-Identifier=DE-TEST",
-				"LocationGroupId=Gruppe",
-				"Publizierungs-Verzeichnis=" + ausgabe.getPath().replace('\\', '/')),
-				StandardCharsets.ISO_8859_1);
-		Files.write(new File(konfiguration, "fs.properties").toPath(), Arrays.asList(
-				"Plug-in-Klasse=de.aldenor.kex.datex2.plugins.definition.PluginExport",
-				"Plug-in-Start-Offset=0",
-				"Plug-in-Periode=1",
-				"Konvertierungs-Klasse-Dynamisch=de.aldenor.kex.datex2.plugins.konvertierung.impl.FSVerkehrslage",
-				"Konvertierungs-Klasse-Statisch=de.aldenor.kex.datex2.plugins.konvertierung.impl.FSPredefinedLocation",
-				"Objekte-1=typ.fahrStreifen atg.st\\u00f6rfallZustand asp.st\\u00f6rfallVerfahrenFD",
-				"National-Identifier=DE-TEST",
-				"LocationGroupId=FS-Gruppe",
-				"Publizierungs-Verzeichnis=" + ausgabe.getPath().replace('\\', '/')),
-				StandardCharsets.ISO_8859_1);
+				new String[] { "mq", "Konvertierungs-Klasse-Dynamisch=de.aldenor.kex.datex2.plugins.konvertierung.impl.MQVerkehrslage",
+						"Konvertierungs-Klasse-Statisch=de.aldenor.kex.datex2.plugins.konvertierung.impl.MQPredefinedLocation",
+						"Objektmenge-1=auswahl MQ atg.st\\u00f6rfallZustand asp.st\\u00f6rfallVerfahrenFD", "National-Identifier=DE-TEST",
+						"LocationGroupId=Gruppe" },
+				new String[] { "fs", "Konvertierungs-Klasse-Dynamisch=de.aldenor.kex.datex2.plugins.konvertierung.impl.FSVerkehrslage",
+						"Konvertierungs-Klasse-Statisch=de.aldenor.kex.datex2.plugins.konvertierung.impl.FSPredefinedLocation",
+						"Objekte-1=typ.fahrStreifen atg.st\\u00f6rfallZustand asp.st\\u00f6rfallVerfahrenFD", "National-Identifier=DE-TEST",
+						"LocationGroupId=FS-Gruppe" });
 
-		Verwaltung.main(new String[] { "-datenverteilerDaten=" + daten, "-konfigurationsPfad=" + konfiguration,
-				"-debugLevelStdErrText=WARNING" });
-
-		String mqOrte = lese(new File(ausgabe, "mq-statisch.xml"));
-		String mqLage = lese(new File(ausgabe, "mq-dynamisch.xml"));
-		String fsOrte = lese(new File(ausgabe, "fs-statisch.xml"));
-		String fsLage = lese(new File(ausgabe, "fs-dynamisch.xml"));
+		String mqOrte = lauf.lese("mq-statisch.xml");
+		String mqLage = lauf.lese("mq-dynamisch.xml");
+		String fsOrte = lauf.lese("fs-statisch.xml");
+		String fsLage = lauf.lese("fs-dynamisch.xml");
 
 		// mq.2 has no coordinates and sent no data, mq.3 is not in the set.
 		assertTrue(mqOrte, mqOrte.contains("<latitude>51.25</latitude>") && mqOrte.contains("<longitude>7.5</longitude>"));
@@ -90,12 +68,5 @@ public class VerwaltungTest {
 		assertTrue(fsOrte, fsOrte.contains("<latitude>51.25</latitude>"));
 		assertTrue(fsLage, fsLage.contains("id=\"fs.1\"") && fsLage.contains("<trafficStatus>congested</trafficStatus>"));
 		assertFalse(fsLage, fsLage.contains("fs.2"));
-	}
-
-	private static String lese(File xml) throws Exception {
-		for (int i = 0; i < 100 && !xml.exists(); i++) {
-			Thread.sleep(100);
-		}
-		return new String(Files.readAllBytes(xml.toPath()), StandardCharsets.UTF_8);
 	}
 }

@@ -11,8 +11,7 @@ import javax.activation.UnsupportedDataTypeException;
 
 /**
  * Configuration and persistence module in one map, filled by the test through putData. Values are
- * returned as stored; a String is converted when an Integer is asked for, as in the file-based
- * configuration module.
+ * returned as stored.
  */
 public class MockKonfigUndPersistenzModul implements PersistenzModul {
 
@@ -35,13 +34,6 @@ public class MockKonfigUndPersistenzModul implements PersistenzModul {
 		if (wert == null || klasse.isInstance(wert)) {
 			return klasse.cast(wert);
 		}
-		if (klasse.equals(Integer.class)) {
-			try {
-				return klasse.cast(Integer.valueOf(wert.toString().trim()));
-			} catch (final NumberFormatException e) {
-				throw new IllegalArgumentException("Für den Schlüssel '" + key + "' wurde eine Zahl erwartet.");
-			}
-		}
 		throw new NotActiveException("'" + key + "' ist kein " + klasse.getSimpleName());
 	}
 
@@ -54,7 +46,7 @@ public class MockKonfigUndPersistenzModul implements PersistenzModul {
 	@Override
 	public Integer getInteger(final String key) {
 		final Serializable wert = daten.get(key);
-		return wert instanceof Integer ? (Integer) wert : wert == null ? null : Integer.valueOf(wert.toString().trim());
+		return wert instanceof Integer ? (Integer) wert : null;
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import de.aldenor.kex.datex2.allgemein.KonfigurationsModul;
 import de.aldenor.kex.datex2.allgemein.ObjekteAtgAsp;
 import de.aldenor.kex.datex2.allgemein.PersistenzModul;
 import de.aldenor.kex.datex2.plugins.ausfuehrung.PluginAusfuehrungsAlgorithmus;
+import de.aldenor.kex.datex2.plugins.konvertierung.impl.WerkzeugSammlung;
 import de.aldenor.sys.funclib.debug.Debug;
 
 import java.util.ArrayList;
@@ -123,7 +124,7 @@ public abstract class KExD2Plugin {
 				return null;
 			}
 			T komponente = klasse.getConstructor(pluginTyp).newInstance(this);
-			LOGGER.info(getLogPrefix() + schluessel + ": " + klasse.getName());
+			LOGGER.info(WerkzeugSammlung.erzeugeLogPrefix(this) + schluessel + ": " + klasse.getName());
 			return komponente;
 		} catch (ReflectiveOperationException | ClassCastException e) {
 			ConfigurationException ce = new ConfigurationException(schluessel + ": Klasse '" + klassenName
@@ -131,13 +132,6 @@ public abstract class KExD2Plugin {
 			ce.setRootCause(e);
 			throw ce;
 		}
-	}
-
-	/**
-	 * @return Prefix für Logausgaben
-	 */
-	protected String getLogPrefix() {
-		return "In Kontext '" + (konfigurationsModul == null ? "" : konfigurationsModul.getContext()) + "': ";
 	}
 
 	public KonfigurationsModul getKonfigurationsModul() {

@@ -6,6 +6,7 @@ import de.aldenor.kex.datex2.plugins.datensammlung.DatenSammlungsMethode;
 import de.aldenor.kex.datex2.plugins.datensammlung.impl.DaVDatenSammlung;
 import de.aldenor.kex.datex2.plugins.konvertierung.DatexKonvertierungDynamisch;
 import de.aldenor.kex.datex2.plugins.konvertierung.DatexKonvertierungStatisch;
+import de.aldenor.kex.datex2.plugins.konvertierung.impl.WerkzeugSammlung;
 import de.aldenor.kex.datex2.plugins.publizierung.PublizierungsMethode;
 import de.aldenor.kex.datex2.plugins.publizierung.impl.DateiPublizierung;
 
@@ -63,7 +64,7 @@ public class PluginExport extends KExD2Plugin {
 				&& (statischePublizierungsMethode == null || statischePublizierungsMethode.initialisiere())
 				&& datenSammlungsMethode.initialisiere(objects)
 				&& pluginAusfuehrungsAlgorithmus.initialisiere();
-		LOGGER.info(getLogPrefix() + "Plugin initialisiert: " + initialisiert + ", " + objects.size()
+		LOGGER.info(WerkzeugSammlung.erzeugeLogPrefix(this) + "Plugin initialisiert: " + initialisiert + ", " + objects.size()
 				+ " Objektauswahl(en), Periode " + period + " s");
 	}
 

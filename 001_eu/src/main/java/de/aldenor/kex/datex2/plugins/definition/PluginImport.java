@@ -4,6 +4,7 @@ import de.aldenor.kex.datex2.plugins.ausfuehrung.PluginAusfuehrungsAlgorithmus;
 import de.aldenor.kex.datex2.plugins.ausfuehrung.impl.ImportAusfuehrung;
 import de.aldenor.kex.datex2.plugins.empfang.EmpfangsMethode;
 import de.aldenor.kex.datex2.plugins.konvertierung.DaVKonvertierungDynamisch;
+import de.aldenor.kex.datex2.plugins.konvertierung.impl.WerkzeugSammlung;
 
 import javax.naming.ConfigurationException;
 
@@ -37,7 +38,7 @@ public class PluginImport extends KExD2Plugin {
 				ImportAusfuehrung.class, PluginImport.class);
 		initialisiert = davKonvertierungDynamisch.initialisiere() && empfangsMethode.initialisiere()
 				&& pluginAusfuehrungsAlgorithmus.initialisiere();
-		LOGGER.info(getLogPrefix() + "Plugin initialisiert: " + initialisiert + ", Periode " + period + " s");
+		LOGGER.info(WerkzeugSammlung.erzeugeLogPrefix(this) + "Plugin initialisiert: " + initialisiert + ", Periode " + period + " s");
 	}
 
 	public EmpfangsMethode getEmpfangsMethode() {

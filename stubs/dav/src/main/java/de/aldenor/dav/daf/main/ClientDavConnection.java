@@ -69,7 +69,7 @@ public class ClientDavConnection implements ClientDavInterface {
 
 	@Override
 	public void connect() throws CommunicationError, ConnectionException {
-		String datei = parameters == null ? null : parameters.getDatenDatei();
+		String datei = parameters.getDatenDatei();
 		try {
 			dataModel = datei == null ? new StandInDatenModell() : StandInDatenModell.lese(Paths.get(datei));
 		} catch (IOException e) {
@@ -80,7 +80,7 @@ public class ClientDavConnection implements ClientDavInterface {
 			t.setDaemon(true);
 			return t;
 		});
-		LOGGER.info("Datenverteiler (Stand-in) " + (parameters == null ? "" : parameters.getAdresse())
+		LOGGER.info("Datenverteiler (Stand-in) " + parameters.getAdresse()
 				+ ": Datenmodell aus " + (datei == null ? "(leer)" : datei) + ", "
 				+ dataModel.getEreignisse().size() + " Datensätze/Änderungen von Quellen");
 		for (StandInDatenModell.Ereignis e : dataModel.getEreignisse()) {
@@ -104,7 +104,7 @@ public class ClientDavConnection implements ClientDavInterface {
 
 	@Override
 	public void login() throws InconsistentLoginException, CommunicationError {
-		String name = parameters == null ? "Tester" : parameters.getBenutzer();
+		String name = parameters.getBenutzer();
 		benutzer = dataModel.objekt(name, dataModel.typ("typ.benutzer", "Benutzer"), name);
 		applikation = dataModel.objekt("applikation.lokal", dataModel.typ("typ.applikation", "Applikation"), "Lokale Applikation");
 		LOGGER.info("Angemeldet als " + name);

@@ -16,9 +16,6 @@ public class ClientDavParameters {
 	private String datenDatei;
 
 	public ClientDavParameters(String[] args) throws MissingParameterException {
-		if (args == null) {
-			return;
-		}
 		for (int i = 0; i < args.length; i++) {
 			String a = args[i];
 			if (a == null || !a.startsWith("-") || a.indexOf('=') < 0) {

@@ -35,13 +35,18 @@ public class ArgumentList {
 	private final boolean[] benutzt;
 
 	public ArgumentList(String[] args) {
-		this.args = args == null ? new String[0] : args;
+		this.args = args;
 		this.benutzt = new boolean[this.args.length];
 	}
 
 	private static String name(String arg) {
 		int gleich = arg.indexOf('=');
 		return gleich < 0 ? arg : arg.substring(0, gleich);
+	}
+
+	private static Argument argument(String arg) {
+		int gleich = arg.indexOf('=');
+		return new Argument(name(arg), gleich < 0 ? null : arg.substring(gleich + 1));
 	}
 
 	/** True when the option is given (used or not). */
@@ -63,8 +68,7 @@ public class ArgumentList {
 		for (int i = 0; i < args.length; i++) {
 			if (args[i] != null && name(args[i]).equals(name)) {
 				benutzt[i] = true;
-				int gleich = args[i].indexOf('=');
-				return new Argument(name, gleich < 0 ? null : args[i].substring(gleich + 1));
+				return argument(args[i]);
 			}
 		}
 		throw new IllegalArgumentException("Argument " + name + " fehlt");
@@ -75,8 +79,7 @@ public class ArgumentList {
 		List<Argument> liste = new ArrayList<Argument>();
 		for (int i = 0; i < args.length; i++) {
 			if (args[i] != null && !benutzt[i]) {
-				int gleich = args[i].indexOf('=');
-				liste.add(new Argument(name(args[i]), gleich < 0 ? null : args[i].substring(gleich + 1)));
+				liste.add(argument(args[i]));
 			}
 		}
 		return liste.toArray(new Argument[0]);

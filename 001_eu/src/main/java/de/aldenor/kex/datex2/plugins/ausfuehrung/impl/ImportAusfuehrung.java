@@ -2,6 +2,7 @@ package de.aldenor.kex.datex2.plugins.ausfuehrung.impl;
 
 import de.aldenor.kex.datex2.plugins.ausfuehrung.PluginAusfuehrungsAlgorithmus;
 import de.aldenor.kex.datex2.plugins.definition.PluginImport;
+import de.aldenor.kex.datex2.plugins.konvertierung.impl.WerkzeugSammlung;
 import de.aldenor.sys.funclib.debug.Debug;
 
 /**
@@ -22,7 +23,7 @@ public class ImportAusfuehrung implements PluginAusfuehrungsAlgorithmus {
 
 	@Override
 	public boolean initialisiere() {
-		logPrefix = "In Kontext '" + plugin.getKonfigurationsModul().getContext() + "': ";
+		logPrefix = WerkzeugSammlung.erzeugeLogPrefix(plugin);
 		return true;
 	}
 

@@ -137,8 +137,7 @@ public class DWiStaVmsTable implements DatexKonvertierungStatisch {
 				}
 			}
 		}
-		SystemObjectType typZeichen = plugin.getDaVConnection() == null ? null
-				: plugin.getDaVConnection().getDataModel().getType(TYP_ZEICHEN);
+		SystemObjectType typZeichen = plugin.getDaVConnection().getDataModel().getType(TYP_ZEICHEN);
 		for (SystemObject z : typZeichen == null ? Collections.<SystemObject>emptyList() : typZeichen.getElements()) {
 			zeichen.put(z.getPid(), z.getName() == null ? "" : z.getName());
 			inhalt.append(';').append(z.getPid()).append('=').append(z.getName());

@@ -28,6 +28,7 @@ import eu.melvato.schema.statisch.measurement.site.messstellen.Point;
 import eu.melvato.schema.statisch.measurement.site.messstellen.PointByCoordinates;
 import eu.melvato.schema.statisch.measurement.site.messstellen.PointCoordinates;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
@@ -153,7 +154,7 @@ public class UDMeasurementSite implements DatexKonvertierungStatisch {
 				if (ufds2Ufdms.put(sensor, messstelle) == null) {
 					List<SystemObject> liste = sensoren.get(messstelle);
 					if (liste == null) {
-						liste = new java.util.ArrayList<SystemObject>();
+						liste = new ArrayList<SystemObject>();
 						sensoren.put(messstelle, liste);
 					}
 					liste.add(sensor);

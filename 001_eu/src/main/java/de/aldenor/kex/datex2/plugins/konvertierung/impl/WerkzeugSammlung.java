@@ -2,6 +2,7 @@ package de.aldenor.kex.datex2.plugins.konvertierung.impl;
 
 import de.aldenor.dav.daf.main.Data;
 import de.aldenor.dav.daf.main.ResultData;
+import de.aldenor.kex.datex2.plugins.definition.KExD2Plugin;
 import de.aldenor.kex.datex2.plugins.definition.PluginExport;
 import de.aldenor.sys.funclib.debug.Debug;
 
@@ -67,7 +68,7 @@ public final class WerkzeugSammlung {
 	 * @param plugin Plugin
 	 * @return Prefix für Logausgaben mit dem Kontext des Plugins
 	 */
-	public static String erzeugeLogPrefix(PluginExport plugin) {
+	public static String erzeugeLogPrefix(KExD2Plugin plugin) {
 		return "In Kontext '" + plugin.getKonfigurationsModul().getContext() + "': ";
 	}
 

@@ -13,7 +13,7 @@ import java.util.List;
  * Startet das Programm mit Export-Plugins gegen den Stand-in des Datenverteilers und liest die
  * veröffentlichten Dateien.
  */
-final class ExportLauf {
+public final class ExportLauf {
 
 	private final File ausgabe;
 
@@ -23,7 +23,7 @@ final class ExportLauf {
 	 * @param plugins je Plugin: Kontextname, dann die Konfigurationszeilen ohne Plugin-Klasse,
 	 *            Zeiten und Ausgabeverzeichnis
 	 */
-	ExportLauf(File wurzel, List<String> dav, String[]... plugins) throws Exception {
+	public ExportLauf(File wurzel, List<String> dav, String[]... plugins) throws Exception {
 		File daten = new File(wurzel, "dav.txt");
 		Files.write(daten.toPath(), dav, StandardCharsets.UTF_8);
 		File konfiguration = new File(wurzel, "konfiguration");
@@ -43,7 +43,7 @@ final class ExportLauf {
 	/**
 	 * @return Inhalt der veröffentlichten Datei (wartet bis zu 10 s auf sie)
 	 */
-	String lese(String datei) throws Exception {
+	public String lese(String datei) throws Exception {
 		File xml = new File(ausgabe, datei);
 		for (int i = 0; i < 100 && !xml.exists(); i++) {
 			Thread.sleep(100);

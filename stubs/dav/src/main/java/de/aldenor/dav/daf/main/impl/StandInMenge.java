@@ -58,7 +58,7 @@ public class StandInMenge extends StandInObjekt implements MutableSet, NonMutabl
 
 	@Override
 	public List<SystemObject> getElements(short simulationVariant) {
-		return new ArrayList<SystemObject>(elemente);
+		return getElements();
 	}
 
 	@Override
