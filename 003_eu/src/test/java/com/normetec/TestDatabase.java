@@ -1,9 +1,13 @@
 package com.normetec;
 
+import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.Statement;
 
 /**
@@ -45,9 +49,53 @@ public final class TestDatabase {
 		}
 	}
 
-	/** The jdbc.* lines of a config.properties for this database. */
-	public static String jdbcProperties() {
-		return "jdbc.driver=org.postgresql.Driver\njdbc.url=" + URL + "\njdbc.username=" + USER + "\njdbc.password="
+	/** The jdbc.* lines of a config.properties for that database. */
+	public static String jdbcProperties(String url) {
+		return "jdbc.driver=org.postgresql.Driver\njdbc.url=" + url + "\njdbc.username=" + USER + "\njdbc.password="
 				+ PASSWORD + "\n";
+	}
+
+	/** A config.properties in the directory: jdbc.* for that database, and more lines. */
+	public static File configuration(File dir, String url, String autres) throws Exception {
+		Files.write(new File(dir, "config.properties").toPath(),
+				(jdbcProperties(url) + autres).getBytes(StandardCharsets.ISO_8859_1));
+		return dir;
+	}
+
+	public static void sql(String... requetes) throws Exception {
+		try (Connection co = connect(); Statement st = co.createStatement()) {
+			for (String requete : requetes) {
+				st.execute(requete);
+			}
+		}
+	}
+
+	/** One statement, its values as parameters. */
+	public static void sqlValeurs(String requete, Object... valeurs) throws Exception {
+		try (Connection co = connect(); PreparedStatement ps = co.prepareStatement(requete)) {
+			for (int i = 0; i < valeurs.length; i++) {
+				ps.setObject(i + 1, valeurs[i]);
+			}
+			ps.execute();
+		}
+	}
+
+	/** The values of the query's first column, joined by ",". */
+	public static String valeurs(String requete) throws Exception {
+		StringBuilder sb = new StringBuilder();
+		try (Connection co = connect(); Statement st = co.createStatement(); ResultSet rs = st.executeQuery(requete)) {
+			while (rs.next()) {
+				sb.append(sb.length() == 0 ? "" : ",").append(rs.getString(1));
+			}
+		}
+		return sb.toString();
+	}
+
+	/** The first column of the query's single row. */
+	public static Object valeur(String url, String sql) throws Exception {
+		try (Connection co = connect(url); ResultSet rs = co.createStatement().executeQuery(sql)) {
+			rs.next();
+			return rs.getObject(1);
+		}
 	}
 }

@@ -1,8 +1,8 @@
 package com.normetec.export;
 
-import static com.normetec.prismbatch.ServicesVHTest.sql;
-import static com.normetec.prismbatch.ServicesVHTest.sqlValeurs;
-import static com.normetec.prismbatch.ServicesVHTest.valeurs;
+import static com.normetec.TestDatabase.sql;
+import static com.normetec.TestDatabase.sqlValeurs;
+import static com.normetec.TestDatabase.valeurs;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,8 +33,7 @@ public class PrismEchangesTest {
 	@Before
 	public void base() throws Exception {
 		TestDatabase.recreate();
-		Files.write(new File(tmp.getRoot(), "config.properties").toPath(),
-				TestDatabase.jdbcProperties().getBytes(StandardCharsets.UTF_8));
+		TestDatabase.configuration(tmp.getRoot(), TestDatabase.URL, "");
 	}
 
 	/** A partner with its folder (and an empty import subfolder); returns the folder. */

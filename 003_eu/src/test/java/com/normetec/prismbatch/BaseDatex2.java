@@ -5,7 +5,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.ObjectOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -113,18 +112,17 @@ final class BaseDatex2 {
 		}
 	}
 
+	/** Queued: R1 (ACCIDENT, version 1) and R2 (BOUCHON, an inactive version 1 and the active version 2). */
+	static void evenementsEnFile(String url) throws Exception {
+		evenement(url, "ACCIDENT", "Accident matériel", "R1", 1, true, true);
+		evenement(url, "BOUCHON", "Bouchon", "R2", 1, false, true);
+		evenement(url, "BOUCHON", "Bouchon", "R2", 2, true, true);
+	}
+
 	private static ValeurChampCollectionChoixUnique choix(String valeur) {
 		ValeurChampCollectionChoixUnique choix = new ValeurChampCollectionChoixUnique();
 		choix.setValeur(valeur);
 		return choix;
-	}
-
-	/** The first column of the query's single row. */
-	static Object valeur(String url, String sql) throws Exception {
-		try (Connection co = TestDatabase.connect(url); ResultSet rs = co.createStatement().executeQuery(sql)) {
-			rs.next();
-			return rs.getObject(1);
-		}
 	}
 
 	/**
@@ -155,8 +153,6 @@ final class BaseDatex2 {
 
 	/** A config.properties for that database in the directory. */
 	static File configuration(File dir, String url, String autres) throws Exception {
-		Files.write(new File(dir, "config.properties").toPath(), (TestDatabase.jdbcProperties().replace(TestDatabase.URL, url)
-				+ "zoneroutiere=38\nconnexion.ssl.active=0\n" + autres).getBytes(StandardCharsets.ISO_8859_1));
-		return dir;
+		return TestDatabase.configuration(dir, url, "zoneroutiere=38\nconnexion.ssl.active=0\n" + autres);
 	}
 }

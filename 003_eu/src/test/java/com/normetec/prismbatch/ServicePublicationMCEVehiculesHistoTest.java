@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.sql.Connection;
-import java.sql.Statement;
 import java.util.Arrays;
 
 import org.apache.ftpserver.FtpServer;
@@ -44,13 +42,11 @@ public class ServicePublicationMCEVehiculesHistoTest {
 	@Test
 	public void publishesVehiclesAndSectionsToTheFtpServer() throws Exception {
 		TestDatabase.recreate();
-		try (Connection co = TestDatabase.connect(); Statement st = co.createStatement()) {
-			st.execute("INSERT INTO prism.vehicule_intervention (code, id_patrouille, date_position, axe, pr, chauffeur,"
-					+ " debut_patrouille, fin_patrouille) VALUES ('SAL-12', 'P1', now(), 'D1091', 34, 'Martin', now(), NULL),"
-					+ " ('SAL-99', 'P0', now(), 'D1091', 35, 'Durand', now() - interval '1 day', now() - interval '20 hours')");
-			st.execute("INSERT INTO prism.troncon_vh (id, etat, date_debut, axe, pr_debut, pr_fin, longueur, cch, coordonnees, date_maj)"
-					+ " VALUES ('tr_1', 1, now(), 'D1091', 34, 35, 1450, 'C3', '500000;4800000|500100;4800100', now())");
-		}
+		TestDatabase.sql("INSERT INTO prism.vehicule_intervention (code, id_patrouille, date_position, axe, pr, chauffeur,"
+				+ " debut_patrouille, fin_patrouille) VALUES ('SAL-12', 'P1', now(), 'D1091', 34, 'Martin', now(), NULL),"
+				+ " ('SAL-99', 'P0', now(), 'D1091', 35, 'Durand', now() - interval '1 day', now() - interval '20 hours')",
+				"INSERT INTO prism.troncon_vh (id, etat, date_debut, axe, pr_debut, pr_fin, longueur, cch, coordonnees, date_maj)"
+				+ " VALUES ('tr_1', 1, now(), 'D1091', 34, 35, 1450, 'C3', '500000;4800000|500100;4800100', now())");
 		File racine = tmp.newFolder("ftp");
 		FtpServerFactory serveur = new FtpServerFactory();
 		ListenerFactory ecoute = new ListenerFactory();
@@ -68,11 +64,10 @@ public class ServicePublicationMCEVehiculesHistoTest {
 		ftp.start();
 		try {
 			File publication = tmp.newFolder("publication");
-			Files.write(new File(tmp.getRoot(), "config.properties").toPath(), (TestDatabase.jdbcProperties()
-					+ "mce.fournisseur=MCE_GEOLOC\nmce.nom_fichier_vehicule=vehicules\nmce.nom_fichier_troncons=troncons\n"
+			TestDatabase.configuration(tmp.getRoot(), TestDatabase.URL, "mce.fournisseur=MCE_GEOLOC\nmce.nom_fichier_vehicule=vehicules\nmce.nom_fichier_troncons=troncons\n"
 					+ "mce.ext_fichier_tmp=tmp\nmce.ext_fichier_xml=xml\nmce.ftp_hosname=localhost:"
 					+ serveur.getListener("default").getPort() + "\nmce.ftp_login=mce\nmce.ftp_password=secret\n"
-					+ "publication.chemin=" + publication.getPath() + "\n").getBytes(StandardCharsets.UTF_8));
+					+ "publication.chemin=" + publication.getPath() + "\n");
 			RunMain.run(ServicePublicationMCEVehiculesHisto.class, tmp.getRoot(), 0);
 		} finally {
 			ftp.stop();

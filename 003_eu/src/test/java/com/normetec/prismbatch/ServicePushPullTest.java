@@ -30,9 +30,7 @@ public class ServicePushPullTest {
 	public void ecritLesFichiersPushEtLeSnapshot() throws Exception {
 		BaseDatex2.creer(TestDatabase.URL);
 		BaseDatex2.fournisseur(TestDatabase.URL, "");
-		BaseDatex2.evenement(TestDatabase.URL, "ACCIDENT", "Accident matériel", "R1", 1, true, true);
-		BaseDatex2.evenement(TestDatabase.URL, "BOUCHON", "Bouchon", "R2", 1, false, true);
-		BaseDatex2.evenement(TestDatabase.URL, "BOUCHON", "Bouchon", "R2", 2, true, true);
+		BaseDatex2.evenementsEnFile(TestDatabase.URL);
 		File depot = tmp.newFolder("depot");
 		File dir = BaseDatex2.configuration(tmp.newFolder(), TestDatabase.URL,
 				"nom.fichier=snapshot.xml\nformat.fichier=XML\nrepertoire.depot=" + depot + "\n");
@@ -52,7 +50,7 @@ public class ServicePushPullTest {
 		assertTrue(lire(depot, fichiers[1]).contains("id=\"R2\""));
 		String snapshot = lire(depot, fichiers[2]);
 		assertTrue(snapshot, snapshot.startsWith("<d2LogicalModel") && snapshot.contains("id=\"R1\"") && snapshot.contains("id=\"R2\""));
-		assertEquals(0L, BaseDatex2.valeur(TestDatabase.URL, "SELECT count(*) FROM prism.evenement_a_synchroniser"));
+		assertEquals(0L, TestDatabase.valeur(TestDatabase.URL, "SELECT count(*) FROM prism.evenement_a_synchroniser"));
 		Properties p = new Properties();
 		p.load(Files.newInputStream(compteurs.toPath()));
 		assertEquals("2", p.getProperty("numero.fichier"));

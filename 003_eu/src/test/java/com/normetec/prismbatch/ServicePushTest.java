@@ -34,9 +34,7 @@ public class ServicePushTest {
 		int port = BaseDatex2.port();
 		BaseDatex2.creer(TestDatabase.URL);
 		BaseDatex2.fournisseur(TestDatabase.URL, "http://localhost:" + port + "/axis/services/supplierPushSoapEndPoint");
-		BaseDatex2.evenement(TestDatabase.URL, "ACCIDENT", "Accident matériel", "R1", 1, true, true);
-		BaseDatex2.evenement(TestDatabase.URL, "BOUCHON", "Bouchon", "R2", 1, false, true);
-		BaseDatex2.evenement(TestDatabase.URL, "BOUCHON", "Bouchon", "R2", 2, true, true);
+		BaseDatex2.evenementsEnFile(TestDatabase.URL);
 		BaseDatex2.creer(TestDatabase.URL_2);
 		BaseDatex2.fournisseur(TestDatabase.URL_2, "");
 		BaseDatex2.evenement(TestDatabase.URL_2, "BOUCHON", "Bouchon", "R2", 1, true, false);
@@ -47,10 +45,10 @@ public class ServicePushTest {
 		} finally {
 			serveur.destroy();
 		}
-		assertEquals(0L, BaseDatex2.valeur(TestDatabase.URL, "SELECT count(*) FROM prism.evenement_a_synchroniser"));
-		assertEquals("R1:ACCIDENT:1:DATEX2 R2:BOUCHON:2:DATEX2", BaseDatex2.valeur(TestDatabase.URL_2,
+		assertEquals(0L, TestDatabase.valeur(TestDatabase.URL, "SELECT count(*) FROM prism.evenement_a_synchroniser"));
+		assertEquals("R1:ACCIDENT:1:DATEX2 R2:BOUCHON:2:DATEX2", TestDatabase.valeur(TestDatabase.URL_2,
 				"SELECT string_agg(erf || ':' || dob || ':' || num_version || ':' || code_utilisateur, ' ' ORDER BY erf) FROM prism.evenement WHERE active"));
-		assertEquals(3L, BaseDatex2.valeur(TestDatabase.URL_2, "SELECT count(*) FROM prism.evenement"));
+		assertEquals(3L, TestDatabase.valeur(TestDatabase.URL_2, "SELECT count(*) FROM prism.evenement"));
 	}
 
 	/** An unreachable partner: the push fails and the queue is kept for the next run. */
@@ -61,6 +59,6 @@ public class ServicePushTest {
 		BaseDatex2.evenement(TestDatabase.URL, "ACCIDENT", "Accident matériel", "R1", 1, true, true);
 		String sortie = RunMain.run(ServicePush.class, BaseDatex2.configuration(tmp.newFolder(), TestDatabase.URL, ""), 0);
 		assertTrue(sortie, sortie.contains("Erreur lors de l'envoi en Push pour PARTENAIRE"));
-		assertEquals(1L, BaseDatex2.valeur(TestDatabase.URL, "SELECT count(*) FROM prism.evenement_a_synchroniser"));
+		assertEquals(1L, TestDatabase.valeur(TestDatabase.URL, "SELECT count(*) FROM prism.evenement_a_synchroniser"));
 	}
 }

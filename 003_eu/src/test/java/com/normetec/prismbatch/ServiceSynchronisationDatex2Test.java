@@ -2,8 +2,6 @@ package com.normetec.prismbatch;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.File;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -25,10 +23,8 @@ public class ServiceSynchronisationDatex2Test {
 		int port = BaseDatex2.port();
 		BaseDatex2.creer(TestDatabase.URL);
 		BaseDatex2.fournisseur(TestDatabase.URL, "http://localhost:" + port + "/axis/services/supplierPushSoapEndPoint");
-		BaseDatex2.evenement(TestDatabase.URL, "ACCIDENT", "Accident matériel", "R1", 1, true, true);
-		BaseDatex2.evenement(TestDatabase.URL, "BOUCHON", "Bouchon", "R2", 1, false, true);
-		BaseDatex2.evenement(TestDatabase.URL, "BOUCHON", "Bouchon", "R2", 2, true, true);
-		BaseDatex2.valeur(TestDatabase.URL, "UPDATE prism.evenement SET district = CASE erf WHEN 'R1' THEN '38' ELSE '26' END RETURNING 1");
+		BaseDatex2.evenementsEnFile(TestDatabase.URL);
+		TestDatabase.sql("UPDATE prism.evenement SET district = CASE erf WHEN 'R1' THEN '38' ELSE '26' END");
 		BaseDatex2.creer(TestDatabase.URL_2);
 		BaseDatex2.fournisseur(TestDatabase.URL_2, "");
 		Process serveur = BaseDatex2.recepteur(BaseDatex2.configuration(tmp.newFolder(), TestDatabase.URL_2, ""), port);
@@ -38,8 +34,8 @@ public class ServiceSynchronisationDatex2Test {
 		} finally {
 			serveur.destroy();
 		}
-		assertEquals("R1", BaseDatex2.valeur(TestDatabase.URL_2, "SELECT string_agg(erf, ' ') FROM prism.evenement"));
-		assertEquals("R2:2", BaseDatex2.valeur(TestDatabase.URL, "SELECT string_agg(erf || ':' || num_version, ' ') "
+		assertEquals("R1", TestDatabase.valeur(TestDatabase.URL_2, "SELECT string_agg(erf, ' ') FROM prism.evenement"));
+		assertEquals("R2:2", TestDatabase.valeur(TestDatabase.URL, "SELECT string_agg(erf || ':' || num_version, ' ') "
 				+ "FROM prism.evenement JOIN prism.evenement_a_synchroniser USING (k_eventid)"));
 	}
 }

@@ -1,8 +1,8 @@
 package com.normetec.prismbatch;
 
-import static com.normetec.prismbatch.ServicesVHTest.sql;
-import static com.normetec.prismbatch.ServicesVHTest.sqlValeurs;
-import static com.normetec.prismbatch.ServicesVHTest.valeurs;
+import static com.normetec.TestDatabase.sql;
+import static com.normetec.TestDatabase.sqlValeurs;
+import static com.normetec.TestDatabase.valeurs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -60,11 +60,11 @@ public class ServicesMailTest {
 	}
 
 	private void config(String cles) throws Exception {
-		Files.write(new File(tmp.getRoot(), "config.properties").toPath(), (TestDatabase.jdbcProperties()
-				+ "zoneroutiere=38\nmail.admin=admin@prism.test\nmail.smtp.username=batch\nmail.smtp.password=secret\n"
+		TestDatabase.configuration(tmp.getRoot(), TestDatabase.URL,
+				"zoneroutiere=38\nmail.admin=admin@prism.test\nmail.smtp.username=batch\nmail.smtp.password=secret\n"
 				+ "mail.smtp.auth=true\nmail.smtp.starttls.enable=false\nmail.smtp.ssl.trust=*\nmail.smtp.ssl=true\n"
 				+ "mail.smtp.host=127.0.0.1\nmail.smtp.port=" + smtp.getSmtps().getPort() + "\nmail.smtp.from=prism@prism.test\n"
-				+ cles).getBytes(StandardCharsets.UTF_8));
+				+ cles);
 	}
 
 	private MimeMessage seulMail(String sortie) {

@@ -1,14 +1,8 @@
 package com.normetec.prismbatch;
 
+import static com.normetec.TestDatabase.sql;
+import static com.normetec.TestDatabase.valeurs;
 import static org.junit.Assert.assertEquals;
-
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.Statement;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -27,37 +21,7 @@ public class ServicesVHTest {
 	@Before
 	public void base() throws Exception {
 		TestDatabase.recreate();
-		Files.write(new File(tmp.getRoot(), "config.properties").toPath(),
-				TestDatabase.jdbcProperties().getBytes(StandardCharsets.UTF_8));
-	}
-
-	public static void sql(String... requetes) throws Exception {
-		try (Connection co = TestDatabase.connect(); Statement st = co.createStatement()) {
-			for (String requete : requetes) {
-				st.execute(requete);
-			}
-		}
-	}
-
-	/** One statement, its values as parameters. */
-	public static void sqlValeurs(String requete, Object... valeurs) throws Exception {
-		try (Connection co = TestDatabase.connect(); PreparedStatement ps = co.prepareStatement(requete)) {
-			for (int i = 0; i < valeurs.length; i++) {
-				ps.setObject(i + 1, valeurs[i]);
-			}
-			ps.execute();
-		}
-	}
-
-	/** The values of the query's first column, joined by ",". */
-	public static String valeurs(String requete) throws Exception {
-		StringBuilder sb = new StringBuilder();
-		try (Connection co = TestDatabase.connect(); Statement st = co.createStatement(); ResultSet rs = st.executeQuery(requete)) {
-			while (rs.next()) {
-				sb.append(sb.length() == 0 ? "" : ",").append(rs.getString(1));
-			}
-		}
-		return sb.toString();
+		TestDatabase.configuration(tmp.getRoot(), TestDatabase.URL, "");
 	}
 
 	@Test

@@ -3,11 +3,9 @@ package com.normetec.updphotos;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.util.Random;
 
 import javax.imageio.ImageIO;
@@ -57,20 +55,5 @@ final class BasePhotos {
 		File f = new File(dir, snm + "/" + erf + "/" + nom);
 		f.getParentFile().mkdirs();
 		Files.write(f.toPath(), data);
-	}
-
-	/** The first column of the query's single row. */
-	static Object valeur(String url, String sql) throws Exception {
-		try (Connection co = TestDatabase.connect(url); ResultSet rs = co.createStatement().executeQuery(sql)) {
-			rs.next();
-			return rs.getObject(1);
-		}
-	}
-
-	/** A config.properties in the directory: jdbc.* for that database, and more lines. */
-	static File configuration(File dir, String url, String autres) throws Exception {
-		Files.write(new File(dir, "config.properties").toPath(),
-				(TestDatabase.jdbcProperties().replace(TestDatabase.URL, url) + autres).getBytes(StandardCharsets.ISO_8859_1));
-		return dir;
 	}
 }

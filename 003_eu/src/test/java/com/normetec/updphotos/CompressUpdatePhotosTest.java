@@ -1,7 +1,6 @@
 package com.normetec.updphotos;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -25,29 +24,19 @@ public class CompressUpdatePhotosTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
-	private File photo(File base, String path) throws Exception {
-		File f = new File(base, path);
-		f.getParentFile().mkdirs();
-		Files.write(f.toPath(), new byte[] { 1 });
-		return f;
-	}
-
 	@Test
 	public void keepsOnlyThePhotosPresentInTheDirectory() throws Exception {
 		TestDatabase.recreate();
-		try (Connection co = TestDatabase.connect(); Statement st = co.createStatement()) {
-			st.execute("INSERT INTO prism.evenement(k_eventid, snm, erf, photos) VALUES "
-					+ "(1, 'S1', 'R1', '{p1.jpg,p2.jpg,p3.jpg}'), (2, 'S2', 'R2', '{x.jpg,y.jpg}'), "
-					+ "(3, 'S3', 'R3', '{z.jpg}'), (4, 'S4', 'R4', NULL)");
-		}
+		TestDatabase.sql("INSERT INTO prism.evenement(k_eventid, snm, erf, photos) VALUES "
+				+ "(1, 'S1', 'R1', '{p1.jpg,p2.jpg,p3.jpg}'), (2, 'S2', 'R2', '{x.jpg,y.jpg}'), "
+				+ "(3, 'S3', 'R3', '{z.jpg}'), (4, 'S4', 'R4', NULL)");
 		File dir = tmp.getRoot();
 		File photos = new File(dir, "photos");
-		photo(photos, "S1/R1/p1.jpg");
-		photo(photos, "S1/R1/p3.jpg");
-		photo(photos, "S1/R1/autre.jpg");
+		BasePhotos.fichier(photos, "S1", "R1", "p1.jpg", new byte[] { 1 });
+		BasePhotos.fichier(photos, "S1", "R1", "p3.jpg", new byte[] { 1 });
+		BasePhotos.fichier(photos, "S1", "R1", "autre.jpg", new byte[] { 1 });
 		new File(photos, "S2/R2").mkdirs();
-		Files.write(new File(dir, "config.properties").toPath(),
-				(TestDatabase.jdbcProperties() + "photo.repertoire=photos\n").getBytes(StandardCharsets.UTF_8));
+		TestDatabase.configuration(dir, TestDatabase.URL, "photo.repertoire=photos\n");
 
 		assertTrue(RunMain.run(CompressUpdatePhotos.class, dir, 0).contains("3 evenements mis à jours"));
 

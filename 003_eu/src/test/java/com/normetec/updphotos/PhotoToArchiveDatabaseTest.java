@@ -32,17 +32,17 @@ public class PhotoToArchiveDatabaseTest {
 		BasePhotos.fichier(photos, "S1", "R1", "a.jpg", BasePhotos.jpeg(40, 30));
 		BasePhotos.fichier(photos, "S1", "R1", "b.jpg", BasePhotos.jpeg(50, 30));
 		String archive = TestDatabase.URL_2;
-		BasePhotos.configuration(dir, TestDatabase.URL_2, "photo.repertoire=photos\nphotos.delete=true\njdbc.archive.url="
+		TestDatabase.configuration(dir, TestDatabase.URL_2, "photo.repertoire=photos\nphotos.delete=true\njdbc.archive.url="
 				+ archive + "\njdbc.archive.username=" + TestDatabase.USER + "\njdbc.archive.password=" + TestDatabase.PASSWORD + "\n");
 
 		String sortie = RunMain.run(PhotoToArchiveDatabase.class, dir, 0);
 
 		assertTrue(sortie, sortie.contains("nb evt = 2"));
 		assertTrue(sortie, sortie.contains("photos/S2/R2 n'existe pas ! Evenement non modifié"));
-		assertEquals(2L, BasePhotos.valeur(archive, "SELECT count(*) FROM prism.photo WHERE md5(data) = hash"));
-		assertEquals(true, BasePhotos.valeur(archive, "SELECT e.photos = ARRAY(SELECT hash FROM prism.photo "
+		assertEquals(2L, TestDatabase.valeur(archive, "SELECT count(*) FROM prism.photo WHERE md5(data) = hash"));
+		assertEquals(true, TestDatabase.valeur(archive, "SELECT e.photos = ARRAY(SELECT hash FROM prism.photo "
 				+ "ORDER BY length(data)) FROM prism.evenement e WHERE erf = 'R1'"));
-		assertEquals("{c.jpg}", BasePhotos.valeur(archive, "SELECT photos::text FROM prism.evenement WHERE erf = 'R2'"));
+		assertEquals("{c.jpg}", TestDatabase.valeur(archive, "SELECT photos::text FROM prism.evenement WHERE erf = 'R2'"));
 		assertFalse(new File(photos, "S1/R1/a.jpg").exists());
 	}
 }

@@ -33,7 +33,7 @@ public class PhotoToDatabaseTest {
 		BasePhotos.fichier(photos, "S1", "R1", "a.jpg", BasePhotos.jpeg(40, 30));
 		BasePhotos.fichier(photos, "S1", "R1", "b.jpg", BasePhotos.jpeg(50, 30));
 		BasePhotos.fichier(photos, "S2", "R2", "c.jpg", BasePhotos.jpeg(60, 30));
-		BasePhotos.configuration(dir, TestDatabase.URL, "photo.repertoire=photos\n");
+		TestDatabase.configuration(dir, TestDatabase.URL, "photo.repertoire=photos\n");
 	}
 
 	/** January asked and confirmed: its photos go into the database, by their MD5. */
@@ -42,10 +42,10 @@ public class PhotoToDatabaseTest {
 		String sortie = RunMain.run("y\n", Collections.<String>emptyList(), PhotoToDatabase.class, dir, 0, "01/01/2024",
 				"01/02/2024");
 		assertTrue(sortie, sortie.contains("la photo photos/S1/R1/perdue.jpg n'existe pas"));
-		assertEquals(2L, BasePhotos.valeur(TestDatabase.URL, "SELECT count(*) FROM prism.photo WHERE md5(data) = hash"));
-		assertEquals(true, BasePhotos.valeur(TestDatabase.URL, "SELECT e.photos = ARRAY(SELECT hash FROM prism.photo "
+		assertEquals(2L, TestDatabase.valeur(TestDatabase.URL, "SELECT count(*) FROM prism.photo WHERE md5(data) = hash"));
+		assertEquals(true, TestDatabase.valeur(TestDatabase.URL, "SELECT e.photos = ARRAY(SELECT hash FROM prism.photo "
 				+ "ORDER BY length(data)) FROM prism.evenement e WHERE erf = 'R1'"));
-		assertEquals("{c.jpg}", BasePhotos.valeur(TestDatabase.URL, "SELECT photos::text FROM prism.evenement WHERE erf = 'R2'"));
+		assertEquals("{c.jpg}", TestDatabase.valeur(TestDatabase.URL, "SELECT photos::text FROM prism.evenement WHERE erf = 'R2'"));
 		assertTrue(new File(dir, "photos/S1/R1/a.jpg").exists());
 	}
 
@@ -55,6 +55,6 @@ public class PhotoToDatabaseTest {
 		String sortie = RunMain.run(null, Arrays.asList("-Dautodefault"), PhotoToDatabase.class, dir, 0, "01/01/2024");
 		assertTrue(sortie, sortie.contains("C'est OK ? [y/N] <autodefault n>"));
 		assertTrue(sortie, sortie.contains("Aucun traitement effectué"));
-		assertEquals(0L, BasePhotos.valeur(TestDatabase.URL, "SELECT count(*) FROM prism.photo"));
+		assertEquals(0L, TestDatabase.valeur(TestDatabase.URL, "SELECT count(*) FROM prism.photo"));
 	}
 }

@@ -45,17 +45,17 @@ public class UpdatePhotosTest {
 			ps.setBytes(2, petite);
 			ps.executeUpdate();
 		}
-		File dir = BasePhotos.configuration(tmp.getRoot(), TestDatabase.URL, "");
-		Files.write(new File(dir, "prismcentral.properties").toPath(), TestDatabase.jdbcProperties()
-				.replace(TestDatabase.URL, TestDatabase.URL + "?currentSchema=prism").getBytes(StandardCharsets.ISO_8859_1));
+		File dir = TestDatabase.configuration(tmp.getRoot(), TestDatabase.URL, "");
+		Files.write(new File(dir, "prismcentral.properties").toPath(),
+				TestDatabase.jdbcProperties(TestDatabase.URL + "?currentSchema=prism").getBytes(StandardCharsets.ISO_8859_1));
 
 		String sortie = RunMain.run(Arrays.asList("-cp", dir + File.pathSeparator + System.getProperty("java.class.path")),
 				UpdatePhotos.class, dir, 0);
 
 		assertTrue(sortie, sortie.contains("2 evenements mis à jours"));
-		byte[] recompressee = (byte[]) BasePhotos.valeur(TestDatabase.URL, "SELECT data FROM prism.photo WHERE hash = 'grande'");
+		byte[] recompressee = (byte[]) TestDatabase.valeur(TestDatabase.URL, "SELECT data FROM prism.photo WHERE hash = 'grande'");
 		assertTrue(recompressee.length < grande.length);
 		assertEquals(320, ImageIO.read(new ByteArrayInputStream(recompressee)).getWidth());
-		assertArrayEquals(petite, (byte[]) BasePhotos.valeur(TestDatabase.URL, "SELECT data FROM prism.photo WHERE hash = 'petite'"));
+		assertArrayEquals(petite, (byte[]) TestDatabase.valeur(TestDatabase.URL, "SELECT data FROM prism.photo WHERE hash = 'petite'"));
 	}
 }

@@ -1,5 +1,7 @@
 package gls.geometry;
 
+import gls.outils.GLS;
+
 /**
  * Stand-in for the gls tools library: a point (x = longitude or easting, y = latitude or
  * northing, z = altitude). Its text form is "x;y".
@@ -21,8 +23,8 @@ public class GeoPoint {
 			String[] xy = texte.trim().split(";");
 			if (xy.length >= 2) {
 				try {
-					x = Double.parseDouble(xy[0].trim().replace(',', '.'));
-					y = Double.parseDouble(xy[1].trim().replace(',', '.'));
+					x = GLS.getDouble(xy[0]);
+					y = GLS.getDouble(xy[1]);
 					nul = false;
 				} catch (NumberFormatException e) {
 					nul = true;

@@ -48,7 +48,7 @@ public class Extension implements Serializable {
 			return true;
 		}
 		try {
-			Integer.parseInt(v.trim());
+			GLS.getInt(v);
 			return false;
 		} catch (NumberFormatException e) {
 			return true;

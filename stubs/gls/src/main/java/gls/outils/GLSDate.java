@@ -35,19 +35,15 @@ public final class GLSDate {
 
 	/** Parses a DATEX II date-time, with or without milliseconds and offset, or yyyyMMddHHmmss. */
 	public static Calendar toDateDatex(String date) {
-		ParseException erreur = null;
+		IllegalArgumentException erreur = null;
 		for (String format : FORMATS_DATEX_LUS) {
 			try {
-				SimpleDateFormat sdf = new SimpleDateFormat(format);
-				sdf.setLenient(false);
-				Calendar c = new GregorianCalendar();
-				c.setTime(sdf.parse(date.trim()));
-				return c;
-			} catch (ParseException e) {
+				return toDate(date, format);
+			} catch (IllegalArgumentException e) {
 				erreur = e;
 			}
 		}
-		throw new IllegalArgumentException(erreur.getMessage(), erreur);
+		throw erreur;
 	}
 
 	public static String toDateDatex(Date date) {

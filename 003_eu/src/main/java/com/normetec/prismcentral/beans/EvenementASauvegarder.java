@@ -5,31 +5,18 @@ import java.io.Serializable;
 import com.normetec.prismandroid.model.evenements.Evenement;
 
 /**
- * Un évènement à enregistrer, avec ce qui accompagne l'enregistrement : la version qu'il remplace
- * et son commentaire s'il y en a, et quatre options passées telles quelles au service
- * d'enregistrement.
+ * Un évènement à enregistrer. L'enregistrement (IBusinessService.sauvegarderEvenement) n'en lit
+ * que l'évènement : la version remplacée, le commentaire et les options de aSauvegarder ne sont
+ * pas gardés.
  */
 public class EvenementASauvegarder implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
 	private final Evenement evenement;
-	private final Evenement versionPrecedente;
-	private final String commentaire;
-	private final boolean envoyerParMail;
-	private final boolean option2;
-	private final boolean option3;
-	private final boolean nouveau;
 
-	private EvenementASauvegarder(Evenement evenement, Evenement versionPrecedente, String commentaire,
-			boolean envoyerParMail, boolean option2, boolean option3, boolean nouveau) {
+	private EvenementASauvegarder(Evenement evenement) {
 		this.evenement = evenement;
-		this.versionPrecedente = versionPrecedente;
-		this.commentaire = commentaire;
-		this.envoyerParMail = envoyerParMail;
-		this.option2 = option2;
-		this.option3 = option3;
-		this.nouveau = nouveau;
 	}
 
 	/**
@@ -37,15 +24,8 @@ public class EvenementASauvegarder implements Serializable {
 	 */
 	public static EvenementASauvegarder aSauvegarder(Evenement evenement, Evenement versionPrecedente,
 			String commentaire, boolean envoyerParMail, boolean option2, boolean option3, boolean nouveau) {
-		return new EvenementASauvegarder(evenement, versionPrecedente, commentaire, envoyerParMail, option2, option3,
-				nouveau);
+		return new EvenementASauvegarder(evenement);
 	}
 
 	public Evenement getEvenement() { return evenement; }
-	public Evenement getVersionPrecedente() { return versionPrecedente; }
-	public String getCommentaire() { return commentaire; }
-	public boolean isEnvoyerParMail() { return envoyerParMail; }
-	public boolean isOption2() { return option2; }
-	public boolean isOption3() { return option3; }
-	public boolean isNouveau() { return nouveau; }
 }

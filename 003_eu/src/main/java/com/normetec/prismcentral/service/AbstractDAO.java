@@ -4,6 +4,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 
 import com.normetec.prismcentral.DAO.DAOFactory;
 import com.normetec.prismcentral.DAO.exception.DAOException;
@@ -43,6 +44,11 @@ abstract class AbstractDAO {
 		} catch (SQLException e) {
 			throw new DAOException(e);
 		}
+	}
+
+	/** La date en millisecondes, 0 pour NULL. */
+	protected static long millis(Timestamp t) {
+		return t == null ? 0 : t.getTime();
 	}
 
 	protected static PreparedStatement preparer(Connection connection, String sql, Object... params)

@@ -154,10 +154,6 @@ public class BusinessServiceDAO extends AbstractDAO implements IBusinessService 
 		return e;
 	}
 
-	private static long millis(Timestamp t) {
-		return t == null ? 0 : t.getTime();
-	}
-
 	private static Timestamp timestamp(long millis) {
 		return millis == 0 ? null : new Timestamp(millis);
 	}
@@ -552,10 +548,6 @@ public class BusinessServiceDAO extends AbstractDAO implements IBusinessService 
 		return date == null ? null : new Timestamp(date.toGregorianCalendar().getTimeInMillis());
 	}
 
-	private static long ms(Timestamp t) {
-		return t == null ? 0 : t.getTime();
-	}
-
 	private List<Partenaire> lirePartenaires(String sql, Object... params) {
 		final List<Partenaire> partenaires = new ArrayList<Partenaire>();
 		lire(sql, rs -> {
@@ -577,8 +569,8 @@ public class BusinessServiceDAO extends AbstractDAO implements IBusinessService 
 			TronconSuiviComplet t = new TronconSuiviComplet();
 			t.setId(rs.getString("id"));
 			t.setEtat(rs.getInt("etat"));
-			t.setDateDebut(ms(rs.getTimestamp("date_debut")));
-			t.setDateFin(ms(rs.getTimestamp("date_fin")));
+			t.setDateDebut(millis(rs.getTimestamp("date_debut")));
+			t.setDateFin(millis(rs.getTimestamp("date_fin")));
 			t.setAxe(rs.getString("axe"));
 			t.setPrDebut(rs.getInt("pr_debut"));
 			t.setPrFin(rs.getInt("pr_fin"));
@@ -621,8 +613,8 @@ public class BusinessServiceDAO extends AbstractDAO implements IBusinessService 
 			v.setIdPatrouille(rs.getString("id_patrouille"));
 			v.setIdCircuit(rs.getInt("id_circuit"));
 			v.setModuleMetier(rs.getInt("module_metier"));
-			v.setDebutPatrouille(ms(rs.getTimestamp("debut_patrouille")));
-			v.setFinPatrouille(ms(rs.getTimestamp("fin_patrouille")));
+			v.setDebutPatrouille(millis(rs.getTimestamp("debut_patrouille")));
+			v.setFinPatrouille(millis(rs.getTimestamp("fin_patrouille")));
 			vehicules.add(v);
 		}, params);
 		return vehicules;

@@ -21,48 +21,33 @@ public class Datex2ServiceDAO extends AbstractDAO implements IDatex2Service {
 	@Override
 	public List<FournisseurVO> getFournisseurs(String zoneRoutiere) {
 		final List<FournisseurVO> fournisseurs = new ArrayList<FournisseurVO>();
-		lire("SELECT * FROM prism.fournisseur_datex2 WHERE zone_routiere = ? ORDER BY identifiant", rs -> {
-			FournisseurVO f = new FournisseurVO();
-			f.setIdentifiant(rs.getString("identifiant"));
-			f.setZoneRoutiere(rs.getString("zone_routiere"));
-			f.setClasseConvertisseur(rs.getString("classe_convertisseur"));
-			f.setEtatClient(rs.getBoolean("actif"));
-			f.setDateSynchro(millis(rs));
-			f.setTempo(rs.getInt("tempo"));
-			f.setUrl(rs.getString("url"));
-			f.setWSDDServiceName(rs.getString("wsdd_service_name"));
-			f.setTimeOutUrl(rs.getInt("timeout_url"));
-			f.setUser(rs.getString("utilisateur"));
-			f.setPassword(rs.getString("mot_de_passe"));
-			fournisseurs.add(f);
-		}, zoneRoutiere);
+		lire("SELECT * FROM prism.fournisseur_datex2 WHERE zone_routiere = ? ORDER BY identifiant",
+				rs -> fournisseurs.add(partenaire(rs, new FournisseurVO())), zoneRoutiere);
 		return fournisseurs;
 	}
 
 	@Override
 	public List<ClientVO> getClients(String zoneRoutiere) {
 		final List<ClientVO> clients = new ArrayList<ClientVO>();
-		lire("SELECT * FROM prism.client_datex2 WHERE zone_routiere = ? ORDER BY identifiant", rs -> {
-			ClientVO c = new ClientVO();
-			c.setIdentifiant(rs.getString("identifiant"));
-			c.setZoneRoutiere(rs.getString("zone_routiere"));
-			c.setClasseConvertisseur(rs.getString("classe_convertisseur"));
-			c.setEtatClient(rs.getBoolean("actif"));
-			c.setDateSynchro(millis(rs));
-			c.setTempo(rs.getInt("tempo"));
-			c.setUrl(rs.getString("url"));
-			c.setWSDDServiceName(rs.getString("wsdd_service_name"));
-			c.setTimeOutUrl(rs.getInt("timeout_url"));
-			c.setUser(rs.getString("utilisateur"));
-			c.setPassword(rs.getString("mot_de_passe"));
-			clients.add(c);
-		}, zoneRoutiere);
+		lire("SELECT * FROM prism.client_datex2 WHERE zone_routiere = ? ORDER BY identifiant",
+				rs -> clients.add(partenaire(rs, new ClientVO())), zoneRoutiere);
 		return clients;
 	}
 
-	private static long millis(ResultSet rs) throws SQLException {
-		Timestamp t = rs.getTimestamp("date_synchro");
-		return t == null ? 0 : t.getTime();
+	/** Le partenaire de la ligne (fournisseur_datex2 et client_datex2 ont les mêmes colonnes). */
+	private static <T extends FournisseurVO> T partenaire(ResultSet rs, T p) throws SQLException {
+		p.setIdentifiant(rs.getString("identifiant"));
+		p.setZoneRoutiere(rs.getString("zone_routiere"));
+		p.setClasseConvertisseur(rs.getString("classe_convertisseur"));
+		p.setEtatClient(rs.getBoolean("actif"));
+		p.setDateSynchro(millis(rs.getTimestamp("date_synchro")));
+		p.setTempo(rs.getInt("tempo"));
+		p.setUrl(rs.getString("url"));
+		p.setWSDDServiceName(rs.getString("wsdd_service_name"));
+		p.setTimeOutUrl(rs.getInt("timeout_url"));
+		p.setUser(rs.getString("utilisateur"));
+		p.setPassword(rs.getString("mot_de_passe"));
+		return p;
 	}
 
 	/** Par code de la description PRISM. */

@@ -7,10 +7,6 @@ public class DAOException extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;
 
-	public DAOException(String message) {
-		super(message);
-	}
-
 	public DAOException(Throwable cause) {
 		super(cause);
 	}

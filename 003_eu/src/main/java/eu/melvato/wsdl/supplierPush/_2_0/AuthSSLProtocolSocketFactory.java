@@ -53,19 +53,13 @@ public class AuthSSLProtocolSocketFactory implements SecureProtocolSocketFactory
     private synchronized SSLContext getSSLContext() throws IOException {
         if (sslcontext == null) {
             try {
-                KeyManagerFactory kmf = null;
-                if (keystoreUrl != null) {
-                    kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-                    kmf.init(chargerKeyStore(keystoreUrl, keystorePassword),
-                            keystorePassword != null ? keystorePassword.toCharArray() : null);
-                }
-                TrustManagerFactory tmf = null;
-                if (truststoreUrl != null) {
-                    tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-                    tmf.init(chargerKeyStore(truststoreUrl, truststorePassword));
-                }
+                KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+                kmf.init(chargerKeyStore(keystoreUrl, keystorePassword),
+                        keystorePassword != null ? keystorePassword.toCharArray() : null);
+                TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                tmf.init(chargerKeyStore(truststoreUrl, truststorePassword));
                 SSLContext context = SSLContext.getInstance("TLS");
-                context.init(kmf != null ? kmf.getKeyManagers() : null, tmf != null ? tmf.getTrustManagers() : null, null);
+                context.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
                 sslcontext = context;
             } catch (GeneralSecurityException e) {
                 throw new IOException("SSL initialisation failed: " + e.getMessage(), e);

@@ -1542,16 +1542,13 @@ public class SupplierPushSoapBindingStub extends org.apache.axis.client.Stub imp
     }
 
     /**
-     * Message context of a call prepared with this stub's type mappings and the literal encoding
-     * of its operation, for reading a DATEX II model outside a call.
+     * Message context of a call prepared with this stub's type mappings and the literal encoding,
+     * for reading a DATEX II model outside a call.
      */
     public org.apache.axis.MessageContext getMessageContext() throws java.rmi.RemoteException {
         org.apache.axis.client.Call _call = createCall();
-        _call.setOperation(_operations[0]);
         _call.setEncodingStyle(null);
-        org.apache.axis.MessageContext _mc = _call.getMessageContext();
-        _mc.setEncodingStyle("");
-        return _mc;
+        return _call.getMessageContext();
     }
 
 }

@@ -18,12 +18,4 @@ public enum ConditionsConduiteEnum {
     C3,
     C4;
 
-    public String value() {
-        return name();
-    }
-
-    public static ConditionsConduiteEnum fromValue(String v) {
-        return valueOf(v);
-    }
-
 }

@@ -17,12 +17,4 @@ public enum EtatTronconVHEnum {
     TERMINE,
     PERIME;
 
-    public String value() {
-        return name();
-    }
-
-    public static EtatTronconVHEnum fromValue(String v) {
-        return valueOf(v);
-    }
-
 }

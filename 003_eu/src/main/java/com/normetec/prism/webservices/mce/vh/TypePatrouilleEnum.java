@@ -16,12 +16,4 @@ public enum TypePatrouilleEnum {
     VH,
     EIMS;
 
-    public String value() {
-        return name();
-    }
-
-    public static TypePatrouilleEnum fromValue(String v) {
-        return valueOf(v);
-    }
-
 }
