@@ -188,6 +188,10 @@ public class ConvertisseurDatex2V2Impl implements ConstantesDatex2v2, Convertiss
 
 	private Logger log = Logger.getLogger(ConvertisseurDatex2V2Impl.class);
 
+	/**
+	 * Keyed by description code. It is read without a null check in evenementToExtensionDatex2, so
+	 * it must be filled before the first conversion.
+	 */
 	protected Map<String,CorrespondanceDatex2> mapPrismDatex2 = null;
 
 	protected String nationalIdentifier="PRISM";
