@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.sql.Timestamp;
 
 import javax.xml.bind.JAXBContext;
 
@@ -37,11 +38,11 @@ public class PrismEchangesTest {
 	}
 
 	/** A partner with its folder (and an empty import subfolder); returns the folder. */
-	private File partenaire(int code, String nom, String format, String dernierTransfert) throws Exception {
+	private File partenaire(int code, String nom, String format, Timestamp dernierTransfert) throws Exception {
 		File repertoire = tmp.newFolder(nom);
 		new File(repertoire, "import").mkdir();
 		sqlValeurs("INSERT INTO prism.partenaire (code_partenaire, nom, format_echange, repertoire, delai_traitement, dernier_transfert)"
-				+ " VALUES (?, ?, ?, ?, 60, " + dernierTransfert + ")", code, nom, format, repertoire.getPath());
+				+ " VALUES (?, ?, ?, ?, 60, ?)", code, nom, format, repertoire.getPath(), dernierTransfert);
 		return repertoire;
 	}
 
@@ -51,8 +52,8 @@ public class PrismEchangesTest {
 
 	@Test
 	public void scoopImportStoresTheCsvLinesOfTheScoopPartners() throws Exception {
-		File scoop = partenaire(2, "SCOOP", "CSV", "NULL");
-		File autre = partenaire(1, "VHCSV", "CSV", "NULL");
+		File scoop = partenaire(2, "SCOOP", "CSV", null);
+		File autre = partenaire(1, "VHCSV", "CSV", null);
 		Files.write(new File(scoop, "import/activites.csv").toPath(),
 				"12/12/2026;SAL-12;salage\n\n12/12/2026;SAL-40;raclage\n".getBytes(StandardCharsets.UTF_8));
 		Files.write(new File(autre, "import/autre.csv").toPath(), "x;y\n".getBytes(StandardCharsets.UTF_8));
@@ -65,15 +66,15 @@ public class PrismEchangesTest {
 
 	@Test
 	public void scoopImportFailureEndsWith1() throws Exception {
-		File scoop = partenaire(2, "SCOOP", "CSV", "NULL");
+		File scoop = partenaire(2, "SCOOP", "CSV", null);
 		new File(scoop, "import/illisible.csv").mkdir();
 		RunMain.run(PrismScoopImport.class, tmp.getRoot(), 1);
 	}
 
 	@Test
 	public void vhExportWritesPrismSectionsForTheDuePartners() throws Exception {
-		File du = partenaire(1, "DU", "XML", "NULL");
-		File pasDu = partenaire(1, "PASDU", "XML_SERPEVH", "now()");
+		File du = partenaire(1, "DU", "XML", null);
+		File pasDu = partenaire(1, "PASDU", "XML_SERPEVH", new Timestamp(System.currentTimeMillis()));
 		sql("INSERT INTO prism.troncon_vh (id, axe, pr_debut, pr_fin, cch, k_partenaireid) VALUES ('tr_prism', 'D1', 1, 2, 'C1', NULL),"
 				+ " ('tr_du', 'D2', 3, 4, 'C2', 1)");
 		RunMain.run(PrismVHExport.class, tmp.getRoot(), 0);
@@ -88,7 +89,7 @@ public class PrismEchangesTest {
 
 	@Test
 	public void vhExportCD19ResetsTheSectionsThenExportsAndDatesTheTransfer() throws Exception {
-		File cd19 = partenaire(3, "CD19", "WS_CD19", "NULL");
+		File cd19 = partenaire(3, "CD19", "WS_CD19", null);
 		sql("INSERT INTO prism.troncon_vh (id, axe, pr_debut, pr_fin, cch, date_maj) VALUES ('tr_1', 'D1', 1, 2, 'C2',"
 				+ " now() - interval '3 hours')");
 		RunMain.run(PrismVHExportCD19.class, tmp.getRoot(), 0);
@@ -102,7 +103,7 @@ public class PrismEchangesTest {
 
 	@Test
 	public void vhImportStoresTheSectionsOfTheXmlPartnersFiles() throws Exception {
-		File vh = partenaire(1, "VH", "XML", "NULL");
+		File vh = partenaire(1, "VH", "XML", null);
 		File fichier = new File(vh, "import/MCE_troncons.xml");
 		JAXBContext.newInstance("com.normetec.prism.webservices.mce.vh").createMarshaller()
 				.marshal(new ObjectFactory().createMCE(TestXML.generateMceTroncons()), fichier);
@@ -114,7 +115,7 @@ public class PrismEchangesTest {
 
 	@Test
 	public void vhImportOfAnUnreadableFileEndsWith1() throws Exception {
-		File vh = partenaire(1, "VH", "XML", "NULL");
+		File vh = partenaire(1, "VH", "XML", null);
 		Files.write(new File(vh, "import/casse.xml").toPath(), "<MCE>".getBytes(StandardCharsets.UTF_8));
 		RunMain.run(PrismVHImport.class, tmp.getRoot(), 1);
 		assertTrue(new File(vh, "import/casse.xml").exists());

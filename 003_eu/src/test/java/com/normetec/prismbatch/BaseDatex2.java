@@ -10,14 +10,11 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.sql.Timestamp;
-import java.util.Arrays;
-import java.util.Vector;
 
 import com.normetec.TestDatabase;
 import com.normetec.prism.webservices.datex2.ServeurSupplierPush;
 import com.normetec.prismandroid.model.evenements.ValeurNature;
 import com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChampCollectionChoixUnique;
-import com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChampMultiCheckBox;
 import com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChampTexte;
 import com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChampVehiculeEnCause;
 
@@ -65,9 +62,7 @@ final class BaseDatex2 {
 			vehicules.setVl(2);
 			valeurs.getValeurs().put("typeVehicule", vehicules);
 			valeurs.getValeurs().put("natureAccident", choix("Matériel"));
-			ValeurChampMultiCheckBox facteurs = new ValeurChampMultiCheckBox();
-			facteurs.setValeursSelectionnee(new Vector<String>(Arrays.asList("Carambolage")));
-			valeurs.getValeurs().put("facteursAggravants", facteurs);
+			// no facteursAggravants: a generic accident
 		} else {
 			valeurs.getValeurs().put("tendance", choix("Stable"));
 			valeurs.getValeurs().put("normalite", choix("Plus chargé"));

@@ -3,7 +3,11 @@ package com.normetec.prismbatch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.ObjectInputStream;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -11,6 +15,7 @@ import org.junit.rules.TemporaryFolder;
 
 import com.normetec.RunMain;
 import com.normetec.TestDatabase;
+import com.normetec.prismandroid.model.evenements.ValeurNature;
 
 public class ServicePushTest {
 
@@ -26,8 +31,9 @@ public class ServicePushTest {
 
 	/**
 	 * Three queued events, one of them an older (inactive) version: the two active ones are pushed
-	 * to the local supplierPush service, which saves them in the second database (R2 as a new
-	 * version of the one it holds); the queue empties.
+	 * to the local supplierPush service, which saves them in the second database (R1, with no
+	 * aggravating factor, as a generic accident; R2 as a new version of the one it holds, of which
+	 * only the listed field changes); the queue empties.
 	 */
 	@Test
 	public void pousseLaFileAuServiceDeReception() throws Exception {
@@ -38,6 +44,12 @@ public class ServicePushTest {
 		BaseDatex2.creer(TestDatabase.URL_2);
 		BaseDatex2.fournisseur(TestDatabase.URL_2, "");
 		BaseDatex2.evenement(TestDatabase.URL_2, "BOUCHON", "Bouchon", "R2", 1, true, false);
+		try (Connection co = TestDatabase.connect(TestDatabase.URL_2);
+				PreparedStatement ps = co.prepareStatement("INSERT INTO prism.parametre VALUES (?, ?)")) {
+			ps.setString(1, "listeChampsMajDatex2");
+			ps.setString(2, "commentaire");
+			ps.executeUpdate();
+		}
 		File recepteur = BaseDatex2.configuration(tmp.newFolder(), TestDatabase.URL_2, "");
 		Process serveur = BaseDatex2.recepteur(recepteur, port);
 		try {
@@ -49,6 +61,10 @@ public class ServicePushTest {
 		assertEquals("R1:ACCIDENT:1:DATEX2 R2:BOUCHON:2:DATEX2", TestDatabase.valeur(TestDatabase.URL_2,
 				"SELECT string_agg(erf || ':' || dob || ':' || num_version || ':' || code_utilisateur, ' ' ORDER BY erf) FROM prism.evenement WHERE active"));
 		assertEquals(3L, TestDatabase.valeur(TestDatabase.URL_2, "SELECT count(*) FROM prism.evenement"));
+		ValeurNature r2 = (ValeurNature) new ObjectInputStream(new ByteArrayInputStream((byte[]) TestDatabase.valeur(TestDatabase.URL_2,
+				"SELECT valeurs FROM prism.evenement WHERE active AND erf = 'R2'"))).readObject();
+		assertEquals("Bouchon RN85 Bouchon R2 v2", r2.getDescription().getValeur() + " " + r2.getLocalisation().getAxe() + " "
+				+ r2.getValeurs().get("commentaire").getTexte());
 	}
 
 	/** An unreachable partner: the push fails and the queue is kept for the next run. */

@@ -4,15 +4,13 @@ import gls.outils.GLS;
 
 /**
  * Stand-in for the gls tools library: a point (x = longitude or easting, y = latitude or
- * northing, z = altitude). Its text form is "x;y".
+ * northing; the altitude z is not kept). Its text form is "x;y".
  */
 public class GeoPoint {
 
 	private double x;
 
 	private double y;
-
-	private double z;
 
 	private boolean nul;
 
@@ -36,7 +34,6 @@ public class GeoPoint {
 	public GeoPoint(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
-		this.z = z;
 	}
 
 	public double getX() {
@@ -45,10 +42,6 @@ public class GeoPoint {
 
 	public double getY() {
 		return y;
-	}
-
-	public double getZ() {
-		return z;
 	}
 
 	public boolean isNull() {

@@ -12,15 +12,9 @@ public class Localisation {
 
 	/** A PR (point de repère): department, number and distance past it in metres. */
 	public static class Pr {
-		private final int departement;
-		private final int pr;
-		private final double distancePr;
-
-		public Pr(int departement, int pr, double distancePr) {
-			this.departement = departement;
-			this.pr = pr;
-			this.distancePr = distancePr;
-		}
+		private int departement;
+		private int pr;
+		private double distancePr;
 
 		public int getDepartement() {
 			return departement;
@@ -37,11 +31,7 @@ public class Localisation {
 
 	/** The direction of the event along the road (1 or 2, 0 unknown). */
 	public static class Sens {
-		private final int sensEvenement;
-
-		public Sens(int sensEvenement) {
-			this.sensEvenement = sensEvenement;
-		}
+		private int sensEvenement;
 
 		public int getSensEvenement() {
 			return sensEvenement;
@@ -52,20 +42,9 @@ public class Localisation {
 	private String commune;
 	private Pr prDebut;
 	private Pr prFin;
-	private Sens sens = new Sens(0);
+	private Sens sens = new Sens();
 	private List<Point2D.Double> listePoints = new Vector<Point2D.Double>();
 	private double longueur;
-
-	public Localisation(String route, String commune, Pr prDebut, Pr prFin, Sens sens,
-			List<Point2D.Double> listePoints, double longueur) {
-		this.route = route;
-		this.commune = commune;
-		this.prDebut = prDebut;
-		this.prFin = prFin;
-		this.sens = sens;
-		this.listePoints = listePoints;
-		this.longueur = longueur;
-	}
 
 	public boolean estInitialisee() {
 		return route != null;

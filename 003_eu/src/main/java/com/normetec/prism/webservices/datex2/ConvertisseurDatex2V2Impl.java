@@ -2556,8 +2556,9 @@ public class ConvertisseurDatex2V2Impl implements ConstantesDatex2v2, Convertiss
 			nbTotalVehicules += groupOfLocation.getNumberOfVehicles().intValue();
 		}
 		String valeur = evenement.get("facteurAggravant");
-		// Both key spellings are accepted. The singular key is read first.
-		if (valeur == null) valeur = evenement.get("facteursAggravants");
+		// Both key spellings are accepted. The singular key is read first; with neither, the value
+		// is empty.
+		if (valeur == null) valeur = evenement.getOrDefault("facteursAggravants", "");
 		if (valeur != null) {
 			String[] valeurs = valeur.split(";");
 			ArrayList<AccidentTypeEnum> types = new ArrayList<eu.melvato.schema._2._2_0.AccidentTypeEnum>();
@@ -2605,7 +2606,7 @@ public class ConvertisseurDatex2V2Impl implements ConstantesDatex2v2, Convertiss
 				// une seule ocurence on categoris..
 			} else {
 				// A single value is matched whole, so it must equal the label exactly. Any other
-				// text, including an empty string, falls back to the generic accident type.
+				// text, including an empty or absent value, falls back to the generic accident type.
 				switch (valeur) {
 				case "Carambolage":
 					types.add(AccidentTypeEnum.multivehicleAccident);

@@ -2378,19 +2378,7 @@ public class ConvertisseurDatex2V2InverseImpl implements ConstantesDatex2v2, Con
 		if(parametresDatex2.getString("descriptionEvenement")==null) return null;
 		
 		CorrespondanceDatex2 correspondanceDatex2 = mapDatex2Prism.get(parametresDatex2.getString("descriptionEvenement"));
-		// Without a correspondence, as on the way out, the description is the PRISM description
-		// code (CorrespondanceTablesV2): its nature is the one whose descriptions hold it.
-		if (correspondanceDatex2 == null) {
-			for (Map.Entry<String, List<DescriptionNature>> e : BusinessServiceFactory.getBusinessService().getDescriptionsNatureMap().entrySet()) {
-				for (DescriptionNature desc : e.getValue()) {
-					if (parametresDatex2.getString("descriptionEvenement").equals(desc.getCode())) {
-						correspondanceDatex2 = new CorrespondanceDatex2();
-						correspondanceDatex2.setNature(e.getKey());
-						correspondanceDatex2.setDescription(desc.getLibelle());
-					}
-				}
-			}
-		}
+		
 		
 		// An unknown Datex2 description is logged and gives null, not an exception.
 		if(correspondanceDatex2==null){

@@ -7,6 +7,8 @@ import java.util.List;
 
 import com.normetec.prismandroid.model.evenements.champs.Champ;
 import com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChamp;
+import com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChampCollectionChoixUnique;
+import com.normetec.prismandroid.model.evenements.valeurchamps.ValeurChampLocalisation;
 
 /**
  * Nature d'évènement (accident, bouchon, obstacle…) : son code et ses champs, chacun avec sa
@@ -19,6 +21,10 @@ public class Nature implements Serializable {
 	private final String code;
 
 	private final List<Champ> champs = new ArrayList<Champ>();
+
+	private ValeurChampCollectionChoixUnique description = new ValeurChampCollectionChoixUnique();
+
+	private ValeurChampLocalisation localisation = new ValeurChampLocalisation();
 
 	public Nature(String code) {
 		this.code = code;
@@ -34,9 +40,11 @@ public class Nature implements Serializable {
 
 	/**
 	 * Donne à chaque champ la valeur de même nom de l'évènement ; les champs sans valeur gardent
-	 * la leur.
+	 * la leur. Garde aussi la description et la localisation de l'évènement.
 	 */
 	public void chargerValeurs(ValeurNature valeurNature) {
+		description = valeurNature.getDescription();
+		localisation = valeurNature.getLocalisation();
 		for (Champ champ : champs) {
 			ValeurChamp v = valeurNature.getValeurs().get(champ.getNom());
 			if (v != null) {
@@ -46,11 +54,13 @@ public class Nature implements Serializable {
 	}
 
 	/**
-	 * @return les valeurs d'un évènement de cette nature : celles des champs (les mêmes objets),
-	 *         une description et une localisation vides
+	 * @return les valeurs d'un évènement de cette nature : celles des champs, la description et
+	 *         la localisation (les mêmes objets ; vides avant chargerValeurs)
 	 */
 	public ValeurNature extraireValeurs() {
 		ValeurNature valeurNature = new ValeurNature(code);
+		valeurNature.setDescription(description);
+		valeurNature.setLocalisation(localisation);
 		for (Champ champ : champs) {
 			valeurNature.getValeurs().put(champ.getNom(), champ.getValeurChamp());
 		}

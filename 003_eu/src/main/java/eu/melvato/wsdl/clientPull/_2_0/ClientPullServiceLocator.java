@@ -11,7 +11,9 @@ public class ClientPullServiceLocator extends org.apache.axis.client.Service imp
     }
 
     // Use to get a proxy class for clientPullSoapEndPoint
-    private java.lang.String clientPullSoapEndPoint_address = "http://localhost:8080/axis/services/clientPullSoapEndPoint";
+    // No WSDL gives an address: port 1, which nothing serves, so that a call left on this default
+    // fails at once; callers set the partner's URL.
+    private java.lang.String clientPullSoapEndPoint_address = "http://localhost:1/axis/services/clientPullSoapEndPoint";
 
     public java.lang.String getclientPullSoapEndPointAddress() {
         return clientPullSoapEndPoint_address;

@@ -11,7 +11,9 @@ public class SupplierPushServiceLocator extends org.apache.axis.client.Service i
     }
 
     // Use to get a proxy class for supplierPushSoapEndPoint
-    private java.lang.String supplierPushSoapEndPoint_address = "http://localhost:8080/axis/services/supplierPushSoapEndPoint";
+    // No WSDL gives an address: port 1, which nothing serves, so that a call left on this default
+    // fails at once (Datex2V2Util.serialiserHelper relies on that); callers set the partner's URL.
+    private java.lang.String supplierPushSoapEndPoint_address = "http://localhost:1/axis/services/supplierPushSoapEndPoint";
 
     public java.lang.String getsupplierPushSoapEndPointAddress() {
         return supplierPushSoapEndPoint_address;

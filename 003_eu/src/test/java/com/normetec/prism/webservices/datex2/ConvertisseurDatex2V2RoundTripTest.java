@@ -53,7 +53,10 @@ public class ConvertisseurDatex2V2RoundTripTest {
 
 	/** code PRISM de la description, nature, libellé, définition DATEX II */
 	private static final String[][] CORRESPONDANCES = { { "ACC", "ACCIDENT", "Accident matériel", "TYPE_ACCIDENT" },
-			{ "BOU", "BOUCHON", "Bouchon", "typeBouchon" }, { "OBS", "OBSTACLE", "Obstacle autre", "typeObstacleAutre" } };
+			{ "BOU", "BOUCHON", "Bouchon", "typeBouchon" }, { "OBS", "OBSTACLE", "Obstacle autre", "typeObstacleAutre" },
+			// roadworks, inbound only: defined by the description code their type gives, under a
+			// code no PRISM description has (on the way out they keep the converter's own table)
+			{ "grassCuttingWork", "TRAVAUX", "Fauchage", "Fauchage" } };
 
 	private static Map<String, Nature> natures = new HashMap<String, Nature>();
 	private static Map<String, List<DescriptionNature>> descriptions = new HashMap<String, List<DescriptionNature>>();
@@ -66,7 +69,7 @@ public class ConvertisseurDatex2V2RoundTripTest {
 		nature("BOUCHON", "BOU", "Bouchon", choix("tendance", "Amélioration", "Dégradation", "Stable"),
 				choix("normalite", "Moins chargé", "Comme d'habitude", "Plus chargé"));
 		nature("OBSTACLE", "OBS", "Obstacle autre", choix("etatAutreObstacle", "Arbre sur chaussée", "Obstacle"));
-		// no correspondence: the converter takes the SituationRecord of its own table (MaintenanceWorks)
+		// no correspondence by its code: the converter takes the SituationRecord of its own table (MaintenanceWorks)
 		nature("TRAVAUX", "Fauchage", "Fauchage");
 		champStatique(BusinessServiceFactory.class, "businessService", service(IBusinessService.class));
 		champStatique(BusinessServiceFactory.class, "datex2Service", service(IDatex2Service.class));
@@ -196,7 +199,7 @@ public class ConvertisseurDatex2V2RoundTripTest {
 		assertEquals(RoadMaintenanceTypeEnum.grassCuttingWork,
 				((MaintenanceWorks) situations[3].getSituationRecord()[0]).getRoadMaintenanceType(0));
 
-		// the roadworks have no correspondence: their nature comes from the description code
+		// the roadworks come back by the description code their type gives, through its correspondence
 		ArrayList<Evenement> retour = inverse.genererEvenements(relu);
 		assertEquals(4, retour.size());
 		for (int i = 0; i < retour.size(); i++) {
