@@ -18,8 +18,7 @@ import javax.naming.ConfigurationException;
 /**
  * Ablauf eines Export-Plugins. Startphase: die statische Konvertierung wird einmal veröffentlicht.
  * Periodisch: liegen neue Daten vor, werden sie gesammelt, dynamisch konvertiert und veröffentlicht.
- * Dateinamen: {@code Publizierungs-Datei-Dynamisch} und {@code Publizierungs-Datei-Statisch}
- * (Vorgabe: Kontext mit "-dynamisch.xml" bzw. "-statisch.xml").
+ * Dateinamen: Kontext mit "-dynamisch.xml" bzw. "-statisch.xml".
  */
 public class ExportAusfuehrung implements PluginAusfuehrungsAlgorithmus {
 
@@ -41,14 +40,8 @@ public class ExportAusfuehrung implements PluginAusfuehrungsAlgorithmus {
 	public boolean initialisiere() throws ConfigurationException {
 		logPrefix = WerkzeugSammlung.erzeugeLogPrefix(plugin);
 		String kontext = plugin.getKonfigurationsModul().getContext();
-		dateiDynamisch = plugin.getKonfigurationsModul().getString("Publizierungs-Datei-Dynamisch");
-		if (dateiDynamisch == null) {
-			dateiDynamisch = kontext + "-dynamisch.xml";
-		}
-		dateiStatisch = plugin.getKonfigurationsModul().getString("Publizierungs-Datei-Statisch");
-		if (dateiStatisch == null) {
-			dateiStatisch = kontext + "-statisch.xml";
-		}
+		dateiDynamisch = kontext + "-dynamisch.xml";
+		dateiStatisch = kontext + "-statisch.xml";
 		return true;
 	}
 

@@ -72,6 +72,8 @@ public class MeldungenUndAnzeigenExportTest {
 	@Test
 	public void tmcMeldungenWerdenPunktUndLinieMitIhremEreignis() throws Exception {
 		String meldungen = lauf.lese("tmc-dynamisch.xml");
+		// DATEX II namespace on the root, and its children qualified (no xmlns="")
+		assertTrue(meldungen, meldungen.matches("(?s).*<d2LogicalModel xmlns=\"http://melvato.eu/schema/2/2_0\"[^>]*>\\s*<exchange>.*"));
 		assertTrue(meldungen, meldungen.matches("(?s).*<situation id=\"G1\" version=\"G1-V1\">.*<groupOfLocations xsi:type=\"Point\">.*"
 				+ "<specificLocation>12345</specificLocation>.*<abnormalTrafficType>stationaryTraffic</abnormalTrafficType>.*"
 				+ "<eventCode>101</eventCode>.*<situation id=\"G2\".*<groupOfLocations xsi:type=\"Linear\">.*<alertCDirectionCoded>negative<.*"
