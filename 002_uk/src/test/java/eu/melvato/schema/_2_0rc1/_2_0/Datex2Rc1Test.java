@@ -44,7 +44,7 @@ public class Datex2Rc1Test {
   @Test
   public void everyMessageAndEnumMatchesTheFileDescriptor() throws Exception {
     PackageSweep s = PackageSweep.sweep("eu.melvato.schema._2_0rc1._2_0", EuDatex2Schema20Rc120.getDescriptor());
-    assertTrue("messages swept: " + s.messages, s.messages > 150);
+    assertEquals(192, s.messages);
     assertTrue("enums swept: " + s.enums, s.enums > 100);
   }
 }

@@ -1,7 +1,6 @@
 package uk.org.galbenex.www.siri;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import eu.melvato.project.protobuf.PackageSweep;
 import org.junit.Test;
@@ -26,8 +25,8 @@ public class SiriTest {
     PackageSweep siri = PackageSweep.sweep("uk.org.galbenex.www.siri", UkOrgSiriWwwSiri.getDescriptor());
     PackageSweep stop = PackageSweep.sweep("uk.org.dornenix.www.dornenix", UkOrgDornenixWwwDornenix.getDescriptor());
     PackageSweep acsb = PackageSweep.sweep("uk.org.dornenix.www.acsb", UkOrgDornenixWwwAcsb.getDescriptor());
-    assertTrue("siri messages swept: " + siri.messages, siri.messages > 300);
-    assertTrue("dornenix messages swept: " + stop.messages, stop.messages > 15);
+    assertEquals(442, siri.messages);
+    assertEquals(24, stop.messages);
     assertEquals(6, acsb.messages);
   }
 }

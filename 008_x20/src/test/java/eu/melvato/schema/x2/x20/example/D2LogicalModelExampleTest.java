@@ -9,6 +9,9 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
@@ -25,7 +28,14 @@ public class D2LogicalModelExampleTest {
 	public void builtDocumentParsesBackAndIsValid() throws Exception {
 		Calendar time = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
 		time.setTimeInMillis(0);
-		String xml = D2LogicalModelExample.build(time).xmlText();
+		D2LogicalModelDocument document = D2LogicalModelExample.build(time);
+		// extension content: an element of another namespace in the situation's extension
+		XmlCursor cursor = ((SituationPublication) document.getD2LogicalModel().getPayloadPublication())
+				.getSituationArray(0).addNewSituationExtension().newCursor();
+		cursor.toEndToken();
+		cursor.insertElementWithText(new QName("urn:example:extension", "note"), "n");
+		cursor.dispose();
+		String xml = document.xmlText();
 
 		D2LogicalModelDocument parsed = D2LogicalModelDocument.Factory.parse(xml);
 		SituationPublication publication = (SituationPublication) parsed.getD2LogicalModel().getPayloadPublication();
