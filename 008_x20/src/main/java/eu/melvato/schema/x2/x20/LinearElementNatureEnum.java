@@ -15,8 +15,10 @@ public interface LinearElementNatureEnum extends org.apache.xmlbeans.XmlString
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
     
     static final Enum OTHER = Enum.forString("other");
+    static final Enum ROAD = Enum.forString("road");
     
     static final int INT_OTHER = Enum.INT_OTHER;
+    static final int INT_ROAD = Enum.INT_ROAD;
     
     /**
      * Enumeration value class for eu.melvato.schema.x2.x20.LinearElementNatureEnum.
@@ -50,6 +52,7 @@ public interface LinearElementNatureEnum extends org.apache.xmlbeans.XmlString
             { super(s, i); }
         
         static final int INT_OTHER = 1;
+        static final int INT_ROAD = 2;
         
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
             new org.apache.xmlbeans.StringEnumAbstractBase.Table
@@ -57,6 +60,7 @@ public interface LinearElementNatureEnum extends org.apache.xmlbeans.XmlString
             new Enum[]
             {
                 new Enum("other", INT_OTHER),
+                new Enum("road", INT_ROAD),
             }
         );
         private static final long serialVersionUID = 1L;

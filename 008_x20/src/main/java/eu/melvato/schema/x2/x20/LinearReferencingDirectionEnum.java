@@ -15,8 +15,16 @@ public interface LinearReferencingDirectionEnum extends org.apache.xmlbeans.XmlS
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
     
     static final Enum OTHER = Enum.forString("other");
+    static final Enum ALIGNED = Enum.forString("aligned");
+    static final Enum BOTH = Enum.forString("both");
+    static final Enum OPPOSITE = Enum.forString("opposite");
+    static final Enum UNKNOWN = Enum.forString("unknown");
     
     static final int INT_OTHER = Enum.INT_OTHER;
+    static final int INT_ALIGNED = Enum.INT_ALIGNED;
+    static final int INT_BOTH = Enum.INT_BOTH;
+    static final int INT_OPPOSITE = Enum.INT_OPPOSITE;
+    static final int INT_UNKNOWN = Enum.INT_UNKNOWN;
     
     /**
      * Enumeration value class for eu.melvato.schema.x2.x20.LinearReferencingDirectionEnum.
@@ -50,6 +58,10 @@ public interface LinearReferencingDirectionEnum extends org.apache.xmlbeans.XmlS
             { super(s, i); }
         
         static final int INT_OTHER = 1;
+        static final int INT_ALIGNED = 2;
+        static final int INT_BOTH = 3;
+        static final int INT_OPPOSITE = 4;
+        static final int INT_UNKNOWN = 5;
         
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
             new org.apache.xmlbeans.StringEnumAbstractBase.Table
@@ -57,6 +69,10 @@ public interface LinearReferencingDirectionEnum extends org.apache.xmlbeans.XmlS
             new Enum[]
             {
                 new Enum("other", INT_OTHER),
+                new Enum("aligned", INT_ALIGNED),
+                new Enum("both", INT_BOTH),
+                new Enum("opposite", INT_OPPOSITE),
+                new Enum("unknown", INT_UNKNOWN),
             }
         );
         private static final long serialVersionUID = 1L;

@@ -15,8 +15,10 @@ public interface PositionRelativeEnum extends org.apache.xmlbeans.XmlString
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
     
     static final Enum OTHER = Enum.forString("other");
+    static final Enum ABOVE = Enum.forString("above");
     
     static final int INT_OTHER = Enum.INT_OTHER;
+    static final int INT_ABOVE = Enum.INT_ABOVE;
     
     /**
      * Enumeration value class for eu.melvato.schema.x2.x20.PositionRelativeEnum.
@@ -50,6 +52,7 @@ public interface PositionRelativeEnum extends org.apache.xmlbeans.XmlString
             { super(s, i); }
         
         static final int INT_OTHER = 1;
+        static final int INT_ABOVE = 2;
         
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
             new org.apache.xmlbeans.StringEnumAbstractBase.Table
@@ -57,6 +60,7 @@ public interface PositionRelativeEnum extends org.apache.xmlbeans.XmlString
             new Enum[]
             {
                 new Enum("other", INT_OTHER),
+                new Enum("above", INT_ABOVE),
             }
         );
         private static final long serialVersionUID = 1L;

@@ -15,8 +15,10 @@ public interface TpegLoc01LinearLocationSubtypeEnum extends org.apache.xmlbeans.
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
     
     static final Enum OTHER = Enum.forString("other");
+    static final Enum SEGMENT = Enum.forString("segment");
     
     static final int INT_OTHER = Enum.INT_OTHER;
+    static final int INT_SEGMENT = Enum.INT_SEGMENT;
     
     /**
      * Enumeration value class for eu.melvato.schema.x2.x20.TpegLoc01LinearLocationSubtypeEnum.
@@ -50,6 +52,7 @@ public interface TpegLoc01LinearLocationSubtypeEnum extends org.apache.xmlbeans.
             { super(s, i); }
         
         static final int INT_OTHER = 1;
+        static final int INT_SEGMENT = 2;
         
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
             new org.apache.xmlbeans.StringEnumAbstractBase.Table
@@ -57,6 +60,7 @@ public interface TpegLoc01LinearLocationSubtypeEnum extends org.apache.xmlbeans.
             new Enum[]
             {
                 new Enum("other", INT_OTHER),
+                new Enum("segment", INT_SEGMENT),
             }
         );
         private static final long serialVersionUID = 1L;

@@ -15,8 +15,10 @@ public interface TrafficFlowCharacteristicsEnum extends org.apache.xmlbeans.XmlS
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
     
     static final Enum OTHER = Enum.forString("other");
+    static final Enum STOP_AND_GO = Enum.forString("stopAndGo");
     
     static final int INT_OTHER = Enum.INT_OTHER;
+    static final int INT_STOP_AND_GO = Enum.INT_STOP_AND_GO;
     
     /**
      * Enumeration value class for eu.melvato.schema.x2.x20.TrafficFlowCharacteristicsEnum.
@@ -50,6 +52,7 @@ public interface TrafficFlowCharacteristicsEnum extends org.apache.xmlbeans.XmlS
             { super(s, i); }
         
         static final int INT_OTHER = 1;
+        static final int INT_STOP_AND_GO = 2;
         
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
             new org.apache.xmlbeans.StringEnumAbstractBase.Table
@@ -57,6 +60,7 @@ public interface TrafficFlowCharacteristicsEnum extends org.apache.xmlbeans.XmlS
             new Enum[]
             {
                 new Enum("other", INT_OTHER),
+                new Enum("stopAndGo", INT_STOP_AND_GO),
             }
         );
         private static final long serialVersionUID = 1L;

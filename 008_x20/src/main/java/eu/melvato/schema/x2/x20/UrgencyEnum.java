@@ -15,8 +15,14 @@ public interface UrgencyEnum extends org.apache.xmlbeans.XmlString
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);
     
     static final Enum OTHER = Enum.forString("other");
+    static final Enum EXTREMELY_URGENT = Enum.forString("extremelyUrgent");
+    static final Enum URGENT = Enum.forString("urgent");
+    static final Enum NORMAL_URGENCY = Enum.forString("normalUrgency");
     
     static final int INT_OTHER = Enum.INT_OTHER;
+    static final int INT_EXTREMELY_URGENT = Enum.INT_EXTREMELY_URGENT;
+    static final int INT_URGENT = Enum.INT_URGENT;
+    static final int INT_NORMAL_URGENCY = Enum.INT_NORMAL_URGENCY;
     
     /**
      * Enumeration value class for eu.melvato.schema.x2.x20.UrgencyEnum.
@@ -50,6 +56,9 @@ public interface UrgencyEnum extends org.apache.xmlbeans.XmlString
             { super(s, i); }
         
         static final int INT_OTHER = 1;
+        static final int INT_EXTREMELY_URGENT = 2;
+        static final int INT_URGENT = 3;
+        static final int INT_NORMAL_URGENCY = 4;
         
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
             new org.apache.xmlbeans.StringEnumAbstractBase.Table
@@ -57,6 +66,9 @@ public interface UrgencyEnum extends org.apache.xmlbeans.XmlString
             new Enum[]
             {
                 new Enum("other", INT_OTHER),
+                new Enum("extremelyUrgent", INT_EXTREMELY_URGENT),
+                new Enum("urgent", INT_URGENT),
+                new Enum("normalUrgency", INT_NORMAL_URGENCY),
             }
         );
         private static final long serialVersionUID = 1L;

@@ -21,6 +21,7 @@ import eu.melvato.schema.x2.x20.D2LogicalModelDocument;
 import eu.melvato.schema.x2.x20.SeverityEnum;
 import eu.melvato.schema.x2.x20.Situation;
 import eu.melvato.schema.x2.x20.SituationPublication;
+import eu.melvato.schema.x2.x20.UrgencyEnum;
 
 public class D2LogicalModelExampleTest {
 
@@ -35,6 +36,9 @@ public class D2LogicalModelExampleTest {
 		cursor.toEndToken();
 		cursor.insertElementWithText(new QName("urn:example:extension", "note"), "n");
 		cursor.dispose();
+		// a value that 003_eu writes for the 2.0 urgencyEnum
+		((SituationPublication) document.getD2LogicalModel().getPayloadPublication()).getSituationArray(0)
+				.getHeaderInformation().setUrgency(UrgencyEnum.URGENT);
 		String xml = document.xmlText();
 
 		D2LogicalModelDocument parsed = D2LogicalModelDocument.Factory.parse(xml);
@@ -44,6 +48,7 @@ public class D2LogicalModelExampleTest {
 		assertEquals(0, publication.getPublicationTime().getTimeInMillis());
 		assertEquals("SIT-0001", situation.getId());
 		assertEquals(SeverityEnum.HIGH, situation.getOverallSeverity());
+		assertEquals(UrgencyEnum.URGENT, situation.getHeaderInformation().getUrgency());
 		assertEquals("2", parsed.getD2LogicalModel().getModelBaseVersion().getStringValue());
 		assertEquals("[]", D2LogicalModelExample.validate(parsed).toString());
 	}
