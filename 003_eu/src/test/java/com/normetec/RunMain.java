@@ -30,12 +30,7 @@ public final class RunMain {
 	/** The same, with what the user types on stdin (null: nothing, stdin stays open) */
 	public static String run(String stdin, List<String> options, Class<?> main, File dir, int exitCode, String... args)
 			throws Exception {
-		List<String> cmd = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
-				System.getProperty("java.class.path")));
-		cmd.addAll(options);
-		cmd.add(main.getName());
-		cmd.addAll(Arrays.asList(args));
-		Process p = new ProcessBuilder(cmd).directory(dir).redirectErrorStream(true).start();
+		Process p = processus(options, main, dir, args).redirectErrorStream(true).start();
 		if (stdin != null) {
 			p.getOutputStream().write(stdin.getBytes(StandardCharsets.UTF_8));
 			p.getOutputStream().close();
@@ -43,5 +38,15 @@ public final class RunMain {
 		String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
 		assertEquals(out, exitCode, p.waitFor());
 		return out;
+	}
+
+	/** The program's JVM, not started: JVM options, then main and its arguments, in that directory */
+	public static ProcessBuilder processus(List<String> options, Class<?> main, File dir, String... args) {
+		List<String> cmd = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
+				System.getProperty("java.class.path")));
+		cmd.addAll(options);
+		cmd.add(main.getName());
+		cmd.addAll(Arrays.asList(args));
+		return new ProcessBuilder(cmd).directory(dir);
 	}
 }

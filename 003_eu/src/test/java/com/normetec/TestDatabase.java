@@ -38,14 +38,20 @@ public final class TestDatabase {
 		recreate(URL);
 	}
 
-	public static void recreate(String url) throws Exception {
-		String ddl;
-		try (InputStream in = TestDatabase.class.getResourceAsStream("/sql/prism.sql")) {
-			ddl = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
+	/** The same in that database, then the SQL resources given (test data). */
+	public static void recreate(String url, String... scripts) throws Exception {
 		try (Connection co = connect(url); Statement st = co.createStatement()) {
 			st.execute("DROP SCHEMA IF EXISTS prism CASCADE");
-			st.execute(ddl);
+			st.execute(ressource("/sql/prism.sql"));
+			for (String script : scripts) {
+				st.execute(ressource(script));
+			}
+		}
+	}
+
+	private static String ressource(String nom) throws Exception {
+		try (InputStream in = TestDatabase.class.getResourceAsStream(nom)) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
 	}
 

@@ -17,7 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 
 import net.schmizz.sshj.SSHClient;
@@ -157,31 +157,25 @@ public class ServicePublicationMCEVehiculesHisto {
 		try {
 			IBusinessService service = BusinessServiceFactory.getBusinessService();
 
-			// Véhicules en intervention : le fichier tmp est écrit dans le répertoire de
-			// publication puis envoyé
-			MCE mceVehicules = MceVhFactory.genererMceListeVehiculesEnIntervention(service.getVehiculesEnIntervention());
-			String nomFichier = generateFileName(true, horodate);
-			JAXBContext jaxbContext = JAXBContext.newInstance("com.normetec.prism.webservices.mce.vh");
-			JAXBElement<MCE> jaxbMCE = new ObjectFactory().createMCE(mceVehicules);
-			Marshaller jaxbMarshaller = jaxbContext.createMarshaller();
-			jaxbMarshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
-			jaxbMarshaller.marshal(jaxbMCE, new File(REP_PUBLICATION + nomFichier + "." + EXT_FILE_TMP));
-			log.info("Publication de " + nomFichier);
-			envoyerFichierFtp(nomFichier);
-
-			// Tronçons VH suivis
-			MCE mceTroncons = MceVhFactory.genererMceListeTronconsVH(service.getTronconsSuivisComplets());
-			nomFichier = generateFileName(false, horodate);
-			jaxbContext = JAXBContext.newInstance("com.normetec.prism.webservices.mce.vh");
-			jaxbMCE = new ObjectFactory().createMCE(mceTroncons);
-			jaxbMarshaller = jaxbContext.createMarshaller();
-			jaxbMarshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
-			jaxbMarshaller.marshal(jaxbMCE, new File(REP_PUBLICATION + nomFichier + "." + EXT_FILE_TMP));
-			log.info("Publication de " + nomFichier);
-			envoyerFichierFtp(nomFichier);
+			// Véhicules en intervention, puis tronçons VH suivis
+			publier(MceVhFactory.genererMceListeVehiculesEnIntervention(service.getVehiculesEnIntervention()),
+					generateFileName(true, horodate));
+			publier(MceVhFactory.genererMceListeTronconsVH(service.getTronconsSuivisComplets()),
+					generateFileName(false, horodate));
 		} catch (Exception e) {
 			log.error("Erreur lors de la publication MCE", e);
 		}
+	}
+
+	/**
+	 * Writes the MCE as the tmp file in the publication folder, then sends it.
+	 */
+	private void publier(MCE mce, String nomFichier) throws JAXBException {
+		Marshaller jaxbMarshaller = JAXBContext.newInstance("com.normetec.prism.webservices.mce.vh").createMarshaller();
+		jaxbMarshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+		jaxbMarshaller.marshal(new ObjectFactory().createMCE(mce), new File(REP_PUBLICATION + nomFichier + "." + EXT_FILE_TMP));
+		log.info("Publication de " + nomFichier);
+		envoyerFichierFtp(nomFichier);
 	}
 
 	/**

@@ -2,15 +2,14 @@ package com.normetec.prismbatch;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
 import java.io.ObjectOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Statement;
 import java.sql.Timestamp;
+import java.util.Collections;
 
+import com.normetec.RunMain;
 import com.normetec.TestDatabase;
 import com.normetec.prism.webservices.datex2.ServeurSupplierPush;
 import com.normetec.prismandroid.model.evenements.ValeurNature;
@@ -29,11 +28,7 @@ final class BaseDatex2 {
 
 	/** Loads the schema and sql/datex2.sql into the database. */
 	static void creer(String url) throws Exception {
-		TestDatabase.recreate(url);
-		try (InputStream in = BaseDatex2.class.getResourceAsStream("/sql/datex2.sql");
-				Connection co = TestDatabase.connect(url); Statement st = co.createStatement()) {
-			st.execute(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-		}
+		TestDatabase.recreate(url, "/sql/datex2.sql");
 	}
 
 	/** The active supplier of zone 38, at that address, with its tempo (s) elapsed. */
@@ -125,9 +120,8 @@ final class BaseDatex2 {
 	 * config.properties), and waits until it listens.
 	 */
 	static Process recepteur(File dir, int port) throws Exception {
-		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
-				ServeurSupplierPush.class.getName(), String.valueOf(port)).directory(dir)
-						.redirectErrorStream(true).redirectOutput(new File(dir, "recepteur.log")).start();
+		Process p = RunMain.processus(Collections.<String>emptyList(), ServeurSupplierPush.class, dir, String.valueOf(port))
+				.redirectErrorStream(true).redirectOutput(new File(dir, "recepteur.log")).start();
 		for (int i = 0; i < 100; i++) {
 			try (java.net.Socket s = new java.net.Socket("localhost", port)) {
 				return p;

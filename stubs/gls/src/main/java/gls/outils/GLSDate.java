@@ -46,21 +46,13 @@ public final class GLSDate {
 		throw erreur;
 	}
 
-	public static String toDateDatex(Date date) {
-		return new SimpleDateFormat(FORMAT_DATEX).format(date);
-	}
-
 	public static String toDateDatex(long millis) {
-		return toDateDatex(new Date(millis));
-	}
-
-	public static String toDateDatex(Calendar date) {
-		return toDateDatex(date.getTime());
+		return toDate(new Date(millis), FORMAT_DATEX);
 	}
 
 	/** Now, as a DATEX II date-time. */
 	public static String toDateDatex() {
-		return toDateDatex(new Date());
+		return toDateDatex(System.currentTimeMillis());
 	}
 
 	/** Throws IllegalArgumentException when the text does not follow the format. */

@@ -18,12 +18,14 @@ import java.time.ZoneOffset;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -31,7 +33,7 @@ import com.sun.net.httpserver.HttpServer;
 
 public final class TriasServer {
 
-    static final String NS = "http://www.garsavio.de/trias";
+    private static final String NS = "http://www.garsavio.de/trias";
     /** Path the requests are posted to. */
     public static final String PATH = "/trias";
 
@@ -70,7 +72,7 @@ public final class TriasServer {
     }
 
     /** Reads one Trias request and writes the Trias delivery that answers it. */
-    static String answer(InputStream request) throws Exception {
+    private static String answer(InputStream request) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
         Document in = factory.newDocumentBuilder().parse(request);
@@ -110,13 +112,13 @@ public final class TriasServer {
         }
 
         StringWriter xml = new StringWriter();
-        javax.xml.transform.Transformer transformer = TransformerFactory.newInstance().newTransformer();
+        Transformer transformer = TransformerFactory.newInstance().newTransformer();
         transformer.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
         transformer.transform(new DOMSource(out), new StreamResult(xml));
         return xml.toString();
     }
 
-    private static Element add(Document doc, org.w3c.dom.Node parent, String name, String text) {
+    private static Element add(Document doc, Node parent, String name, String text) {
         Element element = doc.createElementNS(NS, name);
         if (text != null) {
             element.setTextContent(text);

@@ -32,9 +32,9 @@ public final class JAPI {
     /** Address used when the property is not set: a TRIAS server on this machine. */
     public static final String DEFAULT_URL = "http://localhost:8080/trias";
     // No file names the TRIAS version of the documents; the plainest value is taken.
-    static final String VERSION = "1.0";
+    private static final String VERSION = "1.0";
 
-    static final JAXBContext CONTEXT;
+    private static final JAXBContext CONTEXT;
     static {
         try {
             CONTEXT = JAXBContext.newInstance("de.garsavio.trias");
@@ -50,7 +50,7 @@ public final class JAPI {
 
     /**
      * Asks for the departures and arrivals at a stop. The future completes with the answer, or
-     * exceptionally when the server cannot be reached or answers with no stop events.
+     * exceptionally when the server cannot be reached or its answer holds no StopEventResponse.
      */
     public static CompletableFuture<StopEventResponse> stopEventRequest(StopEventRequestPayload payload) {
         return send(new RequestPayloadStructure().withStopEventRequest(payload.structure()),
@@ -59,7 +59,8 @@ public final class JAPI {
 
     /**
      * Asks for the locations that match a name. The future completes with the answer, or
-     * exceptionally when the server cannot be reached or answers with no location information.
+     * exceptionally when the server cannot be reached or its answer holds no
+     * LocationInformationResponse.
      */
     public static CompletableFuture<LocationInformationResponse> locationInformationRequest(LocationInformationRequestPayload payload) {
         return send(new RequestPayloadStructure().withLocationInformationRequest(payload.structure()),

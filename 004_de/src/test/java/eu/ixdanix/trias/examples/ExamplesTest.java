@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.ConnectException;
 import java.net.ServerSocket;
 import java.util.concurrent.ExecutionException;
 
@@ -67,7 +68,7 @@ public class ExamplesTest {
             JAPI.stopEventRequest(new StopEventRequestPayload(LocationRef.withStopPlaceRef("de:08212:7003"))).get();
             throw new AssertionError("answer without a server");
         } catch (ExecutionException e) {
-            assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof java.net.ConnectException);
+            assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof ConnectException);
         }
     }
 }

@@ -2,7 +2,6 @@ package eu.melvato.datex10.example;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -29,7 +28,7 @@ public class D2LogicalModelExampleTest {
 	public void builtDocumentParsesBackValid() throws XmlException {
 		final String text = D2LogicalModelExample.build("s1", time()).xmlText();
 		final D2LogicalModelDocument parsed = D2LogicalModelDocument.Factory.parse(text);
-		assertTrue(D2LogicalModelExample.validate(parsed).toString(), D2LogicalModelExample.validate(parsed).isEmpty());
+		assertEquals("[]", D2LogicalModelExample.validate(parsed).toString());
 		assertEquals(CountryEnum.DE, parsed.getD2LogicalModel().getExchange().getSupplierIdentification().getCountry());
 		final SituationPublication publication = (SituationPublication) parsed.getD2LogicalModel().getPayloadPublication();
 		assertEquals("s1", publication.getPublicationCreator().getNationalIdentifier());

@@ -1,6 +1,5 @@
 package eu.melvato.schema._2_0rc1._2_0;
 
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.TextFormat;
 import com.google.protobuf.Timestamp;
 import com.google.protobuf.util.JsonFormat;
@@ -24,13 +23,9 @@ public class Datex2Example {
     return D2LogicalModel.newBuilder().setModelBaseVersion("2.0RC1").setExchange(exchange).build();
   }
 
-  static D2LogicalModel roundTrip(D2LogicalModel model) throws InvalidProtocolBufferException {
-    return D2LogicalModel.parseFrom(model.toByteArray());
-  }
-
   public static void main(String[] args) throws Exception {
     D2LogicalModel model = build();
-    D2LogicalModel parsed = roundTrip(model);
+    D2LogicalModel parsed = D2LogicalModel.parseFrom(model.toByteArray());
     System.out.println("Built and parsed back (" + model.getSerializedSize() + " bytes), equal: " + model.equals(parsed));
     System.out.println("--- text ---");
     System.out.print(TextFormat.printer().printToString(parsed));

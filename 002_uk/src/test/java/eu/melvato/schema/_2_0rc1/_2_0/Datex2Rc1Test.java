@@ -15,7 +15,7 @@ public class Datex2Rc1Test {
   @Test
   public void exampleRoundTripsThroughBytesTextAndJson() throws Exception {
     D2LogicalModel model = Datex2Example.build();
-    assertEquals(model, Datex2Example.roundTrip(model));
+    assertEquals(model, D2LogicalModel.parseFrom(model.toByteArray()));
     assertEquals(2, model.getExchange().getFilterReferenceCount());
 
     D2LogicalModel.Builder fromText = D2LogicalModel.newBuilder();

@@ -1,9 +1,10 @@
 package eu.melvato.schema._2._2_0;
 
 /**
- * DATEX II enumeration PositionAbsoluteEnum. No file names a value of this type and no other part
- * of the project has it; its only holder, VmsPictogramDisplayCharacteristics, gets it set by no
- * caller. It keeps a single value, "left", chosen as the plainest: the callers allow any.
+ * DATEX II enumeration PositionAbsoluteEnum. The code names no value of this type and no other part
+ * of the project gives its values (008_x20 took "left" from here); its holders,
+ * VmsPictogramDisplayCharacteristics and VmsTextDisplayCharacteristics, get it set by no caller. It
+ * keeps a single value, "left", chosen as the plainest: the callers allow any.
  */
 public class PositionAbsoluteEnum implements java.io.Serializable {
     private java.lang.String _value_;

@@ -1,8 +1,9 @@
 package eu.melvato.schema._2._2_0;
 
 /**
- * DATEX II enumeration PositionRelativeEnum. No file names a value of this type and no other part
- * of the project has it; its only holder, VmsPictogramDisplayCharacteristics, gets it set by no
+ * DATEX II enumeration PositionRelativeEnum. The code names no value of this type and no other part
+ * of the project gives its values (008_x20 took "above" from here); its holders,
+ * VmsPictogramDisplayCharacteristics and VmsSupplementaryPanelCharacteristics, get it set by no
  * caller. It keeps a single value, "above", chosen as the plainest: the callers allow any.
  */
 public class PositionRelativeEnum implements java.io.Serializable {

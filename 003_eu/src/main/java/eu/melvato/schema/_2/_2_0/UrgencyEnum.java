@@ -2,7 +2,7 @@ package eu.melvato.schema._2._2_0;
 
 /**
  * DATEX II enumeration UrgencyEnum: the values that the code names (no other part of the project
- * has this enumeration).
+ * gives its values; 008_x20 took these from here).
  */
 public class UrgencyEnum implements java.io.Serializable {
     private java.lang.String _value_;

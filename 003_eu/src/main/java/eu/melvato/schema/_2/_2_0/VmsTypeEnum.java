@@ -1,8 +1,8 @@
 package eu.melvato.schema._2._2_0;
 
 /**
- * DATEX II enumeration VmsTypeEnum: the values that the code names and those that the same
- * enumeration gives in the other parts of the project: 008_x20 (XMLBeans).
+ * DATEX II enumeration VmsTypeEnum: the values that the same enumeration gives in the other parts
+ * of the project: 008_x20 (XMLBeans).
  */
 public class VmsTypeEnum implements java.io.Serializable {
     private java.lang.String _value_;

@@ -30,15 +30,15 @@ public class D2LogicalModelExampleTest {
 		Calendar time = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
 		time.setTimeInMillis(0);
 		D2LogicalModelDocument document = D2LogicalModelExample.build(time);
+		Situation built = ((SituationPublication) document.getD2LogicalModel().getPayloadPublication())
+				.getSituationArray(0);
 		// extension content: an element of another namespace in the situation's extension
-		XmlCursor cursor = ((SituationPublication) document.getD2LogicalModel().getPayloadPublication())
-				.getSituationArray(0).addNewSituationExtension().newCursor();
+		XmlCursor cursor = built.addNewSituationExtension().newCursor();
 		cursor.toEndToken();
 		cursor.insertElementWithText(new QName("urn:example:extension", "note"), "n");
 		cursor.dispose();
 		// a value that 003_eu writes for the 2.0 urgencyEnum
-		((SituationPublication) document.getD2LogicalModel().getPayloadPublication()).getSituationArray(0)
-				.getHeaderInformation().setUrgency(UrgencyEnum.URGENT);
+		built.getHeaderInformation().setUrgency(UrgencyEnum.URGENT);
 		String xml = document.xmlText();
 
 		D2LogicalModelDocument parsed = D2LogicalModelDocument.Factory.parse(xml);

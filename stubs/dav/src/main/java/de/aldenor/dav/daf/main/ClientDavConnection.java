@@ -14,7 +14,6 @@ import java.nio.file.Paths;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
@@ -34,24 +33,7 @@ public class ClientDavConnection implements ClientDavInterface {
 	private static final Debug LOGGER = Debug.getLogger();
 
 	/** A data stream: object plus attribute group and aspect. */
-	private static final class Strom {
-		private final SystemObject objekt;
-		private final DataDescription dd;
-
-		Strom(SystemObject objekt, DataDescription dd) {
-			this.objekt = objekt;
-			this.dd = dd;
-		}
-
-		@Override
-		public boolean equals(Object o) {
-			return o instanceof Strom && Objects.equals(objekt, ((Strom) o).objekt) && Objects.equals(dd, ((Strom) o).dd);
-		}
-
-		@Override
-		public int hashCode() {
-			return Objects.hash(objekt, dd);
-		}
+	private record Strom(SystemObject objekt, DataDescription dd) {
 	}
 
 	private final ClientDavParameters parameters;
@@ -91,7 +73,7 @@ public class ClientDavConnection implements ClientDavInterface {
 				}, e.sekunden, TimeUnit.SECONDS);
 			} else if (e.sekunden <= 0) {
 				Strom s = new Strom(e.objekt, new DataDescription(e.atg, e.aspekt));
-				aktuell.put(s, new ResultData(e.objekt, s.dd, getTime(), e.daten));
+				aktuell.put(s, new ResultData(e.objekt, s.dd(), getTime(), e.daten));
 			} else {
 				zustellung.schedule(() -> {
 					ResultData r = new ResultData(e.objekt, new DataDescription(e.atg, e.aspekt), getTime(), e.daten);
@@ -177,9 +159,6 @@ public class ClientDavConnection implements ClientDavInterface {
 		}
 		sender.put(strom, s);
 		LOGGER.fine("Anmeldung als " + role + ": " + object + " " + dd);
-		if (s.isRequestSupported(object, dd)) {
-			zustellung.execute(() -> s.dataRequest(object, dd, ClientSenderInterface.START_SENDING));
-		}
 	}
 
 	@Override

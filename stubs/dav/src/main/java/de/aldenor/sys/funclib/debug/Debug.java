@@ -5,6 +5,8 @@ import de.aldenor.sys.funclib.commandLineArgs.ArgumentList;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.logging.ConsoleHandler;
@@ -56,8 +58,8 @@ public final class Debug {
 						+ " " + r.getLoggerName().substring(r.getLoggerName().lastIndexOf('.') + 1) + ": " + formatMessage(r)
 						+ System.lineSeparator();
 				if (r.getThrown() != null) {
-					java.io.StringWriter sw = new java.io.StringWriter();
-					r.getThrown().printStackTrace(new java.io.PrintWriter(sw));
+					StringWriter sw = new StringWriter();
+					r.getThrown().printStackTrace(new PrintWriter(sw));
 					text += sw;
 				}
 				return text;

@@ -110,9 +110,7 @@ public class DWiStaVmsTable implements DatexKonvertierungStatisch {
 		logPrefix = WerkzeugSammlung.erzeugeLogPrefix(plugin);
 		nationalIdentifier = WerkzeugSammlung.holeKonfigurationsdatum(plugin, "National-Identifier");
 		vmsTableId = WerkzeugSammlung.holeKonfigurationsdatum(plugin, "VmsTableId");
-		if (WerkzeugSammlung.holeDatatypeFactory() == null) {
-			throw new ConfigurationException("Keine DatatypeFactory für Zeitangaben verfügbar");
-		}
+		WerkzeugSammlung.pruefeDatatypeFactory();
 		anzeigetafelListe.clear();
 		querschnitte.clear();
 		zeichen.clear();

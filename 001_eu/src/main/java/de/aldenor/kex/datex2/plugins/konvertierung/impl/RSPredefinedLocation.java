@@ -76,9 +76,7 @@ public class RSPredefinedLocation implements DatexKonvertierungStatisch {
 		logPrefix = WerkzeugSammlung.erzeugeLogPrefix(plugin);
 		nationalIdentifier = WerkzeugSammlung.holeKonfigurationsdatum(plugin, "National-Identifier");
 		locationGroupId = WerkzeugSammlung.holeKonfigurationsdatum(plugin, "LocationGroupId");
-		if (WerkzeugSammlung.holeDatatypeFactory() == null) {
-			throw new ConfigurationException("Keine DatatypeFactory für Zeitangaben verfügbar");
-		}
+		WerkzeugSammlung.pruefeDatatypeFactory();
 	}
 
 	/**
@@ -198,10 +196,6 @@ public class RSPredefinedLocation implements DatexKonvertierungStatisch {
 	 * @return Version der zuletzt erzeugten Daten, sonst die persistierte
 	 */
 	public String getPredefinedLocationVersion() {
-		if (version != null && !version.isEmpty()) {
-			return version;
-		}
-		return plugin.getPersistenzModul() == null ? null
-				: plugin.getPersistenzModul().getString(StandardKonvertierungDynamisch.PREDEFINED_LOCATION_VERSION);
+		return version != null && !version.isEmpty() ? version : StandardKonvertierungDynamisch.persistierteVersion(plugin);
 	}
 }

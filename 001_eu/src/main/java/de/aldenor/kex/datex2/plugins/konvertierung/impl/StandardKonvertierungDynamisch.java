@@ -51,9 +51,7 @@ public abstract class StandardKonvertierungDynamisch implements DatexKonvertieru
 		nationalIdentifier = WerkzeugSammlung.holeKonfigurationsdatum(plugin, "National-Identifier");
 		locationGroupId = WerkzeugSammlung.holeKonfigurationsdatum(plugin, "LocationGroupId");
 		statischeKonvertierung = plugin.getDatexKonvertierungStatisch();
-		if (WerkzeugSammlung.holeDatatypeFactory() == null) {
-			throw new ConfigurationException("Keine DatatypeFactory für Zeitangaben verfügbar");
-		}
+		WerkzeugSammlung.pruefeDatatypeFactory();
 	}
 
 	/**
@@ -74,11 +72,17 @@ public abstract class StandardKonvertierungDynamisch implements DatexKonvertieru
 	}
 
 	/**
+	 * @return die unter {@link #PREDEFINED_LOCATION_VERSION} persistierte Version oder null
+	 */
+	static String persistierteVersion(PluginExport plugin) {
+		return plugin.getPersistenzModul() == null ? null : plugin.getPersistenzModul().getString(PREDEFINED_LOCATION_VERSION);
+	}
+
+	/**
 	 * @return Version der statischen Daten, auf die sich die dynamischen beziehen
 	 */
 	protected String holePredefinedLocationVersion() {
-		String version = plugin.getPersistenzModul() == null ? null
-				: plugin.getPersistenzModul().getString(PREDEFINED_LOCATION_VERSION);
+		String version = persistierteVersion(plugin);
 		return version == null || version.isEmpty() ? STANDARD_VERSION : version;
 	}
 }

@@ -125,9 +125,7 @@ public class UDMeasurementSite implements DatexKonvertierungStatisch {
 		logPrefix = WerkzeugSammlung.erzeugeLogPrefix(plugin);
 		nationalIdentifier = WerkzeugSammlung.holeKonfigurationsdatum(plugin, "National-Identifier");
 		locationGroupId = WerkzeugSammlung.holeKonfigurationsdatum(plugin, "LocationGroupId");
-		if (WerkzeugSammlung.holeDatatypeFactory() == null) {
-			throw new ConfigurationException("Keine DatatypeFactory für Zeitangaben verfügbar");
-		}
+		WerkzeugSammlung.pruefeDatatypeFactory();
 		ufds2Ufdms.clear();
 		indizes.clear();
 		sensoren.clear();

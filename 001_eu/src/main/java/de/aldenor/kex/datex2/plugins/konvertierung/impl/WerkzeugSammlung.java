@@ -33,7 +33,7 @@ public final class WerkzeugSammlung {
 	/**
 	 * @return die Fabrik für XML-Datumswerte oder null, wenn keine erzeugt werden kann
 	 */
-	static synchronized DatatypeFactory holeDatatypeFactory() {
+	private static synchronized DatatypeFactory holeDatatypeFactory() {
 		if (datatypeFactory == null) {
 			try {
 				datatypeFactory = DatatypeFactory.newInstance();
@@ -43,6 +43,15 @@ public final class WerkzeugSammlung {
 			}
 		}
 		return datatypeFactory;
+	}
+
+	/**
+	 * @throws ConfigurationException wenn keine Fabrik für XML-Datumswerte erzeugt werden kann
+	 */
+	static void pruefeDatatypeFactory() throws ConfigurationException {
+		if (holeDatatypeFactory() == null) {
+			throw new ConfigurationException("Keine DatatypeFactory für Zeitangaben verfügbar");
+		}
 	}
 
 	/**

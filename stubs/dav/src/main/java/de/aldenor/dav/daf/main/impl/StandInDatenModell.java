@@ -31,6 +31,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.LongFunction;
 
 /**
  * In-memory data model. The file has one entry a line ({@code #} starts a comment line, values with
@@ -130,12 +131,9 @@ public class StandInDatenModell implements DataModel {
 			case "menge":
 				StandInObjekt besitzer = gib(t.get(1));
 				StandInTyp elementTyp = typ(t.get(3), t.get(3));
-				StandInMengenTyp mengenTyp = (StandInMengenTyp) nachPid.get("menge." + elementTyp.getPid());
-				if (mengenTyp == null) {
-					mengenTyp = new StandInMengenTyp(this, naechsteId++, "menge." + elementTyp.getPid(),
-							typ("typ.mengenTyp", "Mengentyp"), elementTyp);
-					registriere(mengenTyp);
-				}
+				String mengenTypPid = "menge." + elementTyp.getPid();
+				StandInMengenTyp mengenTyp = gibOderLege(mengenTypPid,
+						id -> new StandInMengenTyp(this, id, mengenTypPid, typ("typ.mengenTyp", "Mengentyp"), elementTyp));
 				StandInMenge menge = new StandInMenge(this, naechsteId++, t.get(2), mengenTyp);
 				nachId.put(menge.getId(), menge);
 				for (String pid : t.subList(4, t.size())) {
@@ -219,44 +217,35 @@ public class StandInDatenModell implements DataModel {
 		return o;
 	}
 
-	/** The type with this pid; created if unknown. */
-	public StandInTyp typ(String pid, String name) {
+	/** The object with this pid; if unknown, the one that neu makes from the next id is registered. */
+	@SuppressWarnings("unchecked")
+	private <T extends StandInObjekt> T gibOderLege(String pid, LongFunction<T> neu) {
 		StandInObjekt o = nachPid.get(pid);
 		if (o == null) {
-			o = new StandInTyp(this, naechsteId++, pid, name, typTyp);
+			o = neu.apply(naechsteId++);
 			registriere(o);
 		}
-		return (StandInTyp) o;
+		return (T) o;
+	}
+
+	/** The type with this pid; created if unknown. */
+	public StandInTyp typ(String pid, String name) {
+		return gibOderLege(pid, id -> new StandInTyp(this, id, pid, name, typTyp));
 	}
 
 	/** The attribute group with this pid; created if unknown. */
-	public StandInAttributgruppe attributgruppe(String pid) {
-		StandInObjekt o = nachPid.get(pid);
-		if (o == null) {
-			o = new StandInAttributgruppe(this, naechsteId++, pid, typ("typ.attributgruppe", "Attributgruppe"));
-			registriere(o);
-		}
-		return (StandInAttributgruppe) o;
+	private StandInAttributgruppe attributgruppe(String pid) {
+		return gibOderLege(pid, id -> new StandInAttributgruppe(this, id, pid, typ("typ.attributgruppe", "Attributgruppe")));
 	}
 
 	/** The aspect with this pid; created if unknown. */
-	public StandInAspekt aspekt(String pid) {
-		StandInObjekt o = nachPid.get(pid);
-		if (o == null) {
-			o = new StandInAspekt(this, naechsteId++, pid, typ("typ.aspekt", "Aspekt"));
-			registriere(o);
-		}
-		return (StandInAspekt) o;
+	private StandInAspekt aspekt(String pid) {
+		return gibOderLege(pid, id -> new StandInAspekt(this, id, pid, typ("typ.aspekt", "Aspekt")));
 	}
 
 	/** The object with this pid; created with the given type and name if unknown. */
 	public StandInObjekt objekt(String pid, SystemObjectType typ, String name) {
-		StandInObjekt o = nachPid.get(pid);
-		if (o == null) {
-			o = new StandInObjekt(this, naechsteId++, pid, name, typ);
-			registriere(o);
-		}
-		return o;
+		return gibOderLege(pid, id -> new StandInObjekt(this, id, pid, name, typ));
 	}
 
 	/** The records and set changes of the source applications, in file order. */
@@ -283,7 +272,7 @@ public class StandInDatenModell implements DataModel {
 	@SuppressWarnings("rawtypes")
 	public ConfigurationObject createConfigurationObject(ConfigurationObjectType type, String pid, String name,
 			List sets) throws ConfigurationChangeException {
-		throw new ConfigurationChangeException("Die Konfiguration des Stand-ins ist nicht änderbar");
+		throw StandInObjekt.nichtAenderbar();
 	}
 
 	@Override

@@ -59,7 +59,7 @@ public class StandInObjekt implements ConfigurationObject, ClientApplication, Dy
 		mengen.put(menge.getName(), menge);
 	}
 
-	private static ConfigurationChangeException nichtAenderbar() {
+	static ConfigurationChangeException nichtAenderbar() {
 		return new ConfigurationChangeException("Die Konfiguration des Stand-ins ist nicht änderbar");
 	}
 
