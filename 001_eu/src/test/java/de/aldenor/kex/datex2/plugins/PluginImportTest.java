@@ -56,9 +56,18 @@ public class PluginImportTest {
 
 	@Test
 	public void importSendetDieEmpfangeneVerkehrslageAnDasObjekt() throws Exception {
+		importiere(XML.getBytes(StandardCharsets.UTF_8));
+	}
+
+	@Test
+	public void importLiestDasDokumentInSeinerKodierung() throws Exception {
+		importiere(("<?xml version=\"1.0\" encoding=\"UTF-16\"?>" + XML).getBytes(StandardCharsets.UTF_16));
+	}
+
+	private void importiere(byte[] xml) throws Exception {
 		ByteArrayOutputStream gz = new ByteArrayOutputStream();
 		try (GZIPOutputStream out = new GZIPOutputStream(gz)) {
-			out.write(XML.getBytes(StandardCharsets.UTF_8));
+			out.write(xml);
 		}
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/lage.xml.gz", t -> {

@@ -4,9 +4,9 @@ import de.aldenor.kex.datex2.plugins.definition.PluginImport;
 import de.aldenor.kex.datex2.plugins.empfang.EmpfangsMethode;
 import de.aldenor.sys.funclib.debug.Debug;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import java.io.StringReader;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.concurrent.CancellationException;
@@ -117,7 +117,7 @@ public class MDMEmpfang implements EmpfangsMethode {
 			XMLInputFactory xif = XMLInputFactory.newInstance();
 			xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
 			xif.setProperty(XMLInputFactory.SUPPORT_DTD, false);
-			XMLStreamReader xmls = xif.createXMLStreamReader(new StringReader(ba.toString()));
+			XMLStreamReader xmls = xif.createXMLStreamReader(new ByteArrayInputStream(ba.toByteArray()));
 			Unmarshaller m = plugin.getDaVKonvertierungDynamisch().getJAXBContext().createUnmarshaller();
 			
 			Object result =  m.unmarshal(xmls);
