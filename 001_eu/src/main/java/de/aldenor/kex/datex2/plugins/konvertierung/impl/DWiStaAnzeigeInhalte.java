@@ -350,12 +350,11 @@ public class DWiStaAnzeigeInhalte implements DatexKonvertierungDynamisch {
 				if (dataTimeSet.after(lastSetTime))
 					lastSetTime = dataTimeSet;
 
-				// Only the last display processed decides vmsWorking. With OK then faulty the
-				// result is false, and with faulty then OK it is true, although the fault entry
-				// stays. Each non-OK display adds its own fault.
+				// vmsWorking stays false once any display processed is faulty. Each non-OK
+				// display adds its own fault.
 				if (data.getData().getTextValue("Status").getText()
 						.equalsIgnoreCase("OK")) {
-					vms.setVmsWorking(true);
+					vms.setVmsWorking(vms.getVmsFaults().isEmpty());
 				} else {
 					XMLGregorianCalendar xmlDataZeit = WerkzeugSammlung
 							.konvertiereDatum(dataTimeSet.getTime());

@@ -59,7 +59,15 @@ public class MeldungenUndAnzeigenExportTest {
 				"daten 0 aq.2 atg.aqZustand asp.ist Status=OK",
 				"daten 0 az.1 atg.anzeigeZustand asp.ist Status=OK Eigenschaft.Blinken=Ja \"Eigenschaft.DynamischerWechseltext.Textdefinition[0]=z.stau pid\" "
 						+ "\"Eigenschaft.DynamischerWechseltext.Textdefinition[1]=z.3km pid\"",
-				"daten 0 az.2 atg.anzeigeZustand asp.ist Status=OK Eigenschaft.Blinken=Nein Eigenschaft.DynamischerWechseltext.Textdefinition[]="),
+				"daten 0 az.2 atg.anzeigeZustand asp.ist Status=OK Eigenschaft.Blinken=Nein Eigenschaft.DynamischerWechseltext.Textdefinition[]=",
+				// a faulty display followed by a working one on the same side
+				"objekt aq.3 typ.aq",
+				"objekt az.3 typ.az",
+				"objekt az.4 typ.az",
+				"menge aq.3 AnzeigenRechts typ.az az.3 az.4",
+				"daten 0 aq.3 atg.aqZustand asp.ist Status=OK",
+				"daten 0 az.3 atg.anzeigeZustand asp.ist Status=gestört Eigenschaft.Blinken=Nein Eigenschaft.DynamischerWechseltext.Textdefinition[]=",
+				"daten 0 az.4 atg.anzeigeZustand asp.ist Status=OK Eigenschaft.Blinken=Nein Eigenschaft.DynamischerWechseltext.Textdefinition[]="),
 				new String[] { "tmc", "Konvertierungs-Klasse-Dynamisch=de.aldenor.kex.datex2.plugins.konvertierung.impl.TMCMeldungen",
 						"Objekte-1=typ.rdsMeldung atg.rdsMeldung asp.rds", "National-Identifier=DE-TEST", "AlertC-Table-Number=1",
 						"AlertC-Table-Version=11.0", "AlertC-Table-Country=D" },
@@ -93,5 +101,7 @@ public class MeldungenUndAnzeigenExportTest {
 		// the blank board has a page without lines
 		assertTrue(anzeigen, anzeigen.matches("(?s).*id=\"aq.2\".*<vmsText/>.*<textLanternsOn>false</textLanternsOn>.*"));
 		assertEquals(1, anzeigen.split("<vmsTextLine lineIndex", -1).length - 1);
+		// one faulty display makes the whole sign not working, whatever follows it
+		assertTrue(anzeigen, anzeigen.matches("(?s).*id=\"aq.3\".*?<vmsWorking>false</vmsWorking>.*<vmsFault>.*"));
 	}
 }
