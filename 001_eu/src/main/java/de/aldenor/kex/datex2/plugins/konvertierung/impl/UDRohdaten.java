@@ -556,10 +556,9 @@ public class UDRohdaten extends StandardKonvertierungDynamisch
 				// Ist das Element wert-belegt?
 				if (wasserFilmMm > -1) {
 					// The division is done in float, because FACTOR_METER_TO_MM is promoted.
-					// Example: 0.35 mm / 1000 = 0.00035 m, which rounded to 2 places becomes 0.0.
-					// This is the case as long as rundeZahl rounds to decimal places, as the other
-					// calls suggest.
-					final float wasserFilmMeter = WerkzeugSammlung.rundeZahl(wasserFilmMm / FACTOR_METER_TO_MM, 2);
+					// Example: 0.35 mm / 1000 = 0.00035 m. Rounding to 5 places keeps the two
+					// decimal places of the millimetre value.
+					final float wasserFilmMeter = WerkzeugSammlung.rundeZahl(wasserFilmMm / FACTOR_METER_TO_MM, 5);
 					final FloatingPointMetreDistanceValue floatingPointMetreDistanceValue = new FloatingPointMetreDistanceValue();
 					floatingPointMetreDistanceValue.setFloatingPointMetreDistance(wasserFilmMeter);
 					roadSurfaceConditionMeasurements.setWaterFilmThickness(floatingPointMetreDistanceValue);
