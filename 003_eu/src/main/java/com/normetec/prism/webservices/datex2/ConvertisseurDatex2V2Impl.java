@@ -422,8 +422,7 @@ public class ConvertisseurDatex2V2Impl implements ConstantesDatex2v2, Convertiss
 		try{
 			// Character 22 is taken to be the offset colon: "2024-01-05T10:15:30+01" is the first
 			// 22 characters, and ":00" minus its colon gives "00". A string shorter than 23
-			// characters throws StringIndexOutOfBoundsException, which the ParseException handler
-			// does not catch.
+			// characters throws StringIndexOutOfBoundsException, which goes to the same fallback.
 			String temp = date.substring(0, 22) + date.substring(23);
 			Date d1 = sdf.parse(temp);
 			Calendar cal=Calendar.getInstance(Locale.FRANCE);
@@ -435,7 +434,7 @@ public class ConvertisseurDatex2V2Impl implements ConstantesDatex2v2, Convertiss
 			int offset = cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET);
 			cal.setTimeInMillis(cal.getTimeInMillis() - offset);
 			return cal;
-		}catch(ParseException e)
+		}catch(ParseException | StringIndexOutOfBoundsException e)
 		{
 			CalendarDeserializer dateDeserializer= new CalendarDeserializer(String.class,Constants.XSD_STRING);
 			Calendar cal=(Calendar)dateDeserializer.makeValue(date);
@@ -2338,7 +2337,7 @@ public class ConvertisseurDatex2V2Impl implements ConstantesDatex2v2, Convertiss
 			}
 			peopleInvolved.add(gp);
 		}
-		if (!GLS.estVide(evenement.get("ACCIDENT_PERSONNES_TUEES")) || "mortel".equalsIgnoreCase(valeur)) {
+		if (!GLS.estVide(evenement.get("tues")) || "mortel".equalsIgnoreCase(valeur)) {
 			GroupOfPeopleInvolved gp = new GroupOfPeopleInvolved();
 			gp.setInjuryStatus(InjuryStatusTypeEnum.dead);
 			try {
@@ -2385,8 +2384,8 @@ public class ConvertisseurDatex2V2Impl implements ConstantesDatex2v2, Convertiss
 		}
 		// Entries are separated by ':' and each entry is 'code=count', e.g. "vl=2:pl=1" gives
 		// {vl=2, pl=1}. If both typeVehicule and typeVehicule2 are absent, valeurType is null and
-		// split throws.
-		String[] valeurs = valeurType.split(":");
+		// no entry is read.
+		String[] valeurs = valeurType == null ? new String[0] : valeurType.split(":");
 		HashMap<String, String> evenement = new HashMap<String, String>();
 		for (String valeurBis : valeurs) {
 			try {
@@ -2691,10 +2690,10 @@ public class ConvertisseurDatex2V2Impl implements ConstantesDatex2v2, Convertiss
 			break;
 
 		}
+		abnormalTraffic.setImpact(new Impact());
 		valeur = evenement.get("voiesConcernees");
 		if (!GLS.estVide(valeur)) {
-			// getImpact() is used directly, with no Impact created in this method. Both lane
-			// counts must parse as non-negative integers or the constructor throws.
+			// Both lane counts must parse as non-negative integers or the constructor throws.
 			abnormalTraffic.getImpact().setNumberOfLanesRestricted(new NonNegativeInteger(valeur));
 		}
 		valeur = evenement.get("TYPE_BOUCHON_VOIESNORMALES");
@@ -2744,7 +2743,7 @@ public class ConvertisseurDatex2V2Impl implements ConstantesDatex2v2, Convertiss
 			valeurType = evenementInit.get("typeVehicule2");
 		}
 		// entries look like "key=value", separated by ':'
-		String[] valeurs = valeurType.split(":");
+		String[] valeurs = valeurType == null ? new String[0] : valeurType.split(":");
 		HashMap<String, String> evenement = new HashMap<>();
 		for (String valeurBis : valeurs) {
 			String[] v;

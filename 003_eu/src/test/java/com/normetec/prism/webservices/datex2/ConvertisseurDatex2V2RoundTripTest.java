@@ -65,9 +65,11 @@ public class ConvertisseurDatex2V2RoundTripTest {
 	public static void donnees() throws Exception {
 		nature("ACCIDENT", "ACC", "Accident matériel", new Champ("typeVehicule", "Véhicules", new ValeurChampVehiculeEnCause()),
 				choix("natureAccident", "Matériel", "Corporel"), new Champ("blesses", "Blessés", new ValeurChampEntier()),
-				new Champ("facteursAggravants", "Facteurs aggravants", new ValeurChampMultiCheckBox()));
+				new Champ("facteursAggravants", "Facteurs aggravants", new ValeurChampMultiCheckBox()),
+				new Champ("tues", "Tués", new ValeurChampEntier()));
 		nature("BOUCHON", "BOU", "Bouchon", choix("tendance", "Amélioration", "Dégradation", "Stable"),
-				choix("normalite", "Moins chargé", "Comme d'habitude", "Plus chargé"));
+				choix("normalite", "Moins chargé", "Comme d'habitude", "Plus chargé"),
+				new Champ("voiesConcernees", "Voies concernées", new ValeurChampEntier()));
 		nature("OBSTACLE", "OBS", "Obstacle autre", choix("etatAutreObstacle", "Arbre sur chaussée", "Obstacle"));
 		// no correspondence by its code: the converter takes the SituationRecord of its own table (MaintenanceWorks)
 		nature("TRAVAUX", "Fauchage", "Fauchage");
@@ -155,22 +157,75 @@ public class ConvertisseurDatex2V2RoundTripTest {
 		((ValeurChampCollectionChoixUnique) e.getValeurNature().getValeurs().get(champ)).setValeur(valeur);
 	}
 
-	@Test
-	public void evenementsVersDatex2EtRetour() throws Exception {
-		ConvertisseurDatex2V2Impl convertisseur = new ConvertisseurDatex2V2Impl();
-		ConvertisseurDatex2V2InverseImpl inverse = new ConvertisseurDatex2V2InverseImpl();
-		Map<String, CorrespondanceDatex2> prismDatex2 = new HashMap<String, CorrespondanceDatex2>();
-		Map<String, CorrespondanceDatex2> datex2Prism = new HashMap<String, CorrespondanceDatex2>();
+	private static void compter(Evenement e, String champ, int valeur) {
+		ValeurChampEntier v = (ValeurChampEntier) e.getValeurNature().getValeurs().get(champ);
+		v.setValeur(valeur);
+		v.setChecked(true);
+	}
+
+	/** the correspondences by PRISM code (cle 0) or by DATEX II definition (cle 3) */
+	private static Map<String, CorrespondanceDatex2> correspondances(int cle) {
+		Map<String, CorrespondanceDatex2> map = new HashMap<String, CorrespondanceDatex2>();
 		for (String[] c : CORRESPONDANCES) {
 			CorrespondanceDatex2 cd = new CorrespondanceDatex2();
 			cd.setNature(c[1]);
 			cd.setDescription(c[2]);
 			cd.setDefinitionDatex2(c[3]);
-			prismDatex2.put(c[0], cd);
-			datex2Prism.put(c[3], cd);
+			map.put(c[cle], cd);
 		}
-		convertisseur.initMapPrism(prismDatex2);
-		inverse.initMapDatex2(datex2Prism);
+		return map;
+	}
+
+	/**
+	 * An accident with one death and no vehicle, a queue on one lane, and an accident whose
+	 * vehicles come back with a status and whose comment comes back with no French text, the queue
+	 * then located by a list holding a linear location without linear element.
+	 */
+	@Test
+	public void tuesVoiesStatutVehiculesCommentaireEtrangerEtListeDeLineaires() throws Exception {
+		ConvertisseurDatex2V2Impl convertisseur = new ConvertisseurDatex2V2Impl();
+		ConvertisseurDatex2V2InverseImpl inverse = new ConvertisseurDatex2V2InverseImpl();
+		convertisseur.initMapPrism(correspondances(0));
+		inverse.initMapDatex2(correspondances(3));
+		ArrayList<Evenement> evenements = new ArrayList<Evenement>();
+		Evenement mortel = evenement("ACCIDENT", "Accident matériel", 1, "Choc", true);
+		choisir(mortel, "natureAccident", "Matériel");
+		compter(mortel, "tues", 1);
+		evenements.add(mortel);
+		Evenement bouchon = evenement("BOUCHON", "Bouchon", 2, "Bouchon", true);
+		choisir(bouchon, "tendance", "Stable");
+		choisir(bouchon, "normalite", "Plus chargé");
+		compter(bouchon, "voiesConcernees", 1);
+		bouchon.getLocalisation().setLongueur(2000);
+		bouchon.getLocalisation().setX(new float[] { 5.77f, 5.79f });
+		bouchon.getLocalisation().setY(new float[] { 45.07f, 45.09f });
+		evenements.add(bouchon);
+		Evenement accident = evenement("ACCIDENT", "Accident matériel", 3, "Collision", true);
+		((ValeurChampVehiculeEnCause) accident.getValeurNature().getValeurs().get("typeVehicule")).setVl(2);
+		choisir(accident, "natureAccident", "Matériel");
+		evenements.add(accident);
+
+		String xml = Datex2V2Util.serialiserHelper(convertisseur.genererModelDatex2(true, evenements), false)
+				.replace("</ns1:numberOfVehicles>", "</ns1:numberOfVehicles><ns1:vehicleStatus>damaged</ns1:vehicleStatus>")
+				.replace("<ns1:value lang=\"fr\">Collision", "<ns1:value lang=\"de\">Collision")
+				.replaceFirst("<ns1:groupOfLocations xsi:type=\"ns1:Linear\">(.*?)<ns1:linearWithinLinearElement>.*?</ns1:linearWithinLinearElement>",
+						"<ns1:groupOfLocations xsi:type=\"ns1:NonOrderedLocationGroupByList\">"
+								+ "<ns1:locationContainedInGroup xsi:type=\"ns1:Linear\">$1</ns1:locationContainedInGroup>");
+		ArrayList<Evenement> retour = inverse.genererEvenements((D2LogicalModel) Datex2V2Util.deserialiser(xml, D2LogicalModel.class));
+		assertEquals(3, retour.size());
+		assertEquals("1", retour.get(0).getValeurNature().getValeurs().get("tues").getTexte());
+		assertEquals("Stable", retour.get(1).getValeurNature().getValeurs().get("tendance").getTexte());
+		assertEquals(45.07f, retour.get(1).getLocalisation().getPositionDebut().getY(), 1e-4);
+		assertEquals("vl=2", retour.get(2).getValeurNature().getValeurs().get("typeVehicule").getTexte());
+		assertNull(retour.get(2).getValeurNature().getValeurs().get("commentaire").getTexte());
+	}
+
+	@Test
+	public void evenementsVersDatex2EtRetour() throws Exception {
+		ConvertisseurDatex2V2Impl convertisseur = new ConvertisseurDatex2V2Impl();
+		ConvertisseurDatex2V2InverseImpl inverse = new ConvertisseurDatex2V2InverseImpl();
+		convertisseur.initMapPrism(correspondances(0));
+		inverse.initMapDatex2(correspondances(3));
 
 		ArrayList<Evenement> evenements = new ArrayList<Evenement>();
 		Evenement accident = evenement("ACCIDENT", "Accident matériel", 1, "Choc de deux véhicules", true);
