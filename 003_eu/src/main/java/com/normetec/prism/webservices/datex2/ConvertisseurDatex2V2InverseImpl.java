@@ -319,7 +319,7 @@ public class ConvertisseurDatex2V2InverseImpl implements ConstantesDatex2v2, Con
     	try 
     	{
     		// retire le ':' du decalage horaire pour le motif 'Z'
-    		String temp = date.substring(0, 22)+date.substring(23);
+    		String temp = date.length() > 22 ? date.substring(0, 22)+date.substring(23) : date;
 			// The SimpleDateFormat "Z" pattern expects "+0100". The colon sits at index 22 (after
 			// 19 characters of date and time plus "+01"), so "+01:00" becomes "+0100". This
 			// assumes the exact length with an offset and no fractional seconds.
@@ -352,11 +352,11 @@ public class ConvertisseurDatex2V2InverseImpl implements ConstantesDatex2v2, Con
     	// Each delay field is set only depending on whether its key exists. The delay value falls
     	// back to 60 when it cannot be read.
     	Delays delays = new Delays();
-    	if(!parametresDatex2.existe(IMPACT_DELAYS_BAND))
+    	if(parametresDatex2.existe(IMPACT_DELAYS_BAND))
     		delays.setDelayBand(DelayBandEnum.fromString(parametresDatex2.getString(IMPACT_DELAYS_BAND)));
-    	if(!parametresDatex2.existe(IMPACT_DELAYS_TYPE))
+    	if(parametresDatex2.existe(IMPACT_DELAYS_TYPE))
     		delays.setDelaysType(DelaysTypeEnum.fromString(parametresDatex2.getString(IMPACT_DELAYS_TYPE)));
-    	if(!parametresDatex2.existe("delaysValue"))
+    	if(parametresDatex2.existe("delaysValue"))
     		delays.setDelayTimeValue(parametresDatex2.getFloat("delaysValue", 60f));
 		return delays;
     	
@@ -774,19 +774,19 @@ public class ConvertisseurDatex2V2InverseImpl implements ConstantesDatex2v2, Con
                   // Only the first vehicle type of each group is considered
                   if (VehicleTypeEnum.car.equals(onVehiclesInvolved.getVehicleCharacteristics().getVehicleType()[0]))
                   {
-                      // The count is written before the status under the same key, so when a group
-                      // has both, the status string is the value that remains.
+                      // The count and the status are written under separate keys, so a group may
+                      // carry both.
                       if(onVehiclesInvolved.getNumberOfVehicles()!=null)
                       	parametresDatex2.setValeur("ACCIDENT_NB_VEHICULES", Long.toString(onVehiclesInvolved.getNumberOfVehicles().longValue()));
                       if(onVehiclesInvolved.getVehicleStatus()!=null)
-                      	parametresDatex2.setValeur("ACCIDENT_NB_VEHICULES",onVehiclesInvolved.getVehicleStatus().toString());
+                      	parametresDatex2.setValeur("ACCIDENT_STATUS_VEHICULES",onVehiclesInvolved.getVehicleStatus().toString());
                   }
                   if (VehicleTypeEnum.lorry.equals(onVehiclesInvolved.getVehicleCharacteristics().getVehicleType()[0]))
                   {
                       if(onVehiclesInvolved.getNumberOfVehicles()!=null)
                       	parametresDatex2.setValeur("ACCIDENT_NB_PL", Long.toString(onVehiclesInvolved.getNumberOfVehicles().longValue()));
                       if(onVehiclesInvolved.getVehicleStatus()!=null)
-                      	parametresDatex2.setValeur("ACCIDENT_NB_PL",onVehiclesInvolved.getVehicleStatus().toString());
+                      	parametresDatex2.setValeur("ACCIDENT_STATUS_PL",onVehiclesInvolved.getVehicleStatus().toString());
                       // The hazardous-load flag is only read for lorries; other vehicle types
                       // never set ACCIDENT_TMD here.
                       if (LoadTypeEnum.hazardousMaterials.equals(onVehiclesInvolved.getVehicleCharacteristics().getLoadType()))
@@ -799,14 +799,14 @@ public class ConvertisseurDatex2V2InverseImpl implements ConstantesDatex2v2, Con
                   	if(onVehiclesInvolved.getNumberOfVehicles()!=null)
                   		parametresDatex2.setValeur("ACCIDENT_NB_BUS", Long.toString(onVehiclesInvolved.getNumberOfVehicles().longValue()));
                   	if(onVehiclesInvolved.getVehicleStatus()!=null)
-                  		parametresDatex2.setValeur("ACCIDENT_NB_BUS",onVehiclesInvolved.getVehicleStatus().toString());
+                  		parametresDatex2.setValeur("ACCIDENT_STATUS_BUS",onVehiclesInvolved.getVehicleStatus().toString());
                   }
                   if (VehicleTypeEnum.bicycle.equals(onVehiclesInvolved.getVehicleCharacteristics().getVehicleType()[0]))
                   {
                       if(onVehiclesInvolved.getNumberOfVehicles()!=null)
                       	parametresDatex2.setValeur("ACCIDENT_NB_VELOS", Long.toString(onVehiclesInvolved.getNumberOfVehicles().longValue()));
                       if(onVehiclesInvolved.getVehicleStatus()!=null)
-                      	parametresDatex2.setValeur("ACCIDENT_NB_VELOS",onVehiclesInvolved.getVehicleStatus().toString());
+                      	parametresDatex2.setValeur("ACCIDENT_STATUS_VELOS",onVehiclesInvolved.getVehicleStatus().toString());
                   }
                   if (VehicleTypeEnum.twoWheeledVehicle.equals(onVehiclesInvolved.getVehicleCharacteristics().getVehicleType()[0]))
                   {
@@ -873,7 +873,7 @@ public class ConvertisseurDatex2V2InverseImpl implements ConstantesDatex2v2, Con
                       if(onVehiclesInvolved.getNumberOfVehicles()!=null)
                     	  parametresDatex2.setValeur("ACCIDENT_NB_AUTRES", Long.toString(onVehiclesInvolved.getNumberOfVehicles().longValue()));
                       if(onVehiclesInvolved.getVehicleStatus()!=null)
-                    	  parametresDatex2.setValeur("ACCIDENT_NB_AUTRES",onVehiclesInvolved.getVehicleStatus().toString());
+                    	  parametresDatex2.setValeur("ACCIDENT_STATUS_AUTRES",onVehiclesInvolved.getVehicleStatus().toString());
                      }                                             
                   }
                   if (VehicleTypeEnum.tram.equals(onVehiclesInvolved.getVehicleCharacteristics().getVehicleType()[0]))
@@ -895,7 +895,7 @@ public class ConvertisseurDatex2V2InverseImpl implements ConstantesDatex2v2, Con
                       if(onVehiclesInvolved.getNumberOfVehicles()!=null)
                     	  parametresDatex2.setValeur("ACCIDENT_NB_MOTOS", Long.toString(onVehiclesInvolved.getNumberOfVehicles().longValue()));
                       if(onVehiclesInvolved.getVehicleStatus()!=null)
-                    	  parametresDatex2.setValeur("ACCIDENT_NB_MOTOS",onVehiclesInvolved.getVehicleStatus().toString());
+                    	  parametresDatex2.setValeur("ACCIDENT_STATUS_MOTOS",onVehiclesInvolved.getVehicleStatus().toString());
                   }
           }
         }
@@ -2248,8 +2248,9 @@ public class ConvertisseurDatex2V2InverseImpl implements ConstantesDatex2v2, Con
 			if (locationContainedInGroup[0] instanceof Linear) {
 				Linear linear = (Linear) locationContainedInGroup[0];
 				// ajout des donnees
-				genererLinearWithinLinearElementList(parametresDatex2,
-						linear.getLinearWithinLinearElement());
+				if (linear.getLinearWithinLinearElement() != null)
+					genererLinearWithinLinearElementList(parametresDatex2,
+							linear.getLinearWithinLinearElement());
 				// The display point of the linear location becomes the primary coordinates, which
 				// extensionDatex2ToEvenement later parses into the start position.
 				parametresDatex2.setValeur("XYPrimaire",
@@ -2426,12 +2427,12 @@ public class ConvertisseurDatex2V2InverseImpl implements ConstantesDatex2v2, Con
 			 if (evenement.isTermine()) {
 				 evenement.setDateFin(evenement.getDateMaj());
 			 }
-			 if (!GLS.estVide(parametresDatex2.getString("commentaireMultiLang"))) {
+			 if (!GLS.estVide(parametresDatex2.getString("commentaireMultiLang")) && parametresDatex2.getString("commentaireMultiLangFr") != null) {
 				 ValeurChampTexte v = (ValeurChampTexte) MetierCommun.getValeurChamp(evenement.getValeurNature().getValeurs(),
 											"commentaire");
 				 // Comments are capped at 4999 characters; longer French text is cut to its first
-				 // 4999. The check tests commentaireMultiLang, but the value stored comes from
-				 // commentaireMultiLangFr.
+				 // 4999. The check tests commentaireMultiLang and that a French text exists; the
+				 // value stored comes from commentaireMultiLangFr.
 				 if (parametresDatex2.getString("commentaireMultiLangFr").length() <= 4999) {
 					 v.setValeur(parametresDatex2.getString("commentaireMultiLangFr"));
 				 } else {
