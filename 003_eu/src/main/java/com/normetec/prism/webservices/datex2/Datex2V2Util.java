@@ -195,9 +195,11 @@ public class Datex2V2Util implements ConstantesDatex2v2 {
 			// its local part.
 			BeanSerializer sez = (BeanSerializer) methodToCall.invoke(sitRec, "Axis SAX Mechanism", sitRecClass, new javax.xml.namespace.QName(className, "D2LogicalModel", ""));
 
+			final StringBuilder sortie = new StringBuilder();
 			sez.serialize(new javax.xml.namespace.QName(className, "D2LogicalModel", ""), new org.xml.sax.ext.Attributes2Impl() {
 			}, sitRec, new org.apache.axis.encoding.SerializationContext(new java.io.Writer() {
 				public void write(char[] cbuf, int off, int len) throws IOException {
+					sortie.append(cbuf, off, len);
 				}
 
 				public void flush() throws IOException {
@@ -209,7 +211,7 @@ public class Datex2V2Util implements ConstantesDatex2v2 {
 				}
 			}));
 
-			return sez.toString();
+			return sortie.toString();
 		} catch (Exception e) {
 			throw new Exception("Problème survenu lors de la sérialisation", e);
 		}
