@@ -132,10 +132,10 @@ public class FournisseurServices implements FournisseurListener {
 		try {
 			d2LogicalModel = convertisseurDatex2V2.genererModelDatex2(true, listeEvenements);
 		} catch (Exception e) {
-			LOGGER.error("ERREUR CONVERSION LOGICAL MODEL", e);
+			throw new ClientPushException(e);
 		}
 
-		// A null model means either nothing to send or a conversion failure; both return quietly.
+		// A null model means nothing to send; it returns quietly.
 		if (d2LogicalModel == null) {
 			LOGGER.info("Pas d'éléments à envoyer");
 			return;
@@ -165,7 +165,7 @@ public class FournisseurServices implements FournisseurListener {
 
 		D2LogicalModel d2LogicalModel = null;
 		try {
-			// Unlike the single-event push, a conversion failure here reaches the caller as
+			// As in the single-event push, a conversion failure here reaches the caller as
 			// ClientPushException.
 			d2LogicalModel = convertisseurDatex2V2.genererModelDatex2(true, listeEvenements);
 		} catch (Exception e) {
