@@ -7,6 +7,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.Properties;
 
 import org.junit.Rule;
@@ -15,6 +16,8 @@ import org.junit.rules.TemporaryFolder;
 
 import com.normetec.RunMain;
 import com.normetec.TestDatabase;
+
+import gls.outils.GLSDate;
 
 public class ServicePushPullTest {
 
@@ -54,6 +57,27 @@ public class ServicePushPullTest {
 		Properties p = new Properties();
 		p.load(Files.newInputStream(compteurs.toPath()));
 		assertEquals("2", p.getProperty("numero.fichier"));
+	}
+
+	/** The second push file cannot be written: the counter keeps the number of the first one. */
+	@Test
+	public void unEchecGardeLeNumeroDuFichierEcrit() throws Exception {
+		BaseDatex2.creer(TestDatabase.URL);
+		BaseDatex2.fournisseur(TestDatabase.URL, "");
+		BaseDatex2.evenementsEnFile(TestDatabase.URL);
+		File depot = tmp.newFolder("depot");
+		new File(depot, GLSDate.formatDateDatexJour.format(new Date()) + "000002.xml").mkdir();
+		File dir = BaseDatex2.configuration(tmp.newFolder(), TestDatabase.URL,
+				"nom.fichier=snapshot.xml\nformat.fichier=XML\nrepertoire.depot=" + depot + "\n");
+		File compteurs = new File(dir, "datasPushPull.properties");
+		Files.write(compteurs.toPath(), "numero.fichier=0\nnumero.jour=0\n".getBytes(StandardCharsets.ISO_8859_1));
+
+		RunMain.run(Arrays.asList("-cp", dir + File.pathSeparator + System.getProperty("java.class.path")),
+				ServicePushPull.class, dir, 0);
+
+		Properties p = new Properties();
+		p.load(Files.newInputStream(compteurs.toPath()));
+		assertEquals("1", p.getProperty("numero.fichier"));
 	}
 
 	private static String lire(File dir, String nom) throws Exception {

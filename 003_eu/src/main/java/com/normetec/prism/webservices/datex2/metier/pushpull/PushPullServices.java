@@ -64,8 +64,8 @@ public final class PushPullServices {
 
 	/**
 	 * Writes one Datex2 file for each pending event and then removes that event from the sync
-	 * queue. The counter and day are saved only at the end, so a failure partway through loses the
-	 * counter progress even though files were written.
+	 * queue. The counter and day are saved after each written file and again at the end, so a
+	 * failure partway through keeps the counter progress of the files already written.
 	 */
 	public void traitementFichiersPush(FournisseurServices fourSer, String repApache, boolean soap)
 			throws Exception {
@@ -118,6 +118,9 @@ public final class PushPullServices {
 					numeroFichier++;
 					// Pre-increment, so the first file of a day is numbered 000001.
 					serialiser(nomFichierDatex2(repApache, numeroFichier), logicalModel, soap);
+					DatasProperties.setString(NUMERO_FICHIER, Integer.toString(numeroFichier));
+					DatasProperties.setString(NUMERO_JOUR, Integer.toString(numeroJour));
+					DatasProperties.save();
 
 					// Purge table si ecriture du fichier ok
 					listeEvts.clear();
