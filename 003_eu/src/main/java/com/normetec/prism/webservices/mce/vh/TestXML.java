@@ -41,7 +41,7 @@ public class TestXML {
 		StringBuffer sb = new StringBuffer();
 		// The twelve date characters come from this pattern. Changing it changes every output file
 		// name.
-		SimpleDateFormat sdf = new SimpleDateFormat( "YYMMddHHmmss" );
+		SimpleDateFormat sdf = new SimpleDateFormat( "yyMMddHHmmss" );
 		
 		sb.append( FOURNISSEUR );
 		sb.append( "_" );
