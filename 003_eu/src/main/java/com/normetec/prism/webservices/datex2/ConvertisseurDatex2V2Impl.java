@@ -2536,6 +2536,16 @@ public class ConvertisseurDatex2V2Impl implements ConstantesDatex2v2, Convertiss
 			}
 		}
 
+		valeur = evenement.get("autres");
+		if (!GLS.estVide(valeur)) {
+			GroupOfVehiclesInvolved onVehiclesInvolved = new GroupOfVehiclesInvolved();
+			onVehiclesInvolved.setNumberOfVehicles(new NonNegativeInteger(valeur));
+			VehicleCharacteristics vehicleCharacteristics = new VehicleCharacteristics();
+			vehicleCharacteristics.setVehicleType(new VehicleTypeEnum[] { VehicleTypeEnum.other });
+			onVehiclesInvolved.setVehicleCharacteristics(vehicleCharacteristics);
+			vehicleInvolved.add(onVehiclesInvolved);
+		}
+
 		// With no group at all, the field is set to null rather than an empty array. The caller
 		// depends on that null to skip its total.
 		accident.setGroupOfVehiclesInvolved(vehicleInvolved.size() == 0 ? null : vehicleInvolved.toArray(new GroupOfVehiclesInvolved[vehicleInvolved.size()]));

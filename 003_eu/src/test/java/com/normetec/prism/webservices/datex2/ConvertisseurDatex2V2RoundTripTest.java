@@ -230,6 +230,7 @@ public class ConvertisseurDatex2V2RoundTripTest {
 		ArrayList<Evenement> evenements = new ArrayList<Evenement>();
 		Evenement accident = evenement("ACCIDENT", "Accident matériel", 1, "Choc de deux véhicules", true);
 		((ValeurChampVehiculeEnCause) accident.getValeurNature().getValeurs().get("typeVehicule")).setVl(2);
+		((ValeurChampVehiculeEnCause) accident.getValeurNature().getValeurs().get("typeVehicule")).setAutres(3);
 		choisir(accident, "natureAccident", "Matériel");
 		((ValeurChampMultiCheckBox) accident.getValeurNature().getValeurs().get("facteursAggravants"))
 				.setValeursSelectionnee(new Vector<String>(Arrays.asList("Carambolage")));
@@ -283,6 +284,7 @@ public class ConvertisseurDatex2V2RoundTripTest {
 				assertEquals(l.getY()[0], l2.getPositionDebut().getY(), 1e-4);
 			}
 		}
+		assertEquals(3, ((ValeurChampVehiculeEnCause) retour.get(0).getValeurNature().getValeurs().get("typeVehicule")).getAutres());
 		// the town is read from the end point, which only a linear location has
 		assertEquals("Vizille", retour.get(1).getLocalisation().getCommune());
 		assertNull(retour.get(2).getLocalisation().getAxe());

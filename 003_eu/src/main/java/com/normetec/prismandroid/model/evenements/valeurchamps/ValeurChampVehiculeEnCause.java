@@ -35,6 +35,7 @@ public class ValeurChampVehiculeEnCause extends ValeurChamp {
 		ajouter(sb, "enginAgricole", enginAgricole);
 		ajouter(sb, "train", train);
 		ajouter(sb, "tramway", tramway);
+		ajouter(sb, "autres", autres);
 		return sb.length() == 0 ? null : sb.toString();
 	}
 
