@@ -131,7 +131,9 @@ public class ServiceTransmissionSynthesePatrouille {
 			props.put("mail.smtp.starttls.enable", config.get("mail.smtp.starttls.enable"));
 			props.put("mail.smtp.ssl.trust", config.get("mail.smtp.ssl.trust"));
 			props.put("mail.smtp.ssl.enable", config.get("mail.smtp.ssl"));
-			props.put("mail.smtp.socketFactory.class", "javax.net.ssl.SSLSocketFactory");
+			if (Boolean.parseBoolean(config.get("mail.smtp.ssl"))) {
+				props.put("mail.smtp.socketFactory.class", "javax.net.ssl.SSLSocketFactory");
+			}
 			props.put("mail.smtp.host", config.get("mail.smtp.host"));
 			props.put("mail.smtp.port", config.get("mail.smtp.port"));
 

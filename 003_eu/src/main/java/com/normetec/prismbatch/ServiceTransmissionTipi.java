@@ -134,8 +134,10 @@ public class ServiceTransmissionTipi {
 			props.put("mail.smtp.ssl.trust",
 			        config.get("mail.smtp.ssl.trust"));
 			props.put("mail.smtp.ssl.enable", config.get("mail.smtp.ssl"));
-			props.put("mail.smtp.socketFactory.class",
-			        "javax.net.ssl.SSLSocketFactory");
+			if (Boolean.parseBoolean(config.get("mail.smtp.ssl"))) {
+				props.put("mail.smtp.socketFactory.class",
+				        "javax.net.ssl.SSLSocketFactory");
+			}
 			props.put("mail.smtp.host", config.get("mail.smtp.host"));
 			props.put("mail.smtp.port", config.get("mail.smtp.port"));
 
