@@ -155,15 +155,16 @@ public class UpdatePhotos {
 	}
 
 	/**
-	 * imageType 0 keeps the source pixel type. The output is always exactly largeurMaxPhoto wide,
-	 * with the height scaled by the aspect ratio, e.g. 4000x3000 at 640 gives 640x480.
+	 * imageType 0 keeps the source pixel type (TYPE_3BYTE_BGR for a custom-type source). The output
+	 * is always exactly largeurMaxPhoto wide, with the height scaled by the aspect ratio, e.g.
+	 * 4000x3000 at 640 gives 640x480.
 	 */
 	private byte[] compressPhoto(byte[] data, int largeurMaxPhoto, float qualiteMaxPhoto, int imageType) {
 		try {
 			BufferedImage src = ImageIO.read(new ByteArrayInputStream(data));
 			double ratio = 1.0 * src.getHeight() / src.getWidth();
 			int height = (int) (largeurMaxPhoto * ratio);
-			BufferedImage resizedImage = new BufferedImage(largeurMaxPhoto, height, imageType == 0 ? src.getType() : BufferedImage.TYPE_3BYTE_BGR);
+			BufferedImage resizedImage = new BufferedImage(largeurMaxPhoto, height, imageType == 0 && src.getType() != BufferedImage.TYPE_CUSTOM ? src.getType() : BufferedImage.TYPE_3BYTE_BGR);
 			Graphics2D g = resizedImage.createGraphics();
 			g.drawImage(src, 0, 0, largeurMaxPhoto, height, null);
 			g.dispose();

@@ -4,7 +4,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Transparency;
+import java.awt.color.ColorSpace;
+import java.awt.image.BufferedImage;
+import java.awt.image.ComponentColorModel;
+import java.awt.image.DataBuffer;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -12,6 +18,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.Statement;
 import java.util.Arrays;
+import java.util.Random;
 
 import javax.imageio.ImageIO;
 
@@ -57,5 +64,35 @@ public class UpdatePhotosTest {
 		assertTrue(recompressee.length < grande.length);
 		assertEquals(320, ImageIO.read(new ByteArrayInputStream(recompressee)).getWidth());
 		assertArrayEquals(petite, (byte[]) TestDatabase.valeur(TestDatabase.URL, "SELECT data FROM prism.photo WHERE hash = 'petite'"));
+	}
+
+	/** A 16-bit RGB PNG, which ImageIO reads as a custom-type image, is recompressed too. */
+	@Test
+	public void recompresseUnePhotoDeTypePersonnalise() throws Exception {
+		ComponentColorModel cm = new ComponentColorModel(ColorSpace.getInstance(ColorSpace.CS_sRGB), false, false,
+				Transparency.OPAQUE, DataBuffer.TYPE_USHORT);
+		BufferedImage image = new BufferedImage(cm, cm.createCompatibleWritableRaster(100, 100), false, null);
+		Random r = new Random(1);
+		for (int i = 0; i < 100 * 100 * 3; i++) {
+			image.getRaster().setSample(i % 100, i / 100 % 100, i / 10000, r.nextInt(65536));
+		}
+		ByteArrayOutputStream png = new ByteArrayOutputStream();
+		ImageIO.write(image, "png", png);
+		TestDatabase.recreate();
+		BasePhotos.evenement(TestDatabase.URL, "S1", "R1", "2024-01-15", "png");
+		try (Connection co = TestDatabase.connect(); Statement st = co.createStatement()) {
+			st.execute("INSERT INTO prism.parametre VALUES ('ACCIDENT.photo.tailleMax', '30000'), ('photo.largeur', '320')");
+			PreparedStatement ps = co.prepareStatement("INSERT INTO prism.photo VALUES ('png', ?)");
+			ps.setBytes(1, png.toByteArray());
+			ps.executeUpdate();
+		}
+		File dir = TestDatabase.configuration(tmp.getRoot(), TestDatabase.URL, "");
+		Files.write(new File(dir, "prismcentral.properties").toPath(),
+				TestDatabase.jdbcProperties(TestDatabase.URL + "?currentSchema=prism").getBytes(StandardCharsets.ISO_8859_1));
+
+		RunMain.run(Arrays.asList("-cp", dir + File.pathSeparator + System.getProperty("java.class.path")), UpdatePhotos.class, dir, 0);
+
+		byte[] recompressee = (byte[]) TestDatabase.valeur(TestDatabase.URL, "SELECT data FROM prism.photo WHERE hash = 'png'");
+		assertEquals(320, ImageIO.read(new ByteArrayInputStream(recompressee)).getWidth());
 	}
 }
