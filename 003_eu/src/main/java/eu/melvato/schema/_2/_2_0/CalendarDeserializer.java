@@ -17,8 +17,8 @@ public class CalendarDeserializer extends org.apache.axis.encoding.ser.SimpleDes
     }
 
     /**
-     * Returns null for a nil element. Otherwise the source must be at least 23 characters, or
-     * substring throws StringIndexOutOfBoundsException, which is not caught below.
+     * Returns null for a nil element. A source shorter than 23 characters falls back to the
+     * standard Axis calendar deserialization.
      */
     public Object makeValue(String source) throws Exception
     {
@@ -34,6 +34,10 @@ public class CalendarDeserializer extends org.apache.axis.encoding.ser.SimpleDes
         try
         {
             // Drop the colon in the zone offset so that SimpleDateFormat can parse the value.
+            if (source.length() < 23)
+            {
+                throw new ParseException(source, 0);
+            }
             String temp = source.substring(0, 22) + (source.substring(23));
             Date date = sdf.parse(temp);
             Calendar cal = Calendar.getInstance(Locale.FRANCE);
