@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML winde0e3 type.
+ * An XML winde84f type.
  *
  * This is a complex type.
  */

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML windinformation6d2d type.
+ * An XML windinformatione545 type.
  *
  * This is a complex type.
  */

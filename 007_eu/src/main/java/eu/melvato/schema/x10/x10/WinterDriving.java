@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML winterdrivingcc2b type.
+ * An XML winterdriving6607 type.
  *
  * This is a complex type.
  */

@@ -3,7 +3,7 @@ package eu.melvato.schema.x2.x20;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * An XML affectedcarriagewayandlanes4291 type.
+ * An XML affectedcarriagewayandlanese8c3 type.
  *
  * This is a complex type.
  */

@@ -3,7 +3,7 @@ package eu.melvato.schema.x2.x20;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * An XML alertcareaa080 type.
+ * An XML alertcareac4f4 type.
  *
  * This is a complex type.
  */

@@ -3,7 +3,7 @@ package eu.melvato.schema.x2.x20;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * An XML alertcdirection6952 type.
+ * An XML alertcdirection6a22 type.
  *
  * This is a complex type.
  */

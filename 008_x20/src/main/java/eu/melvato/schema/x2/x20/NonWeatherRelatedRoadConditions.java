@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML type nonweatherrelatedroadconditionsb056type.
+ * An XML type nonweatherrelatedroadconditions439etype.
  * <p>
  * This is a complex type.
  */
@@ -127,7 +127,7 @@ public interface NonWeatherRelatedRoadConditions extends RoadConditions
     void unsetNonWeatherRelatedRoadConditionsExtension();
     
     /**
-     * A factory for XML type nonweatherrelatedroadconditionsb056type.
+     * A factory for XML type nonweatherrelatedroadconditions439etype.
      */
     final class Factory
     {

@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML type numberofaxlescharacteristic9b58type.
+ * An XML type numberofaxlescharacteristica8dctype.
  * <p>
  * This is a complex type.
  */
@@ -98,7 +98,7 @@ public interface NumberOfAxlesCharacteristic extends XmlObject
     void unsetNumberOfAxlesCharacteristicExtension();
     
     /**
-     * A factory for XML type numberofaxlescharacteristic9b58type.
+     * A factory for XML type numberofaxlescharacteristica8dctype.
      */
     final class Factory
     {

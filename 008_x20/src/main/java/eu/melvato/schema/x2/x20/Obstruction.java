@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML type obstruction859atype.
+ * An XML type obstructionc6datype.
  * <p>
  * This is a complex type.
  */
@@ -111,7 +111,7 @@ public interface Obstruction extends TrafficElement
     void unsetObstructionExtension();
     
     /**
-     * A factory for XML type obstruction859atype.
+     * A factory for XML type obstructionc6datype.
      */
     final class Factory
     {

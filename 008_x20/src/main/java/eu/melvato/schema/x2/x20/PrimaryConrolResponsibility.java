@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML schemaorg.apache.xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662.primaryconrolresponsibility6cd7type.
+ * An XML schemaorg.apache.xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662.primaryconrolresponsibility073dtype.
  *
  * This is a complex type.
  */

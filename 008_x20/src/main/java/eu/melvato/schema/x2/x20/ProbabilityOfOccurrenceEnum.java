@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML schemaorg.apache.xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662.probabilityofoccurrenceenum99f8type.
+ * An XML schemaorg.apache.xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662.probabilityofoccurrenceenum7e3ctype.
  *
  * This is a string enumeration type.
  */

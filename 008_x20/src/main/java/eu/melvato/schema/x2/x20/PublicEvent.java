@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML schemaorg.apache.xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662.publicevent6bebtype.
+ * An XML schemaorg.apache.xmlbeans.system.s884B1AE2AC1236CFCFF73FA32AF2A662.publiceventaaa9type.
  *
  * This is a complex type.
  */

@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlString;
  */
 public interface SeverityEnum extends XmlString {
     /**
-     * The handle "severityenumaecatype" must match an entry in the named compiled type system,
+     * The handle "severityenumf7eatype" must match an entry in the named compiled type system,
      * which is loaded through this interface's own class loader. If either string no longer
      * matches the compiled schema classes on the classpath, resolution fails when the interface is
      * first initialised, and every factory method and enum constant here becomes unusable.
