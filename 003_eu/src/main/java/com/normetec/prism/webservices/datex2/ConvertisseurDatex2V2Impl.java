@@ -3210,7 +3210,7 @@ public class ConvertisseurDatex2V2Impl implements ConstantesDatex2v2, Convertiss
                 try {
                     log.error("erreur création avec DOB SituationRecordString "
                             + CorrespondanceTablesV2.instanceOf().getMapSituationRecordString().get(phr));
-                    dob = (SituationRecord) CorrespondanceTablesV2.instanceOf().getMapSituationRecord().get(phr);
+                    dob = CorrespondanceTablesV2.instanceOf().getMapSituationRecord().get(phr);
                 } catch (Exception e1) {
                     log.error("erreur création DOB "
                             + CorrespondanceTablesV2.instanceOf().getMapSituationRecordString().get(phr));
@@ -3390,7 +3390,7 @@ public class ConvertisseurDatex2V2Impl implements ConstantesDatex2v2, Convertiss
             ValeurChampVehiculeEnCause vec = null;
             try {
                 MetierCommun.instanceOf();
-                vec = (ValeurChampVehiculeEnCause) (Object) MetierCommun.getValeurChamp(evenement.getValeurNature().getValeurs(),
+                vec = (ValeurChampVehiculeEnCause) MetierCommun.getValeurChamp(evenement.getValeurNature().getValeurs(),
                         "typeVehicule");
             } catch (Exception e) {
                 vec = null;

@@ -1871,7 +1871,7 @@ public class ConvertisseurDatex2V2InverseImpl implements ConstantesDatex2v2, Con
 		parametresDatex2.setValeur(LOCATION_TPEG_DIRECTION, tpegLocation.getTpegDirection());
 		// Description du point
 		if (tpegLocation.getPoint() instanceof TpegNonJunctionPoint) {
-			this.genererTPEGNonJunctionPrimary(parametresDatex2, (TpegNonJunctionPoint) tpegLocation.getPoint());
+			this.genererTPEGNonJunctionPrimary(parametresDatex2, tpegLocation.getPoint());
 		}
 		else {
 			LOGGER.warn("localisation non traitée : " + tpegLocation.getPoint());
@@ -1920,12 +1920,12 @@ public class ConvertisseurDatex2V2InverseImpl implements ConstantesDatex2v2, Con
 		parametresDatex2.setValeur(LOCATION_TPEG_DIRECTION, tpegLocation.getTpegDirection());
 		parametresDatex2.setValeur(LOCATION_TPEG_POINT_SUBTYPE, tpegLocation.getTpegLinearLocationType());
 		if (tpegLocation.getFrom() instanceof TpegNonJunctionPoint) {
-			genererTPEGNonJunctionPrimary(parametresDatex2, (TpegNonJunctionPoint) tpegLocation.getFrom());
+			genererTPEGNonJunctionPrimary(parametresDatex2, tpegLocation.getFrom());
 		} else {
 			LOGGER.warn("localisation non traitée : " + tpegLocation.getFrom());
 		}
 		if (tpegLocation.getTo() instanceof TpegNonJunctionPoint) {
-			genererTPEGNonJunctionSecondary(parametresDatex2, (TpegNonJunctionPoint) tpegLocation.getTo());
+			genererTPEGNonJunctionSecondary(parametresDatex2, tpegLocation.getTo());
 		} else {
 			LOGGER.warn("localisation non traitée : " + tpegLocation.getTo());
 		}
@@ -2214,7 +2214,7 @@ public class ConvertisseurDatex2V2InverseImpl implements ConstantesDatex2v2, Con
 		parametresDatex2.setValeur("typeLocalisation", "Linéaire");
 		if (linear.getAlertCLinear() != null) {
 			if (linear.getAlertCLinear() instanceof AlertCMethod4Linear) {
-				genererAlertcMethod4Linear(parametresDatex2, (AlertCMethod4Linear) linear.getAlertCLinear());
+				genererAlertcMethod4Linear(parametresDatex2, linear.getAlertCLinear());
 			} else {
 				LOGGER.warn("Localisation non traitée : " + linear.getAlertCLinear());
 			}
@@ -2272,7 +2272,7 @@ public class ConvertisseurDatex2V2InverseImpl implements ConstantesDatex2v2, Con
 			AreaDestination destination) {
 		Area areaLocation = destination.getArea();
 		// Assumes the area is a named-only TPEG area; any other subtype makes this cast fail.
-		TpegNamedOnlyArea area = (TpegNamedOnlyArea) areaLocation
+		TpegNamedOnlyArea area = areaLocation
 				.getTpegAreaLocation();
 		for (TpegAreaDescriptor tpegDesc : area.getName()) {
 			// Only town-name descriptors are kept, taking the French text. If there are several,

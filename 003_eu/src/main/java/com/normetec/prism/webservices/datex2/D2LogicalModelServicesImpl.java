@@ -585,7 +585,7 @@ public class D2LogicalModelServicesImpl implements D2LogicalModelServices {
       if (evtBDD == null) {
         evenement.setCodeUtilisateur(utilisateur.getCode());
         evenement.setMainCourante(mc);
-        eas = (EvenementASauvegarder) EvenementASauvegarder.aSauvegarder(evenement, null, null, config.getBoolean("envoyerParMail", true), false, true, true);
+        eas = EvenementASauvegarder.aSauvegarder(evenement, null, null, config.getBoolean("envoyerParMail", true), false, true, true);
       } else {
         boolean pushPrioritaire = true;
         try {
@@ -605,13 +605,13 @@ public class D2LogicalModelServicesImpl implements D2LogicalModelServices {
         //Si on doit mettre à jour l'évènement
         if (config.getString("listeChampsMajDatex2") != null) {
           //Charge les valeurs de la version active
-          Nature versionActive = (Nature) DeepCopy.copy((Nature) BusinessServiceFactory.getBusinessService().getNatures().get(evenement.getValeurNature().getCode()));
+          Nature versionActive = (Nature) DeepCopy.copy(BusinessServiceFactory.getBusinessService().getNatures().get(evenement.getValeurNature().getCode()));
 
           for (Champ champ : versionActive.getChamps()) {
             LOGGER.error(champ.getNom() + " - " + champ.getLibelle());
           }
           versionActive.chargerValeurs(evtBDD.getValeurNature());
-          Nature nouvelleVersion = (Nature) DeepCopy.copy((Nature) BusinessServiceFactory.getBusinessService().getNatures().get(evenement.getValeurNature().getCode()));
+          Nature nouvelleVersion = (Nature) DeepCopy.copy(BusinessServiceFactory.getBusinessService().getNatures().get(evenement.getValeurNature().getCode()));
           nouvelleVersion.chargerValeurs(evenement.getValeurNature());
 
           Map<String, Champ> champsNouvelleVersion = MetierCommun.getChamps(nouvelleVersion);
@@ -641,14 +641,14 @@ public class D2LogicalModelServicesImpl implements D2LogicalModelServices {
         evtBDD.setMainCourante(mc);
         // Every pushed update is saved with state 1, whatever state the pushed event carried.
         evtBDD.setEtat(1);
-        eas = (EvenementASauvegarder) EvenementASauvegarder.aSauvegarder(evtBDD, null, null, config.getBoolean("envoyerParMail", true), false, true, false);
+        eas = EvenementASauvegarder.aSauvegarder(evtBDD, null, null, config.getBoolean("envoyerParMail", true), false, true, false);
       }
       if (LOGGER.isDebugEnabled()) {
         // This is debug dump only. Any failure here is swallowed so that logging can never prevent
         // the save below.
         try {
           LOGGER.debug("Evt sauvegardé : " + eas.getEvenement().toString());
-          Nature n = (Nature) DeepCopy.copy((Nature) BusinessServiceFactory.getBusinessService().getNatures().get(evenement.getValeurNature().getCode()));
+          Nature n = (Nature) DeepCopy.copy(BusinessServiceFactory.getBusinessService().getNatures().get(evenement.getValeurNature().getCode()));
           n.chargerValeurs(evenement.getValeurNature());
           HashMap<String, String> attributsEvenements = MetierCommun.convertirAttributs(n, evenement);
           StringBuffer sb = new StringBuffer();
