@@ -464,8 +464,7 @@ public class ConvertisseurDatex2V2Impl implements ConstantesDatex2v2, Convertiss
 
 		try {
 			GLS.getDate();
-			Calendar c =GLSDate.toDateDatex(date);
-			return c;
+			return GLSDate.toDateDatex(date);
 		} catch (Exception e) {
 			log.error(date+"\n",e);
 		}

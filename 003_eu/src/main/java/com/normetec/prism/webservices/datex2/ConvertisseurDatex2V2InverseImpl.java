@@ -2287,8 +2287,7 @@ public class ConvertisseurDatex2V2InverseImpl implements ConstantesDatex2v2, Con
 	@Override
 	public VmsPictogramDisplayCharacteristics genererVmsPictogramDisplayCharacteristics(
 			Extension parametresDatex2) {
-		VmsPictogramDisplayCharacteristics vmsPictogramDisplayCharacteristics = new VmsPictogramDisplayCharacteristics();
-		return vmsPictogramDisplayCharacteristics;
+		return new VmsPictogramDisplayCharacteristics();
 	}
 
 	@Override

@@ -43,16 +43,14 @@ public class MceVhFactory implements ConstantesMceVh {
 		GregorianCalendar gregory = new GregorianCalendar();
 		gregory.setTime(date);
 		// Creer un Datatypefactory
-		XMLGregorianCalendar xmlCalendar = DatatypeFactory.newInstance().newXMLGregorianCalendar(gregory);
-		return xmlCalendar;
+		return DatatypeFactory.newInstance().newXMLGregorianCalendar(gregory);
 	}
 	private static XMLGregorianCalendar convertDatetoXMLDate(Calendar date1) throws DatatypeConfigurationException {
 		// Creer un gregorian calendar et sette aux date donnees
 		GregorianCalendar gregory = new GregorianCalendar();
 		gregory.setTime(date1.getTime());
 		// Creer un Datatypefactory
-		XMLGregorianCalendar xmlCalendar = DatatypeFactory.newInstance().newXMLGregorianCalendar(gregory);
-		return xmlCalendar;
+		return DatatypeFactory.newInstance().newXMLGregorianCalendar(gregory);
 	}	
 	/**
 	 * Retourne l'objet XMLGregorianCalendar correspondant a maintenant
@@ -66,8 +64,7 @@ public class MceVhFactory implements ConstantesMceVh {
 		// Creer un gregorian calendar et sette aux date donnees
 		GregorianCalendar gregory = new GregorianCalendar();
 		// Creer un Datatypefactory
-		XMLGregorianCalendar xmlCalendar = DatatypeFactory.newInstance().newXMLGregorianCalendar(gregory);
-		return xmlCalendar;
+		return DatatypeFactory.newInstance().newXMLGregorianCalendar(gregory);
 	}
 
 	/**

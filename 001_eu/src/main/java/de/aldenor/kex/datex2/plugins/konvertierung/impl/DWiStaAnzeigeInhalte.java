@@ -442,8 +442,7 @@ public class DWiStaAnzeigeInhalte implements DatexKonvertierungDynamisch {
         // Must name the package of the generated DATEX II classes used above, or marshalling them
         // fails.
         String con = "eu.melvato.schema.dynamisch.anzeigetafeln.anzeigen";
-        JAXBContext jbc = JAXBContext.newInstance(con);
-        return jbc;
+        return JAXBContext.newInstance(con);
     }
     
     @Override

@@ -229,8 +229,7 @@ public class ImportVerkehrslage implements DaVKonvertierungDynamisch, ClientSend
 	public JAXBContext getJAXBContext() throws JAXBException {
 		String con = D2LogicalModel.class.getPackage().getName();
 		// A new context is created on every call.
-		JAXBContext jbc = JAXBContext.newInstance(con);
-		return jbc;
+		return JAXBContext.newInstance(con);
 	}
 
 	@Override
