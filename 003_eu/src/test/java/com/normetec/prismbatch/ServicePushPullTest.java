@@ -31,17 +31,8 @@ public class ServicePushPullTest {
 	 */
 	@Test
 	public void ecritLesFichiersPushEtLeSnapshot() throws Exception {
-		BaseDatex2.creer(TestDatabase.URL);
-		BaseDatex2.fournisseur(TestDatabase.URL, "");
-		BaseDatex2.evenementsEnFile(TestDatabase.URL);
 		File depot = tmp.newFolder("depot");
-		File dir = BaseDatex2.configuration(tmp.newFolder(), TestDatabase.URL,
-				"nom.fichier=snapshot.xml\nformat.fichier=XML\nrepertoire.depot=" + depot + "\n");
-		File compteurs = new File(dir, "datasPushPull.properties");
-		Files.write(compteurs.toPath(), "numero.fichier=0\nnumero.jour=0\n".getBytes(StandardCharsets.ISO_8859_1));
-
-		RunMain.run(Arrays.asList("-cp", dir + File.pathSeparator + System.getProperty("java.class.path")),
-				ServicePushPull.class, dir, 0);
+		File compteurs = lancer(depot);
 
 		String[] fichiers = depot.list();
 		Arrays.sort(fichiers);
@@ -62,11 +53,20 @@ public class ServicePushPullTest {
 	/** The second push file cannot be written: the counter keeps the number of the first one. */
 	@Test
 	public void unEchecGardeLeNumeroDuFichierEcrit() throws Exception {
+		File depot = tmp.newFolder("depot");
+		new File(depot, GLSDate.formatDateDatexJour.format(new Date()) + "000002.xml").mkdir();
+		File compteurs = lancer(depot);
+
+		Properties p = new Properties();
+		p.load(Files.newInputStream(compteurs.toPath()));
+		assertEquals("1", p.getProperty("numero.fichier"));
+	}
+
+	/** Runs ServicePushPull on the queued events into depot, its counters at 0; returns the counters file. */
+	private File lancer(File depot) throws Exception {
 		BaseDatex2.creer(TestDatabase.URL);
 		BaseDatex2.fournisseur(TestDatabase.URL, "");
 		BaseDatex2.evenementsEnFile(TestDatabase.URL);
-		File depot = tmp.newFolder("depot");
-		new File(depot, GLSDate.formatDateDatexJour.format(new Date()) + "000002.xml").mkdir();
 		File dir = BaseDatex2.configuration(tmp.newFolder(), TestDatabase.URL,
 				"nom.fichier=snapshot.xml\nformat.fichier=XML\nrepertoire.depot=" + depot + "\n");
 		File compteurs = new File(dir, "datasPushPull.properties");
@@ -74,10 +74,7 @@ public class ServicePushPullTest {
 
 		RunMain.run(Arrays.asList("-cp", dir + File.pathSeparator + System.getProperty("java.class.path")),
 				ServicePushPull.class, dir, 0);
-
-		Properties p = new Properties();
-		p.load(Files.newInputStream(compteurs.toPath()));
-		assertEquals("1", p.getProperty("numero.fichier"));
+		return compteurs;
 	}
 
 	private static String lire(File dir, String nom) throws Exception {

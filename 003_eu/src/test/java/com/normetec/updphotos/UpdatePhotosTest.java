@@ -43,21 +43,7 @@ public class UpdatePhotosTest {
 		byte[] grande = BasePhotos.jpeg(800, 600);
 		byte[] petite = BasePhotos.jpeg(150, 150);
 		assertTrue(petite.length > 10000 && petite.length < 30000);
-		TestDatabase.recreate();
-		BasePhotos.evenement(TestDatabase.URL, "S1", "R1", "2024-01-15", "grande", "petite");
-		try (Connection co = TestDatabase.connect(); Statement st = co.createStatement()) {
-			st.execute("INSERT INTO prism.parametre VALUES ('ACCIDENT.photo.tailleMax', '30000'), ('photo.largeur', '320')");
-			PreparedStatement ps = co.prepareStatement("INSERT INTO prism.photo VALUES ('grande', ?), ('petite', ?)");
-			ps.setBytes(1, grande);
-			ps.setBytes(2, petite);
-			ps.executeUpdate();
-		}
-		File dir = TestDatabase.configuration(tmp.getRoot(), TestDatabase.URL, "");
-		Files.write(new File(dir, "prismcentral.properties").toPath(),
-				TestDatabase.jdbcProperties(TestDatabase.URL + "?currentSchema=prism").getBytes(StandardCharsets.ISO_8859_1));
-
-		String sortie = RunMain.run(Arrays.asList("-cp", dir + File.pathSeparator + System.getProperty("java.class.path")),
-				UpdatePhotos.class, dir, 0);
+		String sortie = recompresser(new String[] { "grande", "petite" }, grande, petite);
 
 		assertTrue(sortie, sortie.contains("2 evenements mis à jours"));
 		byte[] recompressee = (byte[]) TestDatabase.valeur(TestDatabase.URL, "SELECT data FROM prism.photo WHERE hash = 'grande'");
@@ -78,21 +64,34 @@ public class UpdatePhotosTest {
 		}
 		ByteArrayOutputStream png = new ByteArrayOutputStream();
 		ImageIO.write(image, "png", png);
+
+		recompresser(new String[] { "png" }, png.toByteArray());
+
+		byte[] recompressee = (byte[]) TestDatabase.valeur(TestDatabase.URL, "SELECT data FROM prism.photo WHERE hash = 'png'");
+		assertEquals(320, ImageIO.read(new ByteArrayInputStream(recompressee)).getWidth());
+	}
+
+	/**
+	 * One ACCIDENT event holding the photos of these hashes, limit 30000 bytes, width 320 px; runs
+	 * UpdatePhotos and returns its output.
+	 */
+	private String recompresser(String[] hashs, byte[]... photos) throws Exception {
 		TestDatabase.recreate();
-		BasePhotos.evenement(TestDatabase.URL, "S1", "R1", "2024-01-15", "png");
+		BasePhotos.evenement(TestDatabase.URL, "S1", "R1", "2024-01-15", hashs);
 		try (Connection co = TestDatabase.connect(); Statement st = co.createStatement()) {
 			st.execute("INSERT INTO prism.parametre VALUES ('ACCIDENT.photo.tailleMax', '30000'), ('photo.largeur', '320')");
-			PreparedStatement ps = co.prepareStatement("INSERT INTO prism.photo VALUES ('png', ?)");
-			ps.setBytes(1, png.toByteArray());
-			ps.executeUpdate();
+			PreparedStatement ps = co.prepareStatement("INSERT INTO prism.photo VALUES (?, ?)");
+			for (int i = 0; i < hashs.length; i++) {
+				ps.setString(1, hashs[i]);
+				ps.setBytes(2, photos[i]);
+				ps.executeUpdate();
+			}
 		}
 		File dir = TestDatabase.configuration(tmp.getRoot(), TestDatabase.URL, "");
 		Files.write(new File(dir, "prismcentral.properties").toPath(),
 				TestDatabase.jdbcProperties(TestDatabase.URL + "?currentSchema=prism").getBytes(StandardCharsets.ISO_8859_1));
 
-		RunMain.run(Arrays.asList("-cp", dir + File.pathSeparator + System.getProperty("java.class.path")), UpdatePhotos.class, dir, 0);
-
-		byte[] recompressee = (byte[]) TestDatabase.valeur(TestDatabase.URL, "SELECT data FROM prism.photo WHERE hash = 'png'");
-		assertEquals(320, ImageIO.read(new ByteArrayInputStream(recompressee)).getWidth());
+		return RunMain.run(Arrays.asList("-cp", dir + File.pathSeparator + System.getProperty("java.class.path")),
+				UpdatePhotos.class, dir, 0);
 	}
 }

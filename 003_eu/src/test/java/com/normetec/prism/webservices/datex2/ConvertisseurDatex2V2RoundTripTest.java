@@ -163,6 +163,17 @@ public class ConvertisseurDatex2V2RoundTripTest {
 		v.setChecked(true);
 	}
 
+	/** a heavier than usual queue, event 2, over 2 km of a two-point line */
+	private static Evenement bouchon(String commentaire, String tendance) {
+		Evenement bouchon = evenement("BOUCHON", "Bouchon", 2, commentaire, true);
+		choisir(bouchon, "tendance", tendance);
+		choisir(bouchon, "normalite", "Plus chargé");
+		bouchon.getLocalisation().setLongueur(2000);
+		bouchon.getLocalisation().setX(new float[] { 5.77f, 5.79f });
+		bouchon.getLocalisation().setY(new float[] { 45.07f, 45.09f });
+		return bouchon;
+	}
+
 	/** the correspondences by PRISM code (cle 0) or by DATEX II definition (cle 3) */
 	private static Map<String, CorrespondanceDatex2> correspondances(int cle) {
 		Map<String, CorrespondanceDatex2> map = new HashMap<String, CorrespondanceDatex2>();
@@ -192,13 +203,8 @@ public class ConvertisseurDatex2V2RoundTripTest {
 		choisir(mortel, "natureAccident", "Matériel");
 		compter(mortel, "tues", 1);
 		evenements.add(mortel);
-		Evenement bouchon = evenement("BOUCHON", "Bouchon", 2, "Bouchon", true);
-		choisir(bouchon, "tendance", "Stable");
-		choisir(bouchon, "normalite", "Plus chargé");
+		Evenement bouchon = bouchon("Bouchon", "Stable");
 		compter(bouchon, "voiesConcernees", 1);
-		bouchon.getLocalisation().setLongueur(2000);
-		bouchon.getLocalisation().setX(new float[] { 5.77f, 5.79f });
-		bouchon.getLocalisation().setY(new float[] { 45.07f, 45.09f });
 		evenements.add(bouchon);
 		Evenement accident = evenement("ACCIDENT", "Accident matériel", 3, "Collision", true);
 		((ValeurChampVehiculeEnCause) accident.getValeurNature().getValeurs().get("typeVehicule")).setVl(2);
@@ -235,13 +241,8 @@ public class ConvertisseurDatex2V2RoundTripTest {
 		((ValeurChampMultiCheckBox) accident.getValeurNature().getValeurs().get("facteursAggravants"))
 				.setValeursSelectionnee(new Vector<String>(Arrays.asList("Carambolage")));
 		evenements.add(accident);
-		Evenement bouchon = evenement("BOUCHON", "Bouchon", 2, "Bouchon sur 2 km", true);
-		choisir(bouchon, "tendance", "Dégradation");
-		choisir(bouchon, "normalite", "Plus chargé");
+		Evenement bouchon = bouchon("Bouchon sur 2 km", "Dégradation");
 		bouchon.setTermine(true);
-		bouchon.getLocalisation().setLongueur(2000);
-		bouchon.getLocalisation().setX(new float[] { 5.77f, 5.79f });
-		bouchon.getLocalisation().setY(new float[] { 45.07f, 45.09f });
 		evenements.add(bouchon);
 		Evenement obstacle = evenement("OBSTACLE", "Obstacle autre", 3, "Objet", false);
 		choisir(obstacle, "etatAutreObstacle", "Obstacle");
