@@ -54,7 +54,8 @@ public class UmfelddatenExportTest {
 		String version = tabelle.replaceAll("(?s).*measurementSiteTable id=\"UFD\" version=\"([^\"]+)\".*", "$1");
 
 		String werte = lauf.lese("ud-dynamisch.xml");
-		assertTrue(werte, werte.matches("(?s).*<d2LogicalModel xmlns=\"http://melvato.eu/schema/2/2_0\"[^>]*>\\s*<exchange>.*"));
+		// the weather types are in no namespace
+		assertTrue(werte, werte.matches("(?s).*<d2LogicalModel [^>]*>\\s*<exchange>.*") && !werte.contains("xmlns=\"http"));
 		assertTrue(werte, werte.contains("id=\"ufdm.1\" version=\"" + version + "\""));
 		assertTrue(werte, werte.matches("(?s).*<measuredValue index=\"1\">.*<temperature>-2.5</temperature>.*"));
 		assertTrue(werte, werte.matches("(?s).*<measuredValue index=\"2\">.*<directionBearing>95</directionBearing>\\s*"

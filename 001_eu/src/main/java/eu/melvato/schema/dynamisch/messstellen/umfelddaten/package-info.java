@@ -1,9 +1,0 @@
-/**
- * Puts every element of this package, local ones included, in the DATEX II 2.0 namespace, like the
- * static measurement site table it refers to.
- */
-@XmlSchema(namespace = "http://melvato.eu/schema/2/2_0", elementFormDefault = XmlNsForm.QUALIFIED)
-package eu.melvato.schema.dynamisch.messstellen.umfelddaten;
-
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
