@@ -1182,8 +1182,9 @@ public class ConvertisseurDatex2V2InverseImpl implements ConstantesDatex2v2, Con
   }
 
   /**
-   * descriptionEvenement is always set, even when the vehicle type has no case below. Calling
-   * getValue() on the type throws if getVehicleObstructionType() returns null.
+   * descriptionEvenement is always set. A vehicle type with no case below is stored as is in
+   * TYPE_OBSTACLE, which the reader leaves unmapped. Calling getValue() on the type throws if
+   * getVehicleObstructionType() returns null.
    */
   @Override
   public void genererSituationRecordTypeVehicleObstruction(Extension parametresDatex2, VehicleObstruction vehicleObstruction)
@@ -1230,6 +1231,11 @@ public class ConvertisseurDatex2V2InverseImpl implements ConstantesDatex2v2, Con
       case "damagedVehicle":
       {
         parametresDatex2.setValeur("TYPE_OBSTACLE", "TYPE_OBSTACLE_VEHICULE_DIFFICULTE");
+        break;
+      }
+      default:
+      {
+        parametresDatex2.setValeur("TYPE_OBSTACLE", vehicleObstruction.getVehicleObstructionType().getValue());
         break;
       }
     }
@@ -1514,7 +1520,7 @@ public class ConvertisseurDatex2V2InverseImpl implements ConstantesDatex2v2, Con
 	/**
 	 * Despite its name, this overload handles InfrastructureDamageObstruction. It sets
 	 * descriptionEvenement first, so that key is written even when the damage type matches no
-	 * case. An unmatched type leaves TYPE_OBSTACLE untouched.
+	 * case. An unmatched type is stored as is in TYPE_OBSTACLE, which the reader leaves unmapped.
 	 */
 	@Override
 	public void genererSituationRecordTypeEnvironmentalObstruction(Extension parametresDatex2,
@@ -1542,6 +1548,9 @@ public class ConvertisseurDatex2V2InverseImpl implements ConstantesDatex2v2, Con
 			parametresDatex2.setValeur("TYPE_OBSTACLE", "TYPE_OBSTACLE_EQUIPEMENT_CANALISATIONGAZ");
 			break;
 
+		default:
+			parametresDatex2.setValeur("TYPE_OBSTACLE", scenario);
+			break;
 		}
 	}
 

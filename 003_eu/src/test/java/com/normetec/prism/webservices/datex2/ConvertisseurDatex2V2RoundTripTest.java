@@ -54,6 +54,7 @@ public class ConvertisseurDatex2V2RoundTripTest {
 	/** code PRISM de la description, nature, libellé, définition DATEX II */
 	private static final String[][] CORRESPONDANCES = { { "ACC", "ACCIDENT", "Accident matériel", "TYPE_ACCIDENT" },
 			{ "BOU", "BOUCHON", "Bouchon", "typeBouchon" }, { "OBS", "OBSTACLE", "Obstacle autre", "typeObstacleAutre" },
+			{ "OBV", "VEHICULE", "Véhicule", "typeObstacleVehicule" }, { "OBE", "EQUIPEMENT", "Equipement", "typeObstacleEquipement" },
 			// roadworks, inbound only: defined by the description code their type gives, under a
 			// code no PRISM description has (on the way out they keep the converter's own table)
 			{ "grassCuttingWork", "TRAVAUX", "Fauchage", "Fauchage" } };
@@ -71,6 +72,8 @@ public class ConvertisseurDatex2V2RoundTripTest {
 				choix("normalite", "Moins chargé", "Comme d'habitude", "Plus chargé"),
 				new Champ("voiesConcernees", "Voies concernées", new ValeurChampEntier()));
 		nature("OBSTACLE", "OBS", "Obstacle autre", choix("etatAutreObstacle", "Arbre sur chaussée", "Obstacle"));
+		nature("VEHICULE", "OBV", "Véhicule", choix("etatVehicule", "En panne", "En feu"));
+		nature("EQUIPEMENT", "OBE", "Equipement", choix("etatEquipement", "Chaussée dégradée", "Canalisation de gaz"));
 		// no correspondence by its code: the converter takes the SituationRecord of its own table (MaintenanceWorks)
 		nature("TRAVAUX", "Fauchage", "Fauchage");
 		champStatique(BusinessServiceFactory.class, "businessService", service(IBusinessService.class));
@@ -224,6 +227,32 @@ public class ConvertisseurDatex2V2RoundTripTest {
 		assertEquals(45.07f, retour.get(1).getLocalisation().getPositionDebut().getY(), 1e-4);
 		assertEquals("vl=2", retour.get(2).getValeurNature().getValeurs().get("typeVehicule").getTexte());
 		assertNull(retour.get(2).getValeurNature().getValeurs().get("commentaire").getTexte());
+	}
+
+	/**
+	 * A vehicle obstruction and an infrastructure damage whose DATEX II types PRISM has no state
+	 * for: both events come back, their state left at its default.
+	 */
+	@Test
+	public void obstaclesDeTypeSansEtatPrism() throws Exception {
+		ConvertisseurDatex2V2Impl convertisseur = new ConvertisseurDatex2V2Impl();
+		ConvertisseurDatex2V2InverseImpl inverse = new ConvertisseurDatex2V2InverseImpl();
+		convertisseur.initMapPrism(correspondances(0));
+		inverse.initMapDatex2(correspondances(3));
+		ArrayList<Evenement> evenements = new ArrayList<Evenement>();
+		Evenement vehicule = evenement("VEHICULE", "Véhicule", 1, "Véhicule sans feux", true);
+		choisir(vehicule, "etatVehicule", "En panne");
+		evenements.add(vehicule);
+		Evenement equipement = evenement("EQUIPEMENT", "Equipement", 2, "Pont endommagé", true);
+		choisir(equipement, "etatEquipement", "Chaussée dégradée");
+		evenements.add(equipement);
+
+		String xml = Datex2V2Util.serialiserHelper(convertisseur.genererModelDatex2(true, evenements), false)
+				.replace(">brokenDownVehicle<", ">unlitVehicleOnTheRoad<").replace(">damagedRoadSurface<", ">damagedBridge<");
+		ArrayList<Evenement> retour = inverse.genererEvenements((D2LogicalModel) Datex2V2Util.deserialiser(xml, D2LogicalModel.class));
+		assertEquals(2, retour.size());
+		assertNull(retour.get(0).getValeurNature().getValeurs().get("etatVehicule").getTexte());
+		assertNull(retour.get(1).getValeurNature().getValeurs().get("etatEquipement").getTexte());
 	}
 
 	@Test
