@@ -27,6 +27,9 @@ import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
 import com.normetec.RunMain;
 import com.normetec.TestDatabase;
+import com.normetec.prismcentral.beans.IFileAttachment;
+import com.normetec.prismcentral.mail.Mail;
+import com.normetec.prismcentral.mail.MailService;
 
 /**
  * The batches that send mail: the mails go to an SMTP server over SSL (GreenMail) that the batch
@@ -95,6 +98,33 @@ public class ServicesMailTest {
 		assertEquals("admin@prism.test", mail.getAllRecipients()[0].toString());
 		assertEquals("Erreur Batch : 38", mail.getSubject());
 		assertTrue(GreenMailUtil.getBody(mail).contains("38 -- BATCH ServiceDiffusionSynthesePatrouille : Erreur envoi"));
+	}
+
+	/** Mails the file args[0] as the attachment note.txt, through MailService. */
+	public static class EnvoiAvecPieceJointe {
+		public static void main(final String[] args) throws Exception {
+			Mail mail = new Mail("chef@prism.test", "Objet", "<p>corps</p>");
+			mail.getAttachments().add(new IFileAttachment() {
+				public File getFile() {
+					return new File(args[0]);
+				}
+
+				public String getFileName() {
+					return "note.txt";
+				}
+			});
+			MailService.envoyer(mail);
+		}
+	}
+
+	@Test
+	public void mailServiceSendsTheAttachments() throws Exception {
+		config("");
+		File note = tmp.newFile("piece.txt");
+		Files.write(note.toPath(), "contenu joint".getBytes(StandardCharsets.UTF_8));
+		MimeMessage mail = seulMail(RunMain.run(options, EnvoiAvecPieceJointe.class, tmp.getRoot(), 0, note.getPath()));
+		String brut = GreenMailUtil.getWholeMessage(mail);
+		assertTrue(brut, brut.contains("<p>corps</p>") && brut.contains("filename=note.txt") && brut.contains("contenu joint"));
 	}
 
 	@Test

@@ -2,13 +2,19 @@ package com.normetec.prismcentral.mail;
 
 import java.util.Properties;
 
+import javax.activation.DataHandler;
+import javax.activation.FileDataSource;
 import javax.mail.Message;
 import javax.mail.MessagingException;
+import javax.mail.Multipart;
 import javax.mail.Session;
 import javax.mail.Transport;
 import javax.mail.internet.InternetAddress;
+import javax.mail.internet.MimeBodyPart;
 import javax.mail.internet.MimeMessage;
+import javax.mail.internet.MimeMultipart;
 
+import com.normetec.prismcentral.beans.IFileAttachment;
 import com.normetec.prismcentralvaadin.config.ConfigurationFactory;
 import com.normetec.prismcentralvaadin.config.IConfiguration;
 
@@ -39,7 +45,17 @@ public final class MailService {
 		message.setFrom(new InternetAddress(config.get("mail.smtp.from")));
 		message.setRecipients(Message.RecipientType.TO, InternetAddress.parse(mail.getTo()));
 		message.setSubject(mail.getObject(), "utf-8");
-		message.setContent(mail.getBody(), "text/html; charset=utf-8");
+		MimeBodyPart body = new MimeBodyPart();
+		body.setContent(mail.getBody(), "text/html; charset=utf-8");
+		Multipart mp = new MimeMultipart();
+		mp.addBodyPart(body);
+		for (IFileAttachment attachment : mail.getAttachments()) {
+			MimeBodyPart part = new MimeBodyPart();
+			part.setDataHandler(new DataHandler(new FileDataSource(attachment.getFile())));
+			part.setFileName(attachment.getFileName());
+			mp.addBodyPart(part);
+		}
+		message.setContent(mp);
 		Transport transport = session.getTransport("smtp");
 		try {
 			transport.connect(config.get("mail.smtp.host"), config.get("mail.smtp.username"),
