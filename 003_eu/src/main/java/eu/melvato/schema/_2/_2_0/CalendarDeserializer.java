@@ -43,20 +43,12 @@ public class CalendarDeserializer extends org.apache.axis.encoding.ser.SimpleDes
             Calendar cal = Calendar.getInstance(Locale.FRANCE);
             cal.setTime(date);
 
-            // Shift the time back by the zone and daylight-saving offsets.
-            int offset = cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET);
-            cal.setTimeInMillis(cal.getTimeInMillis() - offset);
-
             return cal;
         }
         catch (ParseException e)
         {
             // Fall back to the standard Axis calendar deserialization.
             Calendar cal = (Calendar)new org.apache.axis.encoding.ser.CalendarDeserializer(String.class, org.apache.axis.Constants.XSD_STRING).makeValue(source);
-
-            // Shift the time back by the zone and daylight-saving offsets.
-            int offset = cal.get(Calendar.ZONE_OFFSET) + cal.get(Calendar.DST_OFFSET);
-            cal.setTimeInMillis(cal.getTimeInMillis() - offset);
             return cal;
         }
     }
