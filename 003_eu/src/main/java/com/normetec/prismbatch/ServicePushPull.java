@@ -197,16 +197,16 @@ public final class ServicePushPull {
 					LOGGER.error("Erreur traitementSnapshot " + fournisseur.getIdentifiant() + " - "
 							+ fournisseur.getZoneRoutiere(), e);
 				}
-			}
 
-			// Mise à jour date de dernière synchronisation
-			try {
-				// The date is updated on every run, even when the snapshot was not due, so the
-				// interval restarts each time.
-				metierDatex2.miseAJourDateSynchro(fournisseur);
-			} catch (Exception e) {
-				LOGGER.error("Erreur mise à jour dernière date synchro fournisseur " + fournisseur.getIdentifiant()
-						+ " - " + fournisseur.getZoneRoutiere(), e);
+				// Mise à jour date de dernière synchronisation
+				try {
+					// The date is updated only when the snapshot was due, so the interval runs
+					// from the last snapshot.
+					metierDatex2.miseAJourDateSynchro(fournisseur);
+				} catch (Exception e) {
+					LOGGER.error("Erreur mise à jour dernière date synchro fournisseur " + fournisseur.getIdentifiant()
+							+ " - " + fournisseur.getZoneRoutiere(), e);
+				}
 			}
 			// Stops after the first active supplier. Any later active suppliers are never
 			// processed.

@@ -1,6 +1,7 @@
 package com.normetec.prismbatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -60,6 +61,19 @@ public class ServicePushPullTest {
 		Properties p = new Properties();
 		p.load(Files.newInputStream(compteurs.toPath()));
 		assertEquals("1", p.getProperty("numero.fichier"));
+	}
+
+	/** A second run before the supplier's tempo has passed writes no snapshot and keeps date_synchro. */
+	@Test
+	public void avantLaTempoNiSnapshotNiNouvelleDate() throws Exception {
+		File depot = tmp.newFolder("depot");
+		File dir = lancer(depot).getParentFile();
+		Object date = TestDatabase.valeur(TestDatabase.URL, "SELECT date_synchro FROM prism.fournisseur_datex2");
+		new File(depot, "snapshot.xml").delete();
+		RunMain.run(Arrays.asList("-cp", dir + File.pathSeparator + System.getProperty("java.class.path")),
+				ServicePushPull.class, dir, 0);
+		assertFalse(new File(depot, "snapshot.xml").exists());
+		assertEquals(date, TestDatabase.valeur(TestDatabase.URL, "SELECT date_synchro FROM prism.fournisseur_datex2"));
 	}
 
 	/** Runs ServicePushPull on the queued events into depot, its counters at 0; returns the counters file. */
