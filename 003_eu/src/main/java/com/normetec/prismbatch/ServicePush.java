@@ -152,8 +152,8 @@ public class ServicePush {
 						listeEvenementsPcrd.add(evt);
 					}
 				}
-				// When no pcrd event exists, arrayListEvenements still holds every event. The loop
-				// below then removes all of them from the queue without pushing anything.
+				// Only the pcrd events are pushed and then removed from the queue; when there is
+				// none, nothing is pushed and the queue is kept.
 				if (listeEvenementsPcrd.size() > 0) {
 					arrayListEvenements = new ArrayList<Evenement>(listeEvenementsPcrd);
 
@@ -165,7 +165,7 @@ public class ServicePush {
 				}
 
 				List<Integer> listeEvts = new ArrayList<Integer>();
-				for (Evenement evt : arrayListEvenements) {
+				for (Evenement evt : listeEvenementsPcrd) {
 					listeEvts.add(evt.getkEventid());
 				}
 				metierDatex2.deleteListeEvtsASynchroniser(listeEvts);

@@ -16,6 +16,7 @@ import org.junit.rules.TemporaryFolder;
 import com.normetec.RunMain;
 import com.normetec.TestDatabase;
 import com.normetec.prismandroid.model.evenements.ValeurNature;
+import com.normetec.prismcentral.data.IDatex2Service;
 
 public class ServicePushTest {
 
@@ -76,5 +77,25 @@ public class ServicePushTest {
 		String sortie = RunMain.run(ServicePush.class, BaseDatex2.configuration(tmp.newFolder(), TestDatabase.URL, ""), 0);
 		assertTrue(sortie, sortie.contains("Erreur lors de l'envoi en Push pour PARTENAIRE"));
 		assertEquals(1L, TestDatabase.valeur(TestDatabase.URL, "SELECT count(*) FROM prism.evenement_a_synchroniser"));
+	}
+
+	/** The degraded push with no pcrd event queued pushes nothing and keeps the queue. */
+	@Test
+	public void pushDegradeSansPcrdGardeLaFile() throws Exception {
+		BaseDatex2.creer(TestDatabase.URL);
+		BaseDatex2.fournisseur(TestDatabase.URL, "http://localhost:" + BaseDatex2.port() + "/axis/services/supplierPushSoapEndPoint");
+		BaseDatex2.evenement(TestDatabase.URL, "ACCIDENT", "Accident matériel", "R1", 1, true, true);
+		RunMain.run(PushDegrade.class, BaseDatex2.configuration(tmp.newFolder(), TestDatabase.URL, ""), 0);
+		assertEquals(1L, TestDatabase.valeur(TestDatabase.URL, "SELECT count(*) FROM prism.evenement_a_synchroniser"));
+	}
+
+	/** A ServicePush run, then its degraded push for the supplier of zone 38. */
+	public static class PushDegrade {
+		public static void main(String[] args) {
+			ServicePush service = new ServicePush();
+			service.lancer();
+			IDatex2Service datex2 = BusinessServiceFactory.getDatex2Service();
+			service.lancerSynchronisationPushDegrade(datex2.getFournisseurs("38").get(0), datex2.getMapDescriptionPrismDatex2("38"));
+		}
 	}
 }
