@@ -263,8 +263,8 @@ public class ServiceSynchronisationDatex2 {
 						listeEvenementsPcrd.add(evt);
 				}
 
-				// When no event matches, nothing is pushed but the whole selection is still
-				// removed from the pending list.
+				// When no event matches, nothing is pushed and the pending list is kept; otherwise
+				// only the pushed events are removed from it.
 				if (listeEvenementsPcrd.size() > 0) {
 					arrayListEvenements = new ArrayList<Evenement>(listeEvenementsPcrd);
 					if (log.isInfoEnabled())
@@ -274,7 +274,7 @@ public class ServiceSynchronisationDatex2 {
 				}
 
 				List<Integer> listeEvts = new ArrayList<Integer>();
-				for (Evenement evt : arrayListEvenements) {
+				for (Evenement evt : listeEvenementsPcrd) {
 					listeEvts.add(evt.getkEventid());
 				}
 
