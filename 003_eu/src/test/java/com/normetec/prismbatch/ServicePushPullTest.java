@@ -70,8 +70,7 @@ public class ServicePushPullTest {
 		File dir = lancer(depot).getParentFile();
 		Object date = TestDatabase.valeur(TestDatabase.URL, "SELECT date_synchro FROM prism.fournisseur_datex2");
 		new File(depot, "snapshot.xml").delete();
-		RunMain.run(Arrays.asList("-cp", dir + File.pathSeparator + System.getProperty("java.class.path")),
-				ServicePushPull.class, dir, 0);
+		executer(dir);
 		assertFalse(new File(depot, "snapshot.xml").exists());
 		assertEquals(date, TestDatabase.valeur(TestDatabase.URL, "SELECT date_synchro FROM prism.fournisseur_datex2"));
 	}
@@ -86,9 +85,14 @@ public class ServicePushPullTest {
 		File compteurs = new File(dir, "datasPushPull.properties");
 		Files.write(compteurs.toPath(), "numero.fichier=0\nnumero.jour=0\n".getBytes(StandardCharsets.ISO_8859_1));
 
+		executer(dir);
+		return compteurs;
+	}
+
+	/** Runs ServicePushPull in dir, its counters file on the classpath. */
+	private static void executer(File dir) throws Exception {
 		RunMain.run(Arrays.asList("-cp", dir + File.pathSeparator + System.getProperty("java.class.path")),
 				ServicePushPull.class, dir, 0);
-		return compteurs;
 	}
 
 	private static String lire(File dir, String nom) throws Exception {

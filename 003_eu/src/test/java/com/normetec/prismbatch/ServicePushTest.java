@@ -71,10 +71,7 @@ public class ServicePushTest {
 	/** An unreachable partner: the push fails and the queue is kept for the next run. */
 	@Test
 	public void garderLaFileSiLePartenaireNeRepondPas() throws Exception {
-		BaseDatex2.creer(TestDatabase.URL);
-		BaseDatex2.fournisseur(TestDatabase.URL, "http://localhost:" + BaseDatex2.port() + "/axis/services/supplierPushSoapEndPoint");
-		BaseDatex2.evenement(TestDatabase.URL, "ACCIDENT", "Accident matériel", "R1", 1, true, true);
-		String sortie = RunMain.run(ServicePush.class, BaseDatex2.configuration(tmp.newFolder(), TestDatabase.URL, ""), 0);
+		String sortie = RunMain.run(ServicePush.class, partenaireInjoignable(), 0);
 		assertTrue(sortie, sortie.contains("Erreur lors de l'envoi en Push pour PARTENAIRE"));
 		assertEquals(1L, TestDatabase.valeur(TestDatabase.URL, "SELECT count(*) FROM prism.evenement_a_synchroniser"));
 	}
@@ -82,11 +79,16 @@ public class ServicePushTest {
 	/** The degraded push with no pcrd event queued pushes nothing and keeps the queue. */
 	@Test
 	public void pushDegradeSansPcrdGardeLaFile() throws Exception {
+		RunMain.run(PushDegrade.class, partenaireInjoignable(), 0);
+		assertEquals(1L, TestDatabase.valeur(TestDatabase.URL, "SELECT count(*) FROM prism.evenement_a_synchroniser"));
+	}
+
+	/** R1 queued for a partner whose address nothing serves; returns the run directory. */
+	private File partenaireInjoignable() throws Exception {
 		BaseDatex2.creer(TestDatabase.URL);
 		BaseDatex2.fournisseur(TestDatabase.URL, "http://localhost:" + BaseDatex2.port() + "/axis/services/supplierPushSoapEndPoint");
 		BaseDatex2.evenement(TestDatabase.URL, "ACCIDENT", "Accident matériel", "R1", 1, true, true);
-		RunMain.run(PushDegrade.class, BaseDatex2.configuration(tmp.newFolder(), TestDatabase.URL, ""), 0);
-		assertEquals(1L, TestDatabase.valeur(TestDatabase.URL, "SELECT count(*) FROM prism.evenement_a_synchroniser"));
+		return BaseDatex2.configuration(tmp.newFolder(), TestDatabase.URL, "");
 	}
 
 	/** A ServicePush run, then its degraded push for the supplier of zone 38. */

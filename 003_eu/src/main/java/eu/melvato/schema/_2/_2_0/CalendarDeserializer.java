@@ -48,8 +48,7 @@ public class CalendarDeserializer extends org.apache.axis.encoding.ser.SimpleDes
         catch (ParseException e)
         {
             // Fall back to the standard Axis calendar deserialization.
-            Calendar cal = (Calendar)new org.apache.axis.encoding.ser.CalendarDeserializer(String.class, org.apache.axis.Constants.XSD_STRING).makeValue(source);
-            return cal;
+            return new org.apache.axis.encoding.ser.CalendarDeserializer(String.class, org.apache.axis.Constants.XSD_STRING).makeValue(source);
         }
     }
 }
